@@ -1,0 +1,104 @@
+package com.belriro.data
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.fragment.ListActivityWithoutMedia
+import com.belriro.data.fragment.MediaCompactWithTags
+import com.belriro.data.type.ActivityType
+import com.belriro.data.type.MediaFormat
+import com.belriro.data.type.MediaSeason
+import com.belriro.data.type.MediaType
+import com.apollographql.apollo3.api.Query
+import kotlinx.serialization.Serializable
+
+/**
+ * The details of an activity status
+ */
+@Serializable
+@Immutable
+data class ActivityDetailsQuery(
+    val id: Int,
+) : Query<ActivityDetailsQuery.Data> {
+    /**
+     * Property names are the serialized keys, so ListActivity keeps the response's casing;
+     * renaming it changes which field is read. It is null when no activity came back.
+     */
+    @Serializable
+    data class Data(
+      /**
+       * A member's social activity
+       */
+      val ListActivity: Activity?,
+    ) : Query.Data {
+        /**
+         * A member's social activity
+         */
+        @Serializable
+        data class ListActivityActivity(
+          val __typename: String,
+          val user: User?,
+          val createdAt: Int,
+          val id: Int,
+          val isLiked: Boolean?,
+          val isSubscribed: Boolean?,
+          /**
+           * The number of likes the activity has
+           */
+          val likeCount: Int,
+          val progress: String?,
+          /**
+           * The number of replies the activity has
+           */
+          val replyCount: Int,
+          val replies: List<Reply?>?,
+          val status: String?,
+          val type: ActivityType?,
+          val isLocked: Boolean?,
+          /**
+           * The associated media to the activity update
+           */
+          val media: Media?,
+        ) : ListActivityWithoutMedia, Activity {
+            /**
+             * The written replies to the activity
+             */
+            fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
+
+            /**
+             * The associated media to the activity update
+             */
+            @Serializable
+            data class Media(
+              val __typename: String = "Default",
+              val id: Int = -1,
+              override val title: Title? = null,
+              override val coverImage: CoverImage? = null,
+              val type: MediaType? = null,
+              val isAdult: Boolean? = null,
+              override val nextAiringEpisode: NextAiringEpisode? = null,
+              val episodes: Int? = null,
+              val chapters: Int? = null,
+              val volumes: Int? = null,
+              override val mediaListEntry: MediaListEntry? = null,
+              val averageScore: Int? = null,
+              val tags: List<Tag?>? = null,
+              val popularity: Int? = null,
+              val format: MediaFormat? = null,
+              val season: MediaSeason? = null,
+              val seasonYear: Int? = null,
+              override val startDate: StartDate? = null,
+            ) : MediaCompactWithTags {
+                // Because the extension lives in a companion object, callers must import it from
+                // there before calling it on a Media.
+                companion object {
+                    /**
+                     * This only upcasts to the fragment interface, so fragment-based code can take
+                     * this Media. It never returns null despite the nullable type. Every Media
+                     * field has a default, so a partial media object still deserializes; a missing
+                     * id reads as -1 and a missing typename as "Default".
+                     */
+                    fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
+                }
+            }
+        }
+    }
+}

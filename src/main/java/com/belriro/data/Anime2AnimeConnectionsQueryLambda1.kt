@@ -1,0 +1,12 @@
+package com.belriro.data
+
+/**
+ * Each invoke calls createValue1 again; callers must cast the Any? result.
+ */
+class Anime2AnimeConnectionsQueryLambda1():
+    Function0<Any?> {
+  // The argument is not used; both constructors build the same lambda.
+  constructor(ignored: Int) : this()
+
+  override fun invoke(): Any? = Anime2AnimeConnectionsQuery.createValue1()
+}

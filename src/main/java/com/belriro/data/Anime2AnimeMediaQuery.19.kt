@@ -1,0 +1,60 @@
+package com.belriro.data
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.fragment.Anime2AnimeConnectionsMedia
+import com.belriro.data.fragment.Anime2AnimeConnectionsStaffMedia
+import com.belriro.data.fragment.MediaPreview
+import com.apollographql.apollo3.api.Query
+import kotlinx.serialization.Serializable
+
+/**
+ * The query carries no variables, so every instance is interchangeable and the class holds no
+ * state beyond its type.
+ */
+@Serializable
+@Immutable
+class Anime2AnimeMediaQuery : Query<Anime2AnimeMediaQuery.Data> {
+  @Serializable
+  class Data(
+    val media: Media?,
+  ) : Query.Data {
+    @Serializable
+    class Media(
+      __typename: String,
+      id: Int,
+      val characters: Characters?,
+      val staff: Staff?,
+    ) : MediaPreview, Anime2AnimeConnectionsMedia {
+      /**
+       * The constructor parameter is stored into an override so this class can satisfy both
+       * MediaPreview and Anime2AnimeConnectionsMedia with one value.
+       */
+      override val __typename: String = __typename
+
+      override val id: Int = id
+
+      @Serializable
+      class Staff(
+        val edges: List<Anime2AnimeConnectionsMedia.Staff.Edge?>?,
+      ) : Anime2AnimeConnectionsMedia.Staff {
+        @Serializable
+        class Edge(
+          val node: Anime2AnimeConnectionsMedia.Staff.Edge.Node?,
+        ) : Anime2AnimeConnectionsMedia.Staff.Edge {
+          // Every field is optional when decoding; missing ones keep their defaults.
+          @Serializable
+          data class Node(
+            val __typename: String = "",
+            val id: Int = 0,
+            val characters0: Characters0? = null,
+            val characters1: Characters1? = null,
+            val characters2: Characters2? = null,
+            val staff0: Staff0? = null,
+            val staff1: Staff1? = null,
+            val staff2: Staff2? = null,
+          ) : Anime2AnimeConnectionsStaffMedia, Anime2AnimeConnectionsMedia.Staff.Edge.Node
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.belriro.data
+
+/**
+ * Wraps VoiceActor.Staff0.lambda0 under Characters.Edge as a no-argument function returning Any?.
+ */
+class Anime2AnimeMediaQueryDataMediaCharactersEdgeVoiceActorStaff0Lambda0() : Function0<Any?> {
+    // The argument is ignored.
+    constructor(unused: Int) : this()
+
+    override fun invoke(): Any? = Anime2AnimeMediaQuery.Data.Media.Characters.Edge.VoiceActor.Staff0.lambda0()
+}

@@ -1,0 +1,11 @@
+package com.belriro.data
+
+/**
+ * Wraps Anime2AnimeMediaQuery.Data.Media.lambda0 as a no-argument function returning Any?.
+ */
+class Anime2AnimeMediaQueryDataMediaLambda0() : Function0<Any?> {
+    // The argument is ignored.
+    constructor(unused: Int) : this()
+
+    override fun invoke(): Any? = Anime2AnimeMediaQuery.Data.Media.lambda0()
+}

@@ -1,0 +1,11 @@
+package com.belriro.data
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Function0 wrapper that delegates every call to CharactersSearchQuery.lambda4 and may return
+ * null.
+ */
+public class CharactersSearchQueryLambda4 : Function0<kotlin.Int?> {
+  override fun invoke(): kotlin.Int? = CharactersSearchQuery.lambda4()
+}

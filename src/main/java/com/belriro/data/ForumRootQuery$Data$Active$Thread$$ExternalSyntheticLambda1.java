@@ -1,0 +1,21 @@
+package com.belriro.data;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that forwards to a second static helper on ForumRootQuery.Data.Active.Thread, separate
+ * from Lambda0's.
+ */
+public final class ForumRootQuery$Data$Active$Thread$$ExternalSyntheticLambda1 implements Function0 {
+    public ForumRootQuery$Data$Active$Thread$$ExternalSyntheticLambda1() {}
+
+    /**
+     * The int argument is unused. Behaviour is identical to the no-arg constructor.
+     */
+    public ForumRootQuery$Data$Active$Thread$$ExternalSyntheticLambda1(int i) {}
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return ForumRootQuery.Data.Active.Thread.$r8$lambda$v8WaXfpUdtbKcm2YN5Q0u_F2qCo();
+    }
+}

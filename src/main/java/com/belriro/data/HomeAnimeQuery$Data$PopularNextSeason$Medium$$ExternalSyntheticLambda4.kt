@@ -1,0 +1,14 @@
+package com.belriro.data
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Stateless Function0 forwarding to a static PopularNextSeason.Medium function.
+ */
+class `HomeAnimeQuery$Data$PopularNextSeason$Medium$$ExternalSyntheticLambda4`() : Function0<Any?> {
+    constructor(i: Int) : this()
+
+    override fun invoke(): Any? {
+        return HomeAnimeQuery.Data.PopularNextSeason.Medium.`$r8$lambda$hh8GFUZs247S4wmvkNqPw7Bo8MQ`()
+    }
+}

@@ -1,0 +1,14 @@
+package com.belriro.data
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Stateless Function0 forwarding to a static PopularThisSeason.Medium function.
+ */
+class `HomeAnimeQuery$Data$PopularThisSeason$Medium$$ExternalSyntheticLambda2`() : Function0<Any?> {
+    constructor(i: Int) : this()
+
+    override fun invoke(): Any? {
+        return HomeAnimeQuery.Data.PopularThisSeason.Medium.`$r8$lambda$mMOZKOnzSqHuWpghVJz92k7uSrY`()
+    }
+}

@@ -1,0 +1,13 @@
+package com.belriro.data
+
+class MediaActivityQueryDataPageListActivityActivityLambda1() : Function0<Any?> {
+    // The argument is ignored.
+    constructor(ignored: Int) : this()
+
+    /**
+     * Renaming the target member breaks this forwarder; both must change together every time.
+     */
+    override fun invoke(): Any? {
+        return MediaActivityQuery.Data.Page.ListActivityActivity.`invoke$lambda$58$lambda$57$lambda$55`()
+    }
+}

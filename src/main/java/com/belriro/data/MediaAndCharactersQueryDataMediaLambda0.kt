@@ -1,0 +1,13 @@
+package com.belriro.data
+
+class MediaAndCharactersQueryDataMediaLambda0() : Function0<Any?> {
+    // The argument is ignored.
+    constructor(ignored: Int) : this()
+
+    /**
+     * Each call forwards to the named member, returning its result as is, even null.
+     */
+    override fun invoke(): Any? {
+        return MediaAndCharactersQuery.Data.Media.`invoke$lambda$17$lambda$15$lambda$14`()
+    }
+}

@@ -1,0 +1,12 @@
+package com.belriro.data
+
+class MediaAndRecommendationsPaginationQueryDataMediaRecommendationsNodeMediaRecommendationLambda4() : Function0<Any?>
+{
+	/**
+	 * The Int argument is discarded, so this equals the no-argument constructor.
+	 */
+	constructor(unused: Int) : this()
+
+	override fun invoke(): Any? = 
+		MediaAndRecommendationsPaginationQuery.Data.Media.Recommendations.Node.MediaRecommendation.invokeLambda4()
+}

@@ -1,0 +1,10 @@
+package com.belriro.data
+
+class MediaAndReviewsQueryDataMediaLambda0() : Function0<Any?> {
+	constructor(unused: Int) : this()
+
+	/**
+	 * Returns whatever Media.invokeLambda0 returns; this wrapper adds no handling or caching.
+	 */
+	override fun invoke(): Any? = MediaAndReviewsQuery.Data.Media.invokeLambda0()
+}

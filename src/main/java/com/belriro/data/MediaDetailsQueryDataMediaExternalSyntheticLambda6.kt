@@ -1,0 +1,12 @@
+package com.belriro.data
+
+/**
+ * Zero-argument function that returns whatever this Media static member returns.
+ */
+public /* synthetic */ class `MediaDetailsQuery$Data$Media$$ExternalSyntheticLambda6`() : Function0<Any> {
+    constructor(i: Int) : this()
+
+    public override fun invoke(): Any {
+        return MediaDetailsQuery.Data.Media.`$r8$lambda$Q7_3miDRU1b02ZE9HmC7MIlLG7U`()
+    }
+}

@@ -1,0 +1,10 @@
+package com.belriro.data
+
+import com.apollographql.apollo3.api.CompiledSelection
+
+internal class StudioSearchQueryDataPageLambda0 : Function0<List<com.apollographql.apollo3.api.CompiledSelection>> {
+  /**
+   * Supplies the page selection lazily, read only when invoke is called.
+   */
+  public override operator fun invoke(): List<CompiledSelection> = studio_Data_Page
+}

@@ -1,0 +1,13 @@
+package com.belriro.data
+
+/**
+ * Zero-argument function object that forwards to Edge.lambda0 and returns its result unchanged.
+ */
+class UserByIdQuery_Data_User_Favourites_Characters_Edge_ExternalSyntheticLambda0() : Function0<Any?> {
+    // The argument is ignored.
+    constructor(i: Int) : this()
+
+    override fun invoke(): Any? {
+        return UserByIdQuery.Data.User.Favourites.Characters.Edge.lambda0();
+    }
+}

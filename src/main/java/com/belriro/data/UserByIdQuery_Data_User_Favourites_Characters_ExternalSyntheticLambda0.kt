@@ -1,0 +1,14 @@
+package com.belriro.data
+
+/**
+ * Zero-argument function object that forwards to Characters.lambda0 and returns its result
+ * unchanged.
+ */
+class UserByIdQuery_Data_User_Favourites_Characters_ExternalSyntheticLambda0() : Function0<Any?> {
+    // The argument is ignored.
+    constructor(i: Int) : this()
+
+    override fun invoke(): Any? {
+        return UserByIdQuery.Data.User.Favourites.Characters.lambda0();
+    }
+}

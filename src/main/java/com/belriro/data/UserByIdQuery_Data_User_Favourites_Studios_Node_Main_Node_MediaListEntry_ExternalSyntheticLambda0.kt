@@ -1,0 +1,14 @@
+package com.belriro.data
+
+/**
+ * Zero-argument function object forwarding to MediaListEntry.lambda0 beneath Main; the NonMain
+ * path has its own counterpart.
+ */
+class UserByIdQuery_Data_User_Favourites_Studios_Node_Main_Node_MediaListEntry_ExternalSyntheticLambda0() : Function0<Any?> {
+    // The argument is ignored.
+    constructor(i: Int) : this()
+
+    override fun invoke(): Any? {
+        return UserByIdQuery.Data.User.Favourites.Studios.Node.Main.Node.MediaListEntry.lambda0();
+    }
+}

@@ -1,0 +1,117 @@
+package com.belriro.data
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.adapter.UserSearchQuery_ResponseAdapter
+import com.belriro.data.fragment.PaginationInfo
+import com.belriro.data.fragment.UserWithFavorites
+import com.belriro.data.selections.UserSearchQuerySelections
+import com.belriro.data.type.UserSort
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.cyrano.tormetec.apollo.utils.OptionalSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * Each variable defaults to Optional.Absent, which leaves it out of the request; Present(null)
+ * sends an explicit null instead, and OptionalSerializer keeps that distinction when the query
+ * itself is serialized.
+ */
+@Serializable
+@Immutable
+data class UserSearchQuery(
+  @Serializable(with = OptionalSerializer::class)
+  val page: Optional<kotlin.Int?> = Optional.Absent,
+  @Serializable(with = OptionalSerializer::class)
+  val perPage: Optional<kotlin.Int?> = Optional.Absent,
+  @Serializable(with = OptionalSerializer::class)
+  val search: Optional<kotlin.String?> = Optional.Absent,
+  @Serializable(with = OptionalSerializer::class)
+  val sort: Optional<kotlin.collections.List<UserSort?>?> = Optional.Absent,
+  @Serializable(with = OptionalSerializer::class)
+  val isModerator: Optional<kotlin.Boolean?> = Optional.Absent,
+) : Query<UserSearchQuery.Data> {
+  /**
+   * When true, the caller asks that GraphQL errors in the response not fail the query.
+   */
+  override var ignoreErrors: Boolean = false
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.belriro.data.type.Query.type
+  )
+    .selections(UserSearchQuerySelections.__root)
+    .build()
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun adapter(): Adapter<Data> = UserSearchQuery_ResponseAdapter.Data.obj()
+
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // Variable serialization is delegated to the generated variables adapter, which receives this
+    // query instance; each Optional field there decides whether a variable is written at all.
+    com.belriro.data.adapter.UserSearchQuery_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withDefaultValues)
+  }
+
+  data class Data(
+    val page: Page?,
+  ) : Query.Data
+
+  data class Page(
+    val pageInfo: PageInfo?,
+    val users: List<User?>?,
+  )
+
+  /**
+   * The fragment data sits beside __typename instead of being flattened, matching the fragment
+   * spreads in the document.
+   */
+  data class PageInfo(
+    val __typename: kotlin.String,
+    val paginationInfo: PaginationInfo,
+  )
+
+  data class User(
+    val __typename: kotlin.String,
+    val userWithFavorites: UserWithFavorites,
+  )
+
+  companion object {
+    /**
+     * This identifier is sent in place of the document when the operation is requested by id, so
+     * it has to stay in step with the document text.
+     */
+    const val OPERATION_ID: String =
+        "6d6d9f35bbd27bb407ee2dac85203075ad2fb8c96324c2b292345a6598ec0f3a"
+
+    /**
+     * The document is the operation text followed by every fragment it spreads, including nested
+     * ones, so that the server can resolve every spread such as UserNavigationData inside
+     * UserWithFavorites.
+     */
+    val OPERATION_DOCUMENT: String
+      get() =
+          """query UserSearch(${'$'}page: Int, ${'$'}perPage: Int, ${'$'}search: String, ${'$'}sort: [UserSort], ${'$'}isModerator: Boolean) { Page(page: ${'$'}page, perPage: ${'$'}perPage) { pageInfo { __typename ...PaginationInfo } users(search: ${'$'}search, sort: ${'$'}sort, isModerator: ${'$'}isModerator) { __typename ...UserWithFavorites } } } """ +
+              """ fragment PaginationInfo on PageInfo { hasNextPage total } """ +
+              """ fragment UserNavigationData on User { id avatar { large } name } """ +
+              """ fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native } """ +
+              """ fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult } """ +
+              """ fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore } """ +
+              """ fragment UserWithFavorites on User { __typename ...UserNavigationData favourites { anime { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } manga { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } } }"""
+
+    const val OPERATION_NAME: String = "UserSearch"
+  }
+}

@@ -1,0 +1,18 @@
+package com.belriro.data.adapter;
+
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.io.IOException;
+
+public final /* synthetic */ class AiringScheduleQuery_ResponseAdapter$Data$Page$AiringSchedule$Media$$ExternalSyntheticOutline0 {
+    /**
+     * Reads a value that may be null or a list whose elements may each be null; either level of
+     * null is accepted.
+     */
+    public static /* synthetic */ Object m(NullableAdapter completeNullableObjectAdapter, JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return Adapters._nullable(Adapters._list_2(completeNullableObjectAdapter)).fromJson(jsonReader, customScalarAdapters);
+    }
+}

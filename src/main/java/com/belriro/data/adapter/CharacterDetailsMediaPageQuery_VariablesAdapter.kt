@@ -1,0 +1,28 @@
+package com.belriro.data.adapter
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.CharacterDetailsMediaPageQuery
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+public object CharacterDetailsMediaPageQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: CharacterDetailsMediaPageQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // Required fields are always written, in this fixed order. withDefaultValues is unused, so
+    // page and perPage are sent even when they match a server default.
+    writer.name("characterId")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.characterId)
+    writer.name("page")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
+    writer.name("perPage")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.perPage)
+  }
+}

@@ -1,0 +1,27 @@
+package com.belriro.data.adapter
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.DeleteActivityMutation
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+public object DeleteActivityMutation_VariablesAdapter {
+  /**
+   * Writes only "id"; withDefaultValues does not change the output because there is no other
+   * variable to default.
+   */
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: DeleteActivityMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("id")
+    // IntAdapter writes a plain number, so the id written here is never null.
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}

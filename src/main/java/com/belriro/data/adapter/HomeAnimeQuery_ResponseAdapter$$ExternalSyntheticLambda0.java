@@ -1,0 +1,19 @@
+package com.belriro.data.adapter;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the string list adapter on demand; unlike the nullable variants, this one is not
+ * nullable.
+ */
+public final /* synthetic */ class HomeAnimeQuery_ResponseAdapter$$ExternalSyntheticLambda0 implements Function0 {
+    public HomeAnimeQuery_ResponseAdapter$$ExternalSyntheticLambda0() {}
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return HomeAnimeQuery_ResponseAdapter.stringListAdapter();
+    }
+
+    // The argument is ignored.
+    public HomeAnimeQuery_ResponseAdapter$$ExternalSyntheticLambda0(int ignored) {}
+}

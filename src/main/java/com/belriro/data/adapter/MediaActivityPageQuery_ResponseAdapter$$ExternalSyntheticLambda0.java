@@ -1,0 +1,19 @@
+package com.belriro.data.adapter;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the nullable list adapter on demand, so it is only obtained when this function is
+ * invoked.
+ */
+public final /* synthetic */ class MediaActivityPageQuery_ResponseAdapter$$ExternalSyntheticLambda0 implements Function0 {
+    public MediaActivityPageQuery_ResponseAdapter$$ExternalSyntheticLambda0() {}
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return MediaActivityPageQuery_ResponseAdapter.nullableListAdapter();
+    }
+
+    // The argument is ignored.
+    public MediaActivityPageQuery_ResponseAdapter$$ExternalSyntheticLambda0(int ignored) {}
+}

@@ -1,0 +1,19 @@
+package com.belriro.data.adapter;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the nullable string list adapter for this pagination query on demand, obtained only
+ * when invoked.
+ */
+public final /* synthetic */ class MediaAndRecommendationsPaginationQuery_ResponseAdapter$$ExternalSyntheticLambda0 implements Function0 {
+    public MediaAndRecommendationsPaginationQuery_ResponseAdapter$$ExternalSyntheticLambda0() {}
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return MediaAndRecommendationsPaginationQuery_ResponseAdapter.nullableStringListAdapter();
+    }
+
+    // The argument is ignored.
+    public MediaAndRecommendationsPaginationQuery_ResponseAdapter$$ExternalSyntheticLambda0(int ignored) {}
+}

@@ -1,0 +1,26 @@
+package com.belriro.data.adapter
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.ToggleActivityLikeMutation
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+public object ToggleActivityLikeMutation_VariablesAdapter {
+  /**
+   * Writes only the "id" variable, so withDefaultValues has no effect here; the caller opens and
+   * closes the enclosing JSON object.
+   */
+  public fun serializeVariables(
+    writer: JsonWriter,
+    value: ToggleActivityLikeMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("id")
+    IntAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}

@@ -1,0 +1,23 @@
+package com.belriro.data.adapter
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.ToggleForumThreadLikeMutation
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+object ToggleForumThreadLikeMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: ToggleForumThreadLikeMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // Only id is written, so withDefaultValues has no effect for this mutation.
+    writer.name("id")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}

@@ -1,0 +1,25 @@
+package com.belriro.data.adapter
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.ToggleStaffResultQuery
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+object ToggleStaffResultQuery_VariablesAdapter {
+    /**
+     * Same single Int "id" variable as the mutation adapter; withDefaultValues has no effect here.
+     */
+    fun serializeVariables(
+        writer: JsonWriter,
+        value: ToggleStaffResultQuery,
+        customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean
+    ) {
+        writer.name("id")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+}

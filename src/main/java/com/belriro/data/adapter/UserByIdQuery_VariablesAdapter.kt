@@ -1,0 +1,23 @@
+package com.belriro.data.adapter
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.UserByIdQuery
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+public object UserByIdQuery_VariablesAdapter {
+
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: UserByIdQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    writer.name("id")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}

@@ -1,0 +1,15 @@
+package com.belriro.data.fragment.selections;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+/**
+ * Attaches variable references to compiled arguments for the Character selections.
+ */
+public final class AniListCharacterSelections$$ExternalSyntheticOutline0 {
+    // Binds the argument to the operation variable of the given name.
+    public static CompiledArgument argumentWithVariable(String variableName, CompiledArgument.Builder builder) {
+        builder.value(new CompiledVariable(variableName));
+        return builder.build();
+    }
+}

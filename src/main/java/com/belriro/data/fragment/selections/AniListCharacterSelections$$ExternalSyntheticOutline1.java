@@ -1,0 +1,20 @@
+package com.belriro.data.fragment.selections;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+public final class AniListCharacterSelections$$ExternalSyntheticOutline1 {
+    /**
+     * Sets the arguments and child selections on the builder and then builds it. The builder is
+     * mutated, so it should not be reused afterwards.
+     */
+    public static CompiledField fieldWithArgumentsAndSelections(CompiledArgument[] arguments, CompiledField.Builder builder, List list) {
+        builder.arguments(CollectionsKt__CollectionsKt.listOf(arguments));
+        builder.selections(list);
+        return builder.build();
+    }
+}

@@ -1,0 +1,103 @@
+package com.belriro.data.selections;
+
+import androidx.compose.runtime.Immutable;
+
+import com.belriro.data.fragment.selections.ActivityItemSelections$$ExternalSyntheticOutline0;
+import com.belriro.data.fragment.selections.CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0;
+import com.belriro.data.fragment.selections.MediaHeaderDataSelections;
+import com.belriro.data.type.GraphQLString;
+import com.belriro.data.type.Media;
+import com.belriro.data.type.Query;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledArgumentDefinition;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.ObjectType;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Apollo compiled selection tree for a query that fetches one Media by id and selects the
+ * MediaHeaderData fragment. The tree matches the recommendations query's tree, so a change to one
+ * does not reach the other.
+ */
+@Serializable
+@Immutable
+public final class MediaAndReviewsQuerySelections {
+    @NotNull
+    public static final MediaAndReviewsQuerySelections INSTANCE = new MediaAndReviewsQuerySelections(0);
+    @NotNull
+    public static final List<CompiledSelection> __Media;
+    @NotNull
+    public static final List<CompiledSelection> __root;
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
+
+    static {
+        // The non-null __typename is listed before the fragment so the response parser can check
+        // the concrete type before applying the fragment's fields.
+        CompiledNotNullType typenameType = ActivityItemSelections$$ExternalSyntheticOutline0.m(GraphQLString.Companion);
+        CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
+        List<String> possibleTypes = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        // The fragment applies only when __typename is "Media".
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("Media", possibleTypes);
+        fragmentBuilder.selections(MediaHeaderDataSelections.__root);
+        // __Media must be assigned before __root, which nests it.
+        __Media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        ObjectType mediaType = Media.type;
+        CompiledField.Builder mediaBuilder = new CompiledField.Builder("Media", mediaType);
+        CompiledArgumentDefinition mediaIdDefinition = Query.__Media_id;
+        // The Query.Media "id" argument is bound to the operation variable "mediaId"; this string
+        // must match the variable's declared name.
+        mediaBuilder.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
+                new CompiledArgument.Builder(mediaIdDefinition));
+        __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(mediaBuilder, __Media);
+        // PUBLICATION mode lets concurrent callers each build a serializer, but only the first
+        // stored value is ever returned.
+        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                MediaAndReviewsQuerySelections::cachedSerializerDelegate$lambda$1);
+    }
+
+    public MediaAndReviewsQuerySelections() {
+    }
+
+    /**
+     * Used only to create INSTANCE; the int is ignored.
+     */
+    public MediaAndReviewsQuerySelections(int unused) {
+    }
+
+    // Serializer for this object, created lazily by the delegate above.
+    public static final KSerializer cachedSerializerDelegate$lambda$1() {
+        // The serial name must match this class's full name; decoding always returns INSTANCE.
+        return new ObjectSerializer<>("com.belriro.data.selections.MediaAndReviewsQuerySelections", INSTANCE, new Annotation[0]);
+    }
+
+    public final KSerializer get$cachedSerializer() {
+        return $cachedSerializer$delegate.getValue();
+    }
+
+    @NotNull
+    public final List<CompiledSelection> get__root() {
+        return __root;
+    }
+
+    @NotNull
+    public final KSerializer<MediaAndReviewsQuerySelections> serializer() {
+        return get$cachedSerializer();
+    }
+}

@@ -1,0 +1,18 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * A marker type with no fields, used only for its GraphQL type name.
+ */
+@Immutable
+@Serializable
+class ActivityMessageNotification() {
+
+  companion object {
+    val type: ObjectType = ObjectType.Builder("ActivityMessageNotification")
+      .build()
+  }
+}

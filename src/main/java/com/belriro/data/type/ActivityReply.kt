@@ -1,0 +1,23 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CompiledArgumentDefinition
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class ActivityReply() {
+
+  companion object {
+    /**
+     * Definition of the asHtml argument on the text field; it must match the schema argument name
+     * exactly.
+     */
+    val __text_asHtml: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("asHtml")
+      .build()
+
+    val type: ObjectType = ObjectType.Builder("ActivityReply")
+      .build()
+  }
+}

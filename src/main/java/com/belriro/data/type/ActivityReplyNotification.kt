@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/** Activity reply notification type */
+@Serializable
+@Immutable
+class ActivityReplyNotification {
+companion object {
+  /**
+   * Holds the schema typename as a string, so renaming this class never changes the matched type.
+   */
+  public val type: ObjectType = ObjectType("ActivityReplyNotification")
+
+}}

@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * Activity reply subscribed notification type; the class only carries the typename through its
+ * companion.
+ */
+@Serializable
+@Immutable
+class ActivityReplySubscribedNotification {
+companion object {
+  public val type: ObjectType = ObjectType("ActivityReplySubscribedNotification")
+
+}}

@@ -1,0 +1,19 @@
+package com.belriro.data.type;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy serializer supplier; invoke returns a new ActivitySort serializer each call.
+ */
+public final class ActivitySortInitializer implements Function0 {
+  public ActivitySortInitializer() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return ActivitySort.createSerializer();
+  }
+
+  public ActivitySortInitializer(int i) {
+  }
+}

@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/** Media airing schedule. */
+@Serializable
+@Immutable
+class AiringSchedule {
+/**
+ * Media airing schedule typename, shared by every query that selects this type.
+ */
+companion object {
+  public val type: ObjectType = ObjectType("AiringSchedule")
+
+}}

@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class CharacterConnection {
+
+  companion object {
+    /**
+     * Schema type name used to match CharacterConnection objects in responses.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "CharacterConnection").build()
+  }
+}

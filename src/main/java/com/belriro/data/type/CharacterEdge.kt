@@ -1,0 +1,26 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CompiledArgumentDefinition
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class CharacterEdge {
+
+  companion object {
+    /**
+     * Arguments accepted by the voiceActors field; the names must match the schema's argument
+     * names.
+     */
+    val __voiceActors_language: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("language").build()
+
+    val __voiceActors_sort: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("sort").build()
+
+    /**
+     * Schema type name for CharacterEdge, used when resolving response objects.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "CharacterEdge").build()
+  }
+}

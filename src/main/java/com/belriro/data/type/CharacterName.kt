@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class CharacterName {
+
+  companion object {
+    /**
+     * Schema type name for CharacterName, used when resolving response objects.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "CharacterName").build()
+  }
+}

@@ -1,0 +1,19 @@
+package com.belriro.data.type;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy serializer supplier; invoke returns a new CharacterSort serializer each call.
+ */
+public final class CharacterSortInitializer implements Function0 {
+  public CharacterSortInitializer() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return CharacterSort.createSerializer();
+  }
+
+  public CharacterSortInitializer(int i) {
+  }
+}

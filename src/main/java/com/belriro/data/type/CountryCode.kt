@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CustomScalarType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class CountryCode {
+
+  companion object {
+    /**
+     * The CountryCode scalar is mapped to a Kotlin String, so values pass through as text.
+     */
+    val type = CustomScalarType("CountryCode", "kotlin.String")
+  }
+}

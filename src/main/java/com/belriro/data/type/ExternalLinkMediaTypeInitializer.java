@@ -1,0 +1,19 @@
+package com.belriro.data.type;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy serializer supplier; invoke returns a new ExternalLinkMediaType serializer each call.
+ */
+public final class ExternalLinkMediaTypeInitializer implements Function0 {
+  public ExternalLinkMediaTypeInitializer() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return ExternalLinkMediaType.createSerializer();
+  }
+
+  public ExternalLinkMediaTypeInitializer(int i) {
+  }
+}

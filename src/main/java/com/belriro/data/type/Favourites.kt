@@ -1,0 +1,58 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CompiledArgumentDefinition
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+@Suppress(
+  "ArrayInDataClass",
+  "EnumEntryName",
+  "RemoveRedundantQualifierName",
+  "UNUSED_PARAMETER"
+)
+class Favourites {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(name = "Favourites").build()
+
+    /**
+     * Each argument definition is a separate value even where the name repeats, because anime,
+     * manga, characters, staff and studios each take their own page and perPage arguments.
+     */
+    val __anime_page: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("page").build()
+
+    /**
+     * The prefix before the argument name shows which field the argument belongs to; the string
+     * passed to the builder holds only the argument name.
+     */
+    val __anime_perPage: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("perPage").build()
+
+    val __manga_page: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("page").build()
+
+    val __manga_perPage: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("perPage").build()
+
+    val __characters_page: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("page").build()
+
+    val __characters_perPage: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("perPage").build()
+
+    val __staff_page: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("page").build()
+
+    val __staff_perPage: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("perPage").build()
+
+    val __studios_page: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("page").build()
+
+    val __studios_perPage: CompiledArgumentDefinition =
+        CompiledArgumentDefinition.Builder("perPage").build()
+  }
+}

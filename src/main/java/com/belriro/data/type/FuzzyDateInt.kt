@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CustomScalarType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class FuzzyDateInt {
+    companion object {
+        /**
+         * Registers the FuzzyDateInt scalar with no specific Kotlin type, so values map to
+         * kotlin.Any.
+         */
+        val type: CustomScalarType = CustomScalarType("FuzzyDateInt", "kotlin.Any")
+    }
+}

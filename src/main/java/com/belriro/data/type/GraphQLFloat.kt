@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CustomScalarType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+public class GraphQLFloat() {
+    public companion object {
+        /**
+         * Maps the GraphQL "Float" scalar to kotlin.Double, so adapters registered for this type
+         * must read and write Double values.
+         */
+        public val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
+    }
+}

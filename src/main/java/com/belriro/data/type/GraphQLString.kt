@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CustomScalarType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+public class GraphQLString() {
+    public companion object {
+        /**
+         * The schema name "String" must match the server's scalar name exactly, or Apollo will not
+         * pick up this mapping.
+         */
+        public val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
+    }
+}

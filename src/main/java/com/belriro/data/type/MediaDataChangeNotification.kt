@@ -1,0 +1,16 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class MediaDataChangeNotification {
+  companion object {
+    /**
+     * Must equal the schema type name exactly. A mismatch would break type lookups by name.
+     */
+    val type: ObjectType = ObjectType.Builder("MediaDataChangeNotification").build()
+  }
+}

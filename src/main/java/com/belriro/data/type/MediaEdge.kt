@@ -1,0 +1,22 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CompiledArgumentDefinition
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class MediaEdge {
+  companion object {
+    /**
+     * Argument names must match the schema's field arguments exactly: "version" belongs to
+     * relationType, "sort" to voiceActorRoles.
+     */
+    val __relationType_version = CompiledArgumentDefinition.Builder(name = "version").build()
+
+    val __voiceActorRoles_sort = CompiledArgumentDefinition.Builder(name = "sort").build()
+
+    val type = ObjectType.Builder(name = "MediaEdge").build()
+  }
+}

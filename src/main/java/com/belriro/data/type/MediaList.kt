@@ -1,0 +1,20 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CompiledArgumentDefinition
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class MediaList {
+  companion object {
+    /**
+     * "format" must match the score field's argument name in the schema, or the argument is not
+     * recognized.
+     */
+    val __score_format = CompiledArgumentDefinition.Builder(name = "format").build()
+
+    val type = ObjectType.Builder(name = "MediaList").build()
+  }
+}

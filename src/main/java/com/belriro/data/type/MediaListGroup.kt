@@ -1,0 +1,16 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class MediaListGroup {
+  companion object {
+    /**
+     * Must equal the GraphQL typename exactly; Apollo compares this string.
+     */
+    val type = ObjectType.Builder(name = "MediaListGroup").build()
+  }
+}

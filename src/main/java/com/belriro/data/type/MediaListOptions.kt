@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class MediaListOptions {
+    companion object {
+        /**
+         * The string must equal the schema type name exactly, since Apollo compares typenames with
+         * it.
+         */
+        val type = ObjectType("MediaListOptions")
+    }
+}

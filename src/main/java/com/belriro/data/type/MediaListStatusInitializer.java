@@ -1,0 +1,19 @@
+package com.belriro.data.type;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy serializer supplier; invoke returns a new MediaListStatus serializer each call.
+ */
+public final class MediaListStatusInitializer implements Function0 {
+  public MediaListStatusInitializer() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return MediaListStatus.createSerializer();
+  }
+
+  public MediaListStatusInitializer(int i) {
+  }
+}

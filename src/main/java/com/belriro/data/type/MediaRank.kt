@@ -1,0 +1,16 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class MediaRank {
+    companion object {
+        /**
+         * The class has no fields; this ObjectType is the only schema link it carries.
+         */
+        val type = ObjectType("MediaRank")
+    }
+}

@@ -1,0 +1,19 @@
+package com.belriro.data.type;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy serializer supplier; invoke returns a new MediaRankType serializer each call.
+ */
+public final class MediaRankTypeInitializer implements Function0 {
+  public MediaRankTypeInitializer() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return MediaRankType.createSerializer();
+  }
+
+  public MediaRankTypeInitializer(int i) {
+  }
+}

@@ -1,0 +1,19 @@
+package com.belriro.data.type;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy serializer supplier; invoke returns a new MediaSource serializer each call.
+ */
+public final class MediaSourceInitializer implements Function0 {
+  public MediaSourceInitializer() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return MediaSource.createSerializer();
+  }
+
+  public MediaSourceInitializer(int i) {
+  }
+}

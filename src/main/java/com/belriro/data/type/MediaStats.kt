@@ -1,0 +1,16 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class MediaStats {
+    companion object {
+        /**
+         * The schema type name is kept as text and must stay spelled exactly as declared.
+         */
+        val type = ObjectType("MediaStats")
+    }
+}

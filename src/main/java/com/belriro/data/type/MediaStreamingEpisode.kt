@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class MediaStreamingEpisode {
+    companion object {
+        /**
+         * Apollo operations refer to this single shared instance when they check typenames for
+         * this type.
+         */
+        val type = ObjectType("MediaStreamingEpisode")
+    }
+}

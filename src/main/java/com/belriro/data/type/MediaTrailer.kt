@@ -1,0 +1,16 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class MediaTrailer {
+    companion object {
+        /**
+         * The builder string must equal the schema type name "MediaTrailer".
+         */
+        val type: ObjectType = ObjectType.Builder("MediaTrailer").build()
+    }
+}

@@ -1,0 +1,21 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CompiledArgumentDefinition
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class Review {
+    companion object {
+        /**
+         * Argument definition for the "asHtml" argument on the body field, built by name only.
+         */
+        val __body_asHtml = CompiledArgumentDefinition.Builder("asHtml").build()
+        /**
+         * Name must equal the schema type name exactly, or type matching fails.
+         */
+        val type: ObjectType = ObjectType.Builder(name = "Review").build()
+    }
+}

@@ -1,0 +1,13 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class SiteTrend {
+    companion object {
+        val type: ObjectType = ObjectType.Builder(name = "SiteTrend").build()
+    }
+}

@@ -1,0 +1,19 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * Marker class for the GraphQL object type; it has no fields, so instances carry no data.
+ */
+@Immutable
+@Serializable
+class SiteTrendConnection {
+    companion object {
+        val type: ObjectType =
+            ObjectType.Builder(
+                name = "SiteTrendConnection",
+            ).build()
+    }
+}

@@ -1,0 +1,19 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * Empty marker class; only the companion's ObjectType describes the schema type.
+ */
+@Immutable
+@Serializable
+class StaffImage {
+    companion object {
+        val type: ObjectType =
+            ObjectType.Builder(
+                name = "StaffImage",
+            ).build()
+    }
+}

@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * Holds no fields; it only names the schema type StaffName for Apollo.
+ */
+@Serializable
+@Immutable
+@Suppress("ClassName")
+class StaffName {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("StaffName").build()
+  }
+}

@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * Empty marker class whose companion carries the Apollo ObjectType for StaffRoleType.
+ */
+@Serializable
+@Immutable
+@Suppress("ClassName")
+class StaffRoleType {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("StaffRoleType").build()
+  }
+}

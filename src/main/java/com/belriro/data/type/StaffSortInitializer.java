@@ -1,0 +1,19 @@
+package com.belriro.data.type;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy serializer supplier; invoke returns a new StaffSort serializer each call.
+ */
+public final class StaffSortInitializer implements Function0 {
+  public StaffSortInitializer() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return StaffSort.createSerializer();
+  }
+
+  public StaffSortInitializer(int i) {
+  }
+}

@@ -1,0 +1,17 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+@Suppress("ClassName")
+class StudioEdge {
+  companion object {
+    /**
+     * Built once when the companion initializes and shared by every caller.
+     */
+    val type: ObjectType = ObjectType.Builder("StudioEdge").build()
+  }
+}

@@ -1,0 +1,19 @@
+package com.belriro.data.type;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy serializer supplier; invoke returns a new StudioSort serializer each call.
+ */
+public final class StudioSortInitializer implements Function0 {
+  public StudioSortInitializer() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return StudioSort.createSerializer();
+  }
+
+  public StudioSortInitializer(int i) {
+  }
+}

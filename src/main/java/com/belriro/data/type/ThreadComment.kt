@@ -1,0 +1,21 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * A comment on a thread
+ *
+ */
+@Serializable
+@Immutable
+public class ThreadComment {
+  /**
+   * Only the type name is registered here; no argument definitions exist for this type's fields.
+   */
+  public companion object {
+    /** The users thread comment */
+    public val type: ObjectType = ObjectType.Builder(name = "ThreadComment").build()
+  }
+}

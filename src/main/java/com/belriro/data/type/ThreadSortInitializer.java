@@ -1,0 +1,19 @@
+package com.belriro.data.type;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy serializer supplier; invoke returns a new ThreadSort serializer each call.
+ */
+public final class ThreadSortInitializer implements Function0 {
+  public ThreadSortInitializer() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return ThreadSort.createSerializer();
+  }
+
+  public ThreadSortInitializer(int i) {
+  }
+}

@@ -1,0 +1,19 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * A user's information
+ */
+@Serializable
+@Immutable
+public class User {
+  public companion object {
+    /**
+     * The string "User" must equal the schema's typename, since lookups compare names.
+     */
+    public val type: ObjectType = ObjectType.Builder("User").build()
+  }
+}

@@ -1,0 +1,19 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+/**
+ * Schema for user avatar image.
+ */
+@Serializable
+@Immutable
+public class UserAvatar {
+  /**
+   * Companion holds schema metadata only; instances of UserAvatar carry no state to serialize.
+   */
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder("UserAvatar").build()
+  }
+}

@@ -1,0 +1,16 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class UserReleaseYearStatistic {
+  companion object {
+    /**
+     * The name string must match the schema's type name, or Apollo cannot resolve this type.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "UserReleaseYearStatistic").build()
+  }
+}

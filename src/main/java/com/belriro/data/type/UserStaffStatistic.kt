@@ -1,0 +1,19 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class UserStaffStatistic {
+    companion object {
+        /**
+         * The name must match the schema type name exactly. The class has no fields, so only this
+         * descriptor carries information.
+         */
+        val type = ObjectType(
+            name = "UserStaffStatistic",
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.CompiledArgumentDefinition
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class UserStatistics {
+    companion object {
+        /**
+         * Each of the four fields gets its own "sort" argument constant. The shared name is fine
+         * because an argument is looked up per field, so these must not be merged into one.
+         */
+        val __formats_sort = CompiledArgumentDefinition(name = "sort")
+
+        val __statuses_sort = CompiledArgumentDefinition(name = "sort")
+
+        val __genres_sort = CompiledArgumentDefinition(name = "sort")
+
+        val __tags_sort = CompiledArgumentDefinition(name = "sort")
+
+        /**
+         * The name must match the schema type name exactly, or type checks against this type will
+         * fail.
+         */
+        val type = ObjectType(
+            name = "UserStatistics",
+        )
+    }
+}

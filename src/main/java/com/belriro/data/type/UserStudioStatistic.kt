@@ -1,0 +1,19 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+class UserStudioStatistic {
+    companion object {
+        /**
+         * The name must match the schema type name exactly; this descriptor is the only content of
+         * the class.
+         */
+        val type = ObjectType(
+            name = "UserStudioStatistic",
+        )
+    }
+}

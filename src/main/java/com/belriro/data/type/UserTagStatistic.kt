@@ -1,0 +1,16 @@
+package com.belriro.data.type
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo3.api.ObjectType
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+class UserTagStatistic {
+  companion object {
+    /**
+     * Only the GraphQL type name is recorded here, and it must match the schema's name exactly.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "UserTagStatistic").build()
+  }
+}

@@ -1,0 +1,31 @@
+package com.belriro.data.type.adapter
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.type.MediaRankType
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+public object MediaRankType_ResponseAdapter : Adapter<MediaRankType> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      MediaRankType {
+    // The !! makes a null string from the reader throw NullPointerException, so this adapter only
+    // suits non-null fields.
+    val string = reader.nextString()!!
+    return MediaRankType.safeValueOf(string)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MediaRankType,
+  ) {
+    // Writes rawValue, the wire string, not the Kotlin enum name, so output matches what fromJson
+    // reads.
+    writer.value(value.rawValue)
+  }
+}

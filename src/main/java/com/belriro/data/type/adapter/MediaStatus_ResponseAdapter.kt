@@ -1,0 +1,31 @@
+package com.belriro.data.type.adapter
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.type.MediaStatus
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+public object MediaStatus_ResponseAdapter : Adapter<MediaStatus> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      MediaStatus {
+    // The !! makes a null string from the reader throw NullPointerException, so this adapter only
+    // suits non-null fields.
+    val string = reader.nextString()!!
+    return MediaStatus.safeValueOf(string)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MediaStatus,
+  ) {
+    // Writes rawValue, the wire string, not the Kotlin enum name, so output matches what fromJson
+    // reads.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,30 @@
+package com.belriro.data.type.adapter
+
+import androidx.compose.runtime.Immutable
+import com.belriro.data.type.StudioSort
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import kotlinx.serialization.Serializable
+
+@Immutable
+@Serializable
+public object StudioSort_ResponseAdapter : Adapter<StudioSort> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StudioSort {
+    // A JSON null here throws at the !! rather than returning; this adapter only yields a non-null
+    // StudioSort. The string goes through safeValueOf, not valueOf.
+    val rawValue = reader.nextString()!!
+    return StudioSort.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: StudioSort,
+  ) {
+    // Writes rawValue, the same form of string that fromJson hands to safeValueOf, so reading and
+    // writing use one representation.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyrano.tormetec.anime.forums
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Leaving content slides downward out of the container, the same motion as
+ * ForumDestinationsAddToGraphExitTransition11.
+ */
+object ForumDestinationsAddToGraphExitTransition2 : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
+  @Override
+  public override fun invoke(receiver: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition = receiver.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down)
+}

@@ -1,0 +1,13 @@
+package com.cyrano.tormetec.anime.forums
+
+import androidx.navigation.NavDeepLinkDslBuilder
+
+/**
+ * Function object for a deep link builder block; all configuration is delegated to
+ * ForumDestinations.addToGraphLambda4.
+ */
+class ForumDestinationsAddToGraphLambda4 : (NavDeepLinkDslBuilder) -> Unit {
+  @Override
+  public override fun invoke(builder: NavDeepLinkDslBuilder): Unit =
+      ForumDestinations.addToGraphLambda4(builder)
+}

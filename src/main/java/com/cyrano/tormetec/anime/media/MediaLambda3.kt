@@ -1,0 +1,10 @@
+package com.cyrano.tormetec.anime.media
+
+/**
+ * Function object that only forwards to Media.lambda3 and returns its result.
+ */
+class MediaLambda3 : Function0<Any?> {
+  override fun invoke(): Any? {
+    return UserMediaListController.MediaEntry.Media.lambda3()
+  }
+}

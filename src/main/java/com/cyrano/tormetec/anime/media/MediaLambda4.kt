@@ -1,0 +1,10 @@
+package com.cyrano.tormetec.anime.media
+
+/**
+ * Function object that only forwards to Media.lambda4 and returns its result.
+ */
+class MediaLambda4 : Function0<Any?> {
+  override fun invoke(): Any? {
+    return UserMediaListController.MediaEntry.Media.lambda4()
+  }
+}

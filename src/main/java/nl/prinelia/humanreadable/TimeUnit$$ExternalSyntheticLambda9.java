@@ -1,0 +1,17 @@
+package nl.prinelia.humanreadable;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * This Function0 forwards to a TimeUnit static method. The int constructor argument is ignored.
+ */
+public final class TimeUnit$$ExternalSyntheticLambda9 implements Function0 {
+   public TimeUnit$$ExternalSyntheticLambda9() {}
+
+   public TimeUnit$$ExternalSyntheticLambda9(int ignored) {}
+
+   @Override
+   public final Object invoke() {
+      return TimeUnit.$r8$lambda$5JYqUcKKODUEecjhuPZ0lyP9wCE();
+   }
+}

@@ -1,0 +1,1 @@
+package tormetec.modules.anime.generated.resources

@@ -1,0 +1,20 @@
+package tormetec.modules.anime.users.generated.resources;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 whose invoke forwards to CommonMainString0.m3431terminator_DQamg0 and returns its
+ * result; the int constructor ignores its argument.
+ */
+public final class CommonMainString0$$ExternalSyntheticLambda66 implements Function0 {
+    public CommonMainString0$$ExternalSyntheticLambda66() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return CommonMainString0.m3431terminator_DQamg0();
+    }
+
+    public CommonMainString0$$ExternalSyntheticLambda66(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package tormetec.modules.art.generated.resources;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback; invoke delegates directly to
+ * CommonMainString0.create_new_art_text$lambda$1 and returns its result unchanged.
+ */
+public final class CommonMainString0$$ExternalSyntheticLambda46 implements Function0 {
+    public CommonMainString0$$ExternalSyntheticLambda46() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return CommonMainString0.create_new_art_text$lambda$1();
+    }
+
+    public CommonMainString0$$ExternalSyntheticLambda46(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package tormetec.modules.art.generated.resources;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback; invoke delegates directly to
+ * CommonMainString0.add_photos_hint_text$lambda$1 and returns its result unchanged.
+ */
+public final class CommonMainString0$$ExternalSyntheticLambda5 implements Function0 {
+    public CommonMainString0$$ExternalSyntheticLambda5() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return CommonMainString0.add_photos_hint_text$lambda$1();
+    }
+
+    public CommonMainString0$$ExternalSyntheticLambda5(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package tormetec.modules.art.generated.resources;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback; invoke delegates directly to CommonMainString0.how_to_title$lambda$1 and
+ * returns its result unchanged.
+ */
+public final class CommonMainString0$$ExternalSyntheticLambda60 implements Function0 {
+    public CommonMainString0$$ExternalSyntheticLambda60() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return CommonMainString0.how_to_title$lambda$1();
+    }
+
+    public CommonMainString0$$ExternalSyntheticLambda60(int i) {
+    }
+}
