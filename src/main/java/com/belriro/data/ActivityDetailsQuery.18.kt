@@ -3,7 +3,7 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.TextActivityFragment
 import com.belriro.data.fragment.UserNavigationData
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

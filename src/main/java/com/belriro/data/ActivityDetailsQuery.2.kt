@@ -5,7 +5,7 @@ import com.belriro.data.fragment.ListActivityWithoutMedia
 import com.belriro.data.fragment.MessageActivityFragment
 import com.belriro.data.fragment.TextActivityFragment
 import com.belriro.data.type.ActivityType
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -7,7 +7,7 @@ import com.belriro.data.type.ActivityType
 import com.belriro.data.type.MediaFormat
 import com.belriro.data.type.MediaSeason
 import com.belriro.data.type.MediaType
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

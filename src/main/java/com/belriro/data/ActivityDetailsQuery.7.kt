@@ -4,10 +4,10 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.ListActivityWithoutMedia
 import com.belriro.data.fragment.MediaCompactWithTags
 import com.belriro.data.type.MediaListStatus
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -1,6 +1,6 @@
 package com.belriro.data
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Optional
 
 object Anime2AnimeConnectionDetailsQueryExternalSyntheticOutline0 {
     /* synthetic */ @JvmStatic

@@ -3,8 +3,8 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.Anime2AnimeConnectionsMedia
 import com.belriro.data.fragment.Anime2AnimeConnectionsStaffMedia
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

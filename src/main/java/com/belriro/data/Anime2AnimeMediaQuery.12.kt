@@ -5,7 +5,7 @@ import com.belriro.data.fragment.Anime2AnimeConnectionsMedia
 import com.belriro.data.fragment.Anime2AnimeConnectionsStaffMedia
 import com.belriro.data.fragment.Anime2AnimeConnectionsStaffMediaConnection
 import com.belriro.data.fragment.MediaPreview
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Serializable

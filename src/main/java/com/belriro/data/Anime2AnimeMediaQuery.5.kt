@@ -8,7 +8,7 @@ import com.belriro.data.type.MediaSeason
 import com.belriro.data.type.MediaSource
 import com.belriro.data.type.MediaStatus
 import com.belriro.data.type.MediaType
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.Anime2AnimeConnectionsMedia
 import com.belriro.data.fragment.Anime2AnimeConnectionsStaffMedia
 import com.belriro.data.fragment.MediaPreview
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Immutable

@@ -1,6 +1,6 @@
 package com.belriro.data
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Optional
 
 public object `CharacterAdvancedSearchQuery$$ExternalSyntheticOutline0` {
     @JvmStatic

@@ -9,12 +9,12 @@ import com.belriro.data.fragment.StaffNameLanguageFragment
 import com.belriro.data.fragment.StaffNavigationData
 import com.belriro.data.selections.CharacterDetailsMediaPageQuerySelections
 import com.belriro.data.type.CharacterRole
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

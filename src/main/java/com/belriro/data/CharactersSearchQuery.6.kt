@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.AniListCharacter
 import com.belriro.data.fragment.AniListCharacterName
 import com.belriro.data.fragment.AniListStaffName
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

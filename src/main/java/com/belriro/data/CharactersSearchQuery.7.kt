@@ -4,8 +4,8 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.AniListCharacter
 import com.belriro.data.fragment.AniListMedia
 import com.belriro.data.type.MediaType
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Immutable

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.AniListCharacter
 import com.belriro.data.fragment.AniListMedia
 import com.belriro.data.fragment.MediaTitleFragment
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.QueryDocumentMinifier
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.QueryDocumentMinifier
 import kotlinx.serialization.Serializable
 
 @Immutable

@@ -2,7 +2,7 @@ package com.belriro.data
 
 import com.belriro.data.fragment.ForumThread
 import com.belriro.data.fragment.UserNavigationData
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import androidx.compose.runtime.Immutable
 import kotlinx.serialization.Serializable
 

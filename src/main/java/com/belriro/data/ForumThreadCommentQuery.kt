@@ -4,12 +4,12 @@ import com.belriro.data.adapter.ForumThreadCommentQuery_ResponseAdapter
 import com.belriro.data.adapter.ForumThreadCommentQuery_VariablesAdapter
 import com.belriro.data.fragment.ForumThreadComment
 import com.belriro.data.selections.ForumThreadCommentQuerySelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Both ids default to -1 only so the class can be built without arguments; the document declares

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.ForumThread
 import com.belriro.data.fragment.MediaCompactWithoutTags
 import com.belriro.data.fragment.UserNavigationData
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

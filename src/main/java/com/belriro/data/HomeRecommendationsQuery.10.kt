@@ -6,8 +6,8 @@ import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.type.MediaFormat
 import com.belriro.data.type.MediaSeason
 import com.belriro.data.type.MediaType
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -15,13 +15,13 @@ import com.belriro.data.type.MediaSort
 import com.belriro.data.type.MediaSource
 import com.belriro.data.type.MediaStatus
 import com.belriro.data.type.MediaType
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Optional.Absent leaves a variable out of the request entirely, while Optional.Present(null)
@@ -86,7 +86,7 @@ data class MediaAdvancedSearchQuery(
   // Selections rooted at the schema Query type; normalized caching relies on this tree matching
   // OPERATION_DOCUMENT.
   override fun rootField(): CompiledField =
-      com.apollographql.apollo3.api.CompiledField.Builder(
+      com.apollographql.apollo.api.CompiledField.Builder(
       name = "data",
       type = com.belriro.data.type.Query.type
     ).selections(MediaAdvancedSearchQuerySelections.__root).build()

@@ -7,13 +7,13 @@ import com.belriro.data.fragment.AniListMedia
 import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.selections.MediaSearchQuerySelections
 import com.belriro.data.type.MediaType
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 import com.cyrano.tormetec.apollo.utils.OptionalSerializer
 import kotlinx.serialization.Serializable
 

@@ -3,7 +3,7 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.ActivityItem
 import com.belriro.data.fragment.TextActivityActivityItem
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

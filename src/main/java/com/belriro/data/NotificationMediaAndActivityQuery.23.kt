@@ -2,7 +2,7 @@ package com.belriro.data
 
 import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.NotificationMedia
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Serializable

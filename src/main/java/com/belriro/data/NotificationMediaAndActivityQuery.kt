@@ -9,12 +9,12 @@ import com.belriro.data.fragment.MessageActivityFragment
 import com.belriro.data.fragment.NotificationMedia
 import com.belriro.data.fragment.TextActivityFragment
 import com.belriro.data.selections.NotificationMediaAndActivityQuerySelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -5,12 +5,12 @@ import com.belriro.data.adapter.RateReviewMutation_ResponseAdapter
 import com.belriro.data.adapter.RateReviewMutation_VariablesAdapter
 import com.belriro.data.selections.RateReviewMutationSelections
 import com.belriro.data.type.ReviewRating
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Marked immutable so Compose can treat instances as stable. Every constructor property is a val;

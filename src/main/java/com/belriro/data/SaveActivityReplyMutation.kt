@@ -6,13 +6,13 @@ import com.belriro.data.adapter.SaveActivityReplyMutation_VariablesAdapter
 import com.belriro.data.fragment.ActivityReplyFragment
 import com.belriro.data.fragment.UserNavigationData
 import com.belriro.data.selections.SaveActivityReplyMutationSelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 @Immutable
 data class SaveActivityReplyMutation(

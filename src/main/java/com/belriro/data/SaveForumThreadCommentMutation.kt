@@ -4,13 +4,13 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.SaveForumThreadCommentMutation_ResponseAdapter
 import com.belriro.data.adapter.SaveForumThreadCommentMutation_VariablesAdapter
 import com.belriro.data.selections.SaveForumThreadCommentMutationSelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Variables for one SaveThreadComment call. Leaving commentId absent omits the id argument, and

@@ -8,13 +8,13 @@ import com.belriro.data.fragment.MediaDetailsListEntry
 import com.belriro.data.selections.SaveMediaListEntryMutationSelections
 import com.belriro.data.type.FuzzyDateInput
 import com.belriro.data.type.MediaListStatus
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Each Optional variable defaults to Absent. That makes it different from Present(null), which

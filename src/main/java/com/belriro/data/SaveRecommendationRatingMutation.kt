@@ -5,12 +5,12 @@ import com.belriro.data.adapter.SaveRecommendationRatingMutation_ResponseAdapter
 import com.belriro.data.adapter.SaveRecommendationRatingMutation_VariablesAdapter
 import com.belriro.data.selections.SaveRecommendationRatingMutationSelections
 import com.belriro.data.type.RecommendationRating
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * rating has no default, so every instance must name one. The two ids default to -1 and are sent

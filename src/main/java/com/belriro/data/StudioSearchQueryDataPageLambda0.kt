@@ -1,8 +1,8 @@
 package com.belriro.data
 
-import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledSelection
 
-internal class StudioSearchQueryDataPageLambda0 : Function0<List<com.apollographql.apollo3.api.CompiledSelection>> {
+internal class StudioSearchQueryDataPageLambda0 : Function0<List<com.apollographql.apollo.api.CompiledSelection>> {
   /**
    * Supplies the page selection lazily, read only when invoke is called.
    */

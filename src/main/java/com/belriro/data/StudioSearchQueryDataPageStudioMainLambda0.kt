@@ -1,8 +1,8 @@
 package com.belriro.data
 
-import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledSelection
 
-internal class StudioSearchQueryDataPageStudioMainLambda0 : Function0<List<com.apollographql.apollo3.api.CompiledSelection>> {
+internal class StudioSearchQueryDataPageStudioMainLambda0 : Function0<List<com.apollographql.apollo.api.CompiledSelection>> {
   /**
    * Supplies the main studio selection lazily, read only when invoke is called.
    */

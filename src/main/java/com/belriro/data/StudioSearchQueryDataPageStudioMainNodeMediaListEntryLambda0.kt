@@ -1,9 +1,9 @@
 package com.belriro.data
 
-import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledSelection
 
 internal class
-    StudioSearchQueryDataPageStudioMainNodeMediaListEntryLambda0 : Function0<List<com.apollographql.apollo3.api.CompiledSelection>> {
+    StudioSearchQueryDataPageStudioMainNodeMediaListEntryLambda0 : Function0<List<com.apollographql.apollo.api.CompiledSelection>> {
   // Returns the node selection although the class name refers to the media list entry.
   public override operator fun invoke(): List<CompiledSelection> =
       studio_Data_Page_Studio_Main_Node

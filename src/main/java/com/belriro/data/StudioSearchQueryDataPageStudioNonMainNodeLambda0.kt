@@ -1,8 +1,8 @@
 package com.belriro.data
 
-import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledSelection
 
-internal class StudioSearchQueryDataPageStudioNonMainNodeLambda0 : Function0<List<com.apollographql.apollo3.api.CompiledSelection>> {
+internal class StudioSearchQueryDataPageStudioNonMainNodeLambda0 : Function0<List<com.apollographql.apollo.api.CompiledSelection>> {
   /**
    * Returns the media list entry selection although the class name refers to the node.
    */

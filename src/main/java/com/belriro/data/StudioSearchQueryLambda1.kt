@@ -1,8 +1,8 @@
 package com.belriro.data
 
-import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledSelection
 
-internal class StudioSearchQueryLambda1 : Function0<List<com.apollographql.apollo3.api.CompiledSelection>> {
+internal class StudioSearchQueryLambda1 : Function0<List<com.apollographql.apollo.api.CompiledSelection>> {
   /**
    * Supplies the studio selection lazily; each invoke returns the current top-level value.
    */

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.ToggleFollowMutation_ResponseAdapter
 import com.belriro.data.adapter.ToggleFollowMutation_VariablesAdapter
 import com.belriro.data.selections.ToggleFollowMutationSelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo operation that toggles following the user given by userId. The default of -1 only makes a

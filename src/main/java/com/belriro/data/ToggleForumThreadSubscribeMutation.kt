@@ -4,12 +4,12 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.ToggleForumThreadSubscribeMutation_ResponseAdapter
 import com.belriro.data.adapter.ToggleForumThreadSubscribeMutation_VariablesAdapter
 import com.belriro.data.selections.ToggleForumThreadSubscribeMutationSelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Apollo mutation that sets a thread's subscription state explicitly instead of flipping it, so

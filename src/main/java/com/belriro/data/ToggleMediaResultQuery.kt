@@ -4,12 +4,12 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.ToggleMediaResultQuery_ResponseAdapter
 import com.belriro.data.adapter.ToggleMediaResultQuery_VariablesAdapter
 import com.belriro.data.selections.ToggleMediaResultQuerySelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import kotlinx.serialization.Serializable
 
 @Immutable

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.ToggleStaffFavoriteMutation_ResponseAdapter
 import com.belriro.data.adapter.ToggleStaffFavoriteMutation_VariablesAdapter
 import com.belriro.data.selections.ToggleStaffFavoriteMutationSelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import java.io.IOException
 
 /**

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.ToggleStaffResultQuery_ResponseAdapter
 import com.belriro.data.adapter.ToggleStaffResultQuery_VariablesAdapter
 import com.belriro.data.selections.ToggleStaffResultQuerySelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.serialization.Serializable
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")

@@ -6,7 +6,7 @@ import com.belriro.data.fragment.MediaWithListStatus
 import com.belriro.data.fragment.StudioListRowFragment
 import com.belriro.data.type.MediaListStatus
 import com.belriro.data.type.MediaType
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.CharacterNameLanguageFragment
 import com.belriro.data.fragment.CharacterNavigationData
 import com.belriro.data.fragment.StaffNavigationData
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

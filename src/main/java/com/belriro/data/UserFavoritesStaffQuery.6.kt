@@ -5,7 +5,7 @@ import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.fragment.MediaWithListStatus
 import com.belriro.data.fragment.StaffNavigationData
 import com.belriro.data.type.MediaListStatus
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Serializable

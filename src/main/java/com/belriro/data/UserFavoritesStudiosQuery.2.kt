@@ -1,7 +1,7 @@
 package com.belriro.data
 
 import androidx.compose.runtime.Immutable
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 // Nested data holders that describe a user's favourite studios.

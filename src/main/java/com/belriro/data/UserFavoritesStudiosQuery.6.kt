@@ -4,9 +4,9 @@ import androidx.compose.runtime.Immutable
 import com.belriro.adapter.UserFavoritesStudiosQuery_ResponseAdapter
 import com.belriro.data.fragment.PaginationInfo
 import com.belriro.data.fragment.StudioForFavorite
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,7 +19,7 @@ data class UserFavoritesStudiosQuery(
   val page: Int = 1,
   val perPage: Int = 25,
   val withNodes: Boolean = true,
-) : com.apollographql.apollo3.api.Query<UserFavoritesStudiosQuery.Data> {
+) : com.apollographql.apollo.api.Query<UserFavoritesStudiosQuery.Data> {
   override fun id(): String  {
     return OPERATION_ID
   }
@@ -29,7 +29,7 @@ data class UserFavoritesStudiosQuery(
   }
 
   override fun rootField(): CompiledField  {
-    return com.apollographql.apollo3.api.CompiledField.Builder(
+    return com.apollographql.apollo.api.CompiledField.Builder(
       name = "data", 
       type = UserFavoritesStudiosQuery_ResponseAdapter.Data.type
     ).build()

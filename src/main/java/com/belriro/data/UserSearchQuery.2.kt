@@ -2,8 +2,8 @@ package com.belriro.data
 
 import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.PaginationInfo
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.AniListDate
 import com.belriro.data.fragment.ListActivityActivityItem
 import com.belriro.data.fragment.MediaCompactWithTags
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.optional
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.optional
 import kotlinx.serialization.Serializable
 
 /**

@@ -5,7 +5,7 @@ import com.belriro.data.fragment.ListActivityActivityItem
 import com.belriro.data.fragment.MediaCompactWithTags
 import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.fragment.UserNavigationData
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

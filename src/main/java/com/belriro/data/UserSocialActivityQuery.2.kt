@@ -5,11 +5,11 @@ import com.belriro.data.adapter.UserSocialActivityQuery_VariablesAdapter
 import com.belriro.data.selections.UserSocialActivityQuerySelections
 import com.belriro.data.type.ActivitySort
 import com.belriro.data.type.ActivityType
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.serialization.Serializable
 import java.io.IOException
 

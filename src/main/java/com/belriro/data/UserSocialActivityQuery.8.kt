@@ -3,7 +3,7 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.ListActivityActivityItem
 import com.belriro.data.fragment.MediaCompactWithTags
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 @Immutable

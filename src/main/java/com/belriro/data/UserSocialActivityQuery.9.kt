@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.ListActivityActivityItem
 import com.belriro.data.fragment.MediaCompactWithTags
 import com.belriro.data.type.MediaListStatus
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.UserSocialActivityQuery_ResponseAdapter
 import com.belriro.data.type.ActivitySort
 import com.belriro.data.type.ActivityType
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.obj
 import com.cyrano.tormetec.apollo.utils.OptionalSerializer
 import kotlinx.serialization.Serializable
 

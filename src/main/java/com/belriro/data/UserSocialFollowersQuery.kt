@@ -6,12 +6,12 @@ import com.belriro.data.adapter.UserSocialFollowersQuery_VariablesAdapter
 import com.belriro.data.fragment.PaginationInfo
 import com.belriro.data.fragment.UserNavigationData
 import com.belriro.data.selections.UserSocialFollowersQuerySelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import kotlinx.serialization.Serializable
 
 /**

@@ -6,8 +6,8 @@ import com.belriro.data.fragment.MediaWithListStatus
 import com.belriro.data.fragment.UserWithFavorites
 import com.belriro.data.type.MediaListStatus
 import com.belriro.data.type.MediaType
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
 /**

@@ -13,7 +13,7 @@ import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.fragment.MediaPreview
 import com.belriro.data.type.MediaListStatus
 import com.belriro.data.type.MediaType
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.cyrano.tormetec.anilist.AniListApi
 import com.cyrano.tormetec.anilist.AniListAutocompleter
 import com.cyrano.tormetec.anilist.AniListDataConverter
@@ -762,7 +762,7 @@ class InjectApplicationComponent(
      */
     val apolloClient: ApolloClient
         get() = _scoped.get(
-            "@Named(value=AniList)com.apollographql.apollo3.ApolloClient",
+            "@Named(value=AniList)com.apollographql.apollo.ApolloClient",
             {
                 // The interceptor set holds one interceptor, from provideApolloInterceptor. It is
                 // created only once because the client is cached.

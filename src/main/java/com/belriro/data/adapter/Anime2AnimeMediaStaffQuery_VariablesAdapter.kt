@@ -11,17 +11,17 @@ public object Anime2AnimeMediaStaffQuery_VariablesAdapter {
    * withDefaultValues has no effect.
    */
   public fun serializeVariables(
-    writer: com.apollographql.apollo3.api.json.JsonWriter,
+    writer: com.apollographql.apollo.api.json.JsonWriter,
     value: com.belriro.data.Anime2AnimeMediaStaffQuery,
-    customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
+    customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
     withDefaultValues: kotlin.Boolean,
   ) {
     writer.name("mediaId")
-    com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.mediaId)
+    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.mediaId)
     writer.name("page")
     // page and perPage are sent as given; no range or zero check happens here.
-    com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
+    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
     writer.name("perPage")
-    com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.perPage)
+    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.perPage)
   }
 }

@@ -10,15 +10,15 @@ public object Anime2AnimeRandomAnimeQuery_VariablesAdapter {
    * Both variables are required Ints and always written; withDefaultValues is never consulted.
    */
   public fun serializeVariables(
-    writer: com.apollographql.apollo3.api.json.JsonWriter,
+    writer: com.apollographql.apollo.api.json.JsonWriter,
     value: com.belriro.data.Anime2AnimeRandomAnimeQuery,
-    customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
+    customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters,
     withDefaultValues: kotlin.Boolean,
   ) {
     writer.name("page")
-    com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
+    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
     // Sent unchanged, so any limit on this count must be enforced by whoever builds the query.
     writer.name("minStaffAndCharactersCount")
-    com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minStaffAndCharactersCount)
+    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minStaffAndCharactersCount)
   }
 }

@@ -2,10 +2,10 @@ package com.belriro.data.adapter
 
 import androidx.compose.runtime.Immutable
 import com.belriro.data.CharactersByIdsQuery
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.serialization.Serializable
 
 @Immutable

@@ -8,12 +8,12 @@ object DeleteForumThreadCommentMutation_VariablesAdapter {
    * Only id is written; withDefaultValues has no effect because the mutation has no other
    * variables.
    */
-  fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, value:
+  fun serializeVariables(writer: com.apollographql.apollo.api.json.JsonWriter, value:
       com.belriro.data.DeleteForumThreadCommentMutation, customScalarAdapters:
-      com.apollographql.apollo3.api.CustomScalarAdapters, withDefaultValues: kotlin.Boolean) {
+      com.apollographql.apollo.api.CustomScalarAdapters, withDefaultValues: kotlin.Boolean) {
     // IntAdapter is not nullable, so id must be set on the mutation before serializing.
     writer.name("id")
-    com.apollographql.apollo3.api.IntAdapter.toJson(writer, customScalarAdapters,
+    com.apollographql.apollo.api.IntAdapter.toJson(writer, customScalarAdapters,
         value.id)
   }
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.MediaAndCharactersPaginationQuery
 import com.belriro.data.type.adapter.CharacterRole_ResponseAdapter
 import com.belriro.data.type.adapter.CharacterSort_ResponseAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import kotlinx.serialization.Serializable
 
 /**

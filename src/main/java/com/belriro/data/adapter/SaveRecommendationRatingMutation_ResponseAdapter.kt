@@ -4,12 +4,12 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.SaveRecommendationRatingMutation
 import com.belriro.data.type.RecommendationRating
 import com.belriro.data.type.adapter.RecommendationRating_ResponseAdapter
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.missingField
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -13,14 +13,14 @@ object ToggleForumThreadSubscribeMutation_VariablesAdapter {
    * withDefaults is ignored because neither variable has a default.
    */
   fun serializeVariables(
-    writer: `com`.apollographql.apollo3.api.json.JsonWriter,
+    writer: `com`.apollographql.apollo.api.json.JsonWriter,
     `value`: com.belriro.data.ToggleForumThreadSubscribeMutation,
-    customScalarAdapters: `com`.apollographql.apollo3.api.CustomScalarAdapters,
+    customScalarAdapters: `com`.apollographql.apollo.api.CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     writer.name("id")
-    `com`.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, `value`.id)
+    `com`.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, `value`.id)
     writer.name("subscribe")
-    `com`.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, `value`.subscribe)
+    `com`.apollographql.apollo.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, `value`.subscribe)
   }
 }

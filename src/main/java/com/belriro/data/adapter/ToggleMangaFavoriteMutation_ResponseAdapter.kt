@@ -2,10 +2,10 @@ package com.belriro.data.adapter
 
 import androidx.compose.runtime.Immutable
 import com.belriro.data.ToggleMangaFavoriteMutation
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -42,8 +42,8 @@ object ToggleMangaFavoriteMutation_ResponseAdapter {
           }
           
           override fun toJson(
-            writer: `com`.apollographql.apollo3.api.json.JsonWriter,
-            customScalarAdapters: `com`.apollographql.apollo3.api.CustomScalarAdapters,
+            writer: `com`.apollographql.apollo.api.json.JsonWriter,
+            customScalarAdapters: `com`.apollographql.apollo.api.CustomScalarAdapters,
             `value`: com.belriro.data.ToggleMangaFavoriteMutation.Data.ToggleFavourite.Manga.PageInfo,
           ) {
             writer.name("hasNextPage")
@@ -70,8 +70,8 @@ object ToggleMangaFavoriteMutation_ResponseAdapter {
         }
         
         override fun toJson(
-          writer: `com`.apollographql.apollo3.api.json.JsonWriter,
-          customScalarAdapters: `com`.apollographql.apollo3.api.CustomScalarAdapters,
+          writer: `com`.apollographql.apollo.api.json.JsonWriter,
+          customScalarAdapters: `com`.apollographql.apollo.api.CustomScalarAdapters,
           `value`: com.belriro.data.ToggleMangaFavoriteMutation.Data.ToggleFavourite.Manga,
         ) {
           writer.name("pageInfo")
@@ -99,8 +99,8 @@ object ToggleMangaFavoriteMutation_ResponseAdapter {
       }
       
       override fun toJson(
-        writer: `com`.apollographql.apollo3.api.json.JsonWriter,
-        customScalarAdapters: `com`.apollographql.apollo3.api.CustomScalarAdapters,
+        writer: `com`.apollographql.apollo.api.json.JsonWriter,
+        customScalarAdapters: `com`.apollographql.apollo.api.CustomScalarAdapters,
         `value`: com.belriro.data.ToggleMangaFavoriteMutation.Data.ToggleFavourite,
       ) {
         writer.name("manga")
@@ -132,8 +132,8 @@ object ToggleMangaFavoriteMutation_ResponseAdapter {
     }
     
     override fun toJson(
-      writer: `com`.apollographql.apollo3.api.json.JsonWriter,
-      customScalarAdapters: `com`.apollographql.apollo3.api.CustomScalarAdapters,
+      writer: `com`.apollographql.apollo.api.json.JsonWriter,
+      customScalarAdapters: `com`.apollographql.apollo.api.CustomScalarAdapters,
       `value`: com.belriro.data.ToggleMangaFavoriteMutation.Data,
     ) {
       // Writes the capitalized key so that the output can be read back by fromJson.

@@ -13,12 +13,12 @@ object ToggleMangaFavoriteMutation_VariablesAdapter {
    * the variable has no default.
    */
   fun serializeVariables(
-    writer: `com`.apollographql.apollo3.api.json.JsonWriter,
+    writer: `com`.apollographql.apollo.api.json.JsonWriter,
     `value`: com.belriro.data.ToggleMangaFavoriteMutation,
-    customScalarAdapters: `com`.apollographql.apollo3.api.CustomScalarAdapters,
+    customScalarAdapters: `com`.apollographql.apollo.api.CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     writer.name("id")
-    `com`.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, `value`.id)
+    `com`.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, `value`.id)
   }
 }

@@ -2,9 +2,9 @@ package com.belriro.data.adapter
 
 import androidx.compose.runtime.Immutable
 import com.belriro.data.ToggleStudioFavoriteMutation
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -3,11 +3,11 @@ package com.belriro.data.adapter
 import androidx.compose.runtime.Immutable
 import com.belriro.data.UserSocialFollowersWithFavoritesQuery
 import com.belriro.data.type.adapter.UserSort_ResponseAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 import kotlinx.serialization.Serializable
 
 @Immutable

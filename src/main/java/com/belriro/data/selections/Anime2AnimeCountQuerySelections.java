@@ -10,10 +10,10 @@ import com.belriro.data.type.GraphQLInt;
 import com.belriro.data.type.SiteStatistics;
 import com.belriro.data.type.SiteTrend;
 import com.belriro.data.type.SiteTrendConnection;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -17,9 +17,9 @@ import com.belriro.data.type.Page;
 import com.belriro.data.type.PageInfo;
 import com.belriro.data.type.Query;
 import com.belriro.data.type.StaffConnection;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -12,8 +12,8 @@ import com.belriro.data.type.ScoreFormat;
 import com.belriro.data.type.User;
 import com.belriro.data.type.UserOptions;
 import com.belriro.data.type.UserTitleLanguage;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -7,10 +7,10 @@ import com.belriro.data.fragment.selections.FieldSelectionsHelper;
 import com.belriro.data.fragment.selections.NotNullTypeHelper;
 import com.belriro.data.type.GraphQLString;
 import com.belriro.data.type.Query;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -6,12 +6,12 @@ import com.belriro.data.fragment.selections.CompiledFieldSelections;
 import com.belriro.data.type.Deleted;
 import com.belriro.data.type.GraphQLBoolean;
 import com.belriro.data.type.Mutation;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledArgumentDefinition;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CustomScalarType;
-import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -7,12 +7,12 @@ import com.belriro.data.fragment.selections.AniListCharacterSelectionsArgumentOu
 import com.belriro.data.type.GraphQLInt;
 import com.belriro.data.type.Mutation;
 import com.belriro.data.type.ThreadComment;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledArgumentDefinition;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledNotNullType;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Immutable;
 import com.belriro.data.type.GraphQLBoolean;
 import com.belriro.data.type.Media;
 import com.belriro.data.type.Query;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -7,10 +7,10 @@ import com.belriro.data.type.GraphQLBoolean;
 import com.belriro.data.type.Mutation;
 import com.belriro.data.type.PageInfo;
 import com.belriro.data.type.StudioConnection;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

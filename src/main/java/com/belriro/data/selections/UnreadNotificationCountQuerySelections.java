@@ -5,8 +5,8 @@ import androidx.compose.runtime.Immutable;
 import com.belriro.data.fragment.selections.CharacterDetailsVoiceActorEdgeSelectionsOutline;
 import com.belriro.data.type.GraphQLInt;
 import com.belriro.data.type.User;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
-import com.apollographql.apollo3.api.CompiledArgumentDefinition
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 import kotlinx.serialization.Serializable
 
 @Immutable

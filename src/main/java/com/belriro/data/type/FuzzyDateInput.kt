@@ -1,7 +1,7 @@
 package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Optional
 import com.cyrano.tormetec.apollo.utils.OptionalSerializer
 import kotlinx.serialization.Serializable
 

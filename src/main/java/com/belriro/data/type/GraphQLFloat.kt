@@ -1,7 +1,7 @@
 package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
-import com.apollographql.apollo3.api.CustomScalarType
+import com.apollographql.apollo.api.CustomScalarType
 import kotlinx.serialization.Serializable
 
 @Immutable

@@ -1,7 +1,7 @@
 package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo.api.ObjectType
 import kotlinx.serialization.Serializable
 
 @Immutable

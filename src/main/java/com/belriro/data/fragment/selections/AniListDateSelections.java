@@ -3,8 +3,8 @@ package com.belriro.data.fragment.selections;
 import androidx.compose.runtime.Immutable;
 
 import com.belriro.data.type.GraphQLInt;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

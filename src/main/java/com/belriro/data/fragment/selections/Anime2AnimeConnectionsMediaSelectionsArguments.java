@@ -1,6 +1,6 @@
 package com.belriro.data.fragment.selections;
 
-import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgument;
 
 /**
  * Sets an integer value on the builder and builds it; the builder is changed in place.

@@ -6,9 +6,9 @@ import com.belriro.data.type.GraphQLBoolean;
 import com.belriro.data.type.GraphQLInt;
 import com.belriro.data.type.Media;
 import com.belriro.data.type.PageInfo;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.belriro.data.fragment.selections;
 
 import com.belriro.data.type.Media;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
 
 /**
  * Returns the list-of-Media type used for the nodes field.

@@ -3,9 +3,9 @@ package com.belriro.data.fragment.selections;
 import androidx.compose.runtime.Immutable;
 
 import com.belriro.data.type.GraphQLString;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Immutable;
 
 import com.belriro.data.type.GraphQLBoolean;
 import com.belriro.data.type.GraphQLInt;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

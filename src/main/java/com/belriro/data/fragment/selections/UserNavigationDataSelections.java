@@ -5,12 +5,12 @@ import androidx.compose.runtime.Immutable;
 import com.belriro.data.type.GraphQLInt;
 import com.belriro.data.type.GraphQLString;
 import com.belriro.data.type.UserAvatar;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledNotNullType;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CustomScalarType;
-import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.ObjectType;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
