@@ -28,31 +28,31 @@ public interface Anime2AnimeConnectionsMedia {
       public val node: Node?
 
       public interface Node : Anime2AnimeConnectionsStaffMedia {
-        public override val __typename: String
+        public val __typename: String
 
-        public override val id: Int
+        public val id: Int
 
         // Every node carries three staff connections and three character connections under fixed
         // numbered names. Code that reads them by index has to map 0, 1 and 2 to these properties
         // by hand.
-        public val staff0: Staff0?
+        public override val staff0: Staff0?
 
-        public val staff1: Staff1?
+        public override val staff1: Staff1?
 
-        public val staff2: Staff2?
+        public override val staff2: Staff2?
 
-        public val characters0: Characters0?
+        public override val characters0: Characters0?
 
-        public val characters1: Characters1?
+        public override val characters1: Characters1?
 
-        public val characters2: Characters2?
+        public override val characters2: Characters2?
 
         public interface Staff0 : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff0 {
           public override val __typename: String
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Staff0.PageInfo {
@@ -81,7 +81,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Staff1.PageInfo {
@@ -103,7 +103,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Staff2.PageInfo {
@@ -126,7 +126,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Characters0.PageInfo {
@@ -149,7 +149,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Characters1.PageInfo {
@@ -172,7 +172,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Characters2.PageInfo {
@@ -231,27 +231,27 @@ public interface Anime2AnimeConnectionsMedia {
       // node, so both share the six nested connection types. Keep the two lists of connections in
       // step with each other.
       public interface VoiceActor : Anime2AnimeConnectionsStaffMedia {
-        public override val id: Int
+        public val id: Int
 
-        public val characters0: Characters0?
+        public override val characters0: Characters0?
 
-        public val characters1: Characters1?
+        public override val characters1: Characters1?
 
-        public val characters2: Characters2?
+        public override val characters2: Characters2?
 
-        public val staff0: Staff0?
+        public override val staff0: Staff0?
 
-        public val staff1: Staff1?
+        public override val staff1: Staff1?
 
-        public val staff2: Staff2?
+        public override val staff2: Staff2?
 
-        public override val __typename: String
+        public val __typename: String
 
         public interface Characters0 : Anime2AnimeConnectionsStaffMediaConnection,
             Anime2AnimeConnectionsStaffMedia.Characters0 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public override val __typename: String
 
@@ -274,7 +274,7 @@ public interface Anime2AnimeConnectionsMedia {
             Anime2AnimeConnectionsStaffMedia.Characters1 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public override val __typename: String
 
@@ -297,7 +297,7 @@ public interface Anime2AnimeConnectionsMedia {
             Anime2AnimeConnectionsStaffMedia.Characters2 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public override val __typename: String
 
@@ -319,7 +319,7 @@ public interface Anime2AnimeConnectionsMedia {
         public interface Staff0 : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff0 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public override val __typename: String
 
@@ -341,7 +341,7 @@ public interface Anime2AnimeConnectionsMedia {
         public interface Staff1 : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff1 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public override val __typename: String
 
@@ -363,7 +363,7 @@ public interface Anime2AnimeConnectionsMedia {
         public interface Staff2 : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff2 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node?>?
+          public override val nodes: List<Node>?
 
           public override val __typename: String
 

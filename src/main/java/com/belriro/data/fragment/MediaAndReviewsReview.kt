@@ -29,7 +29,7 @@ public interface MediaAndReviewsReview {
 
     public override val name: String
 
-    public val avatar: Avatar?
+    public override val avatar: Avatar?
 
     public val `__typename`: String
 

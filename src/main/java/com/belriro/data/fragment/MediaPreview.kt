@@ -17,18 +17,18 @@ interface MediaPreview : MediaHeaderData, MediaCompactWithTags {
     override val __typename: String
     override val id: Int
     override val isAdult: Boolean?
-    val coverImage: CoverImage?
-    val title: Title?
+    override val coverImage: CoverImage?
+    override val title: Title?
     override val averageScore: Int?
     override val popularity: Int?
     override val type: MediaType?
     override val bannerImage: String?
-    val mediaListEntry_3: MediaListEntry?
+    override val mediaListEntry: MediaListEntry?
     val externalLinks: List<ExternalLink>?
-    val nextAiringEpisode_4: NextAiringEpisode?
+    override val nextAiringEpisode: NextAiringEpisode?
     override val season: MediaSeason?
     override val seasonYear: Int?
-    val startDate_4: StartDate?
+    override val startDate: StartDate?
     val source: MediaSource?
     override val volumes: Int?
     override val chapters: Int?

@@ -23,12 +23,12 @@ interface MediaPreviewWithDescription : com.belriro.data.fragment.MediaPreview {
     override val popularity: Int?
     override val type: MediaType?
     override val bannerImage: String?
-    val mediaListEntry: MediaListEntry?
+    override val mediaListEntry: MediaListEntry?
     override val externalLinks: List<ExternalLink>?
-    val nextAiringEpisode: NextAiringEpisode?
+    override val nextAiringEpisode: NextAiringEpisode?
     override val season: MediaSeason?
     override val seasonYear: Int?
-    val startDate: StartDate?
+    override val startDate: StartDate?
     override val source: MediaSource?
     override val volumes: Int?
     override val chapters: Int?

@@ -14,10 +14,10 @@ interface MediaWithListStatus : MediaNavigationData {
     override val isAdult: Boolean?
     override val coverImage: CoverImage?
     override val title: Title?
-    val mediaListEntry_4: MediaListEntry?
+    val mediaListEntry: MediaListEntry?
     val averageScore: Int?
     override val type: MediaType?
-    val nextAiringEpisode_5: NextAiringEpisode?
+    val nextAiringEpisode: NextAiringEpisode?
     val volumes: Int?
     val chapters: Int?
     val episodes: Int?

@@ -26,7 +26,7 @@ interface MessageActivityFragment {
 
 
     interface Messenger : UserNavigationData {
-        val avatar: Avatar?
+        override val avatar: Avatar?
         override val id: Int
         override val name: String
         val __typename: String
@@ -41,7 +41,7 @@ interface MessageActivityFragment {
     }
 
     interface Recipient : UserNavigationData {
-        val avatar: Avatar?
+        override val avatar: Avatar?
         override val id: Int
         override val name: String
         val __typename: String

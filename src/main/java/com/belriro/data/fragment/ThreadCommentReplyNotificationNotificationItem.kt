@@ -26,7 +26,7 @@ interface ThreadCommentReplyNotificationNotificationItem : NotificationItem {
    * The acting user; it widens to UserNavigationData so profile navigation can take it directly.
    */
   interface User : UserNavigationData {
-    val avatar: Avatar?
+    override val avatar: Avatar?
 
     override val id: Int
 
@@ -52,17 +52,17 @@ interface ThreadCommentReplyNotificationNotificationItem : NotificationItem {
    * mapping.
    */
   interface Thread : ForumThread {
-    val replyUser: ReplyUser?
+    override val replyUser: ReplyUser?
 
     override val viewCount: Int?
 
     override val replyCount: Int?
 
-    val user: User?
+    override val user: User?
 
-    override val categories: List<Category?>?
+    override val categories: List<Category>?
 
-    override val mediaCategories: List<MediaCategory?>?
+    override val mediaCategories: List<MediaCategory>?
 
     override val replyCommentId: Int?
 
@@ -88,7 +88,7 @@ interface ThreadCommentReplyNotificationNotificationItem : NotificationItem {
     override val isLiked: Boolean?
 
     interface ReplyUser : UserNavigationData, ForumThread.ReplyUser {
-      val avatar: Avatar?
+      override val avatar: Avatar?
 
       override val id: Int
 
@@ -106,7 +106,7 @@ interface ThreadCommentReplyNotificationNotificationItem : NotificationItem {
     }
 
     interface User : UserNavigationData, ForumThread.User {
-      val avatar: Avatar?
+      override val avatar: Avatar?
 
       override val id: Int
 
@@ -132,7 +132,7 @@ interface ThreadCommentReplyNotificationNotificationItem : NotificationItem {
     interface MediaCategory : ForumThread.MediaCategory {
       override val id: Int
 
-      val title: Title?
+      override val title: Title?
 
       override val isAdult: Boolean?
 
@@ -163,7 +163,7 @@ interface ThreadCommentReplyNotificationNotificationItem : NotificationItem {
    * rendering.
    */
   interface Comment : ForumThreadComment {
-    val user: User?
+    override val user: User?
 
     override val likeCount: Int
 
@@ -182,7 +182,7 @@ interface ThreadCommentReplyNotificationNotificationItem : NotificationItem {
     override val isLiked: Boolean?
 
     interface User : ForumThreadComment.User {
-      val avatar: Avatar?
+      override val avatar: Avatar?
 
       override val id: Int
 

@@ -29,7 +29,7 @@ interface ThreadCommentSubscribedNotificationNotificationItem : NotificationItem
    * The commenting user, usable wherever UserNavigationData is expected.
    */
   interface User : UserNavigationData {
-    val avatar: Avatar?
+    override val avatar: Avatar?
 
     override val id: Int
 
@@ -50,17 +50,17 @@ interface ThreadCommentSubscribedNotificationNotificationItem : NotificationItem
    * Thread satisfies ForumThread so shared thread UI accepts it without conversion.
    */
   interface Thread : ForumThread {
-    val replyUser: ReplyUser?
+    override val replyUser: ReplyUser?
 
     override val viewCount: Int?
 
     override val replyCount: Int?
 
-    val user: User?
+    override val user: User?
 
-    override val categories: List<Category?>?
+    override val categories: List<Category>?
 
-    override val mediaCategories: List<MediaCategory?>?
+    override val mediaCategories: List<MediaCategory>?
 
     override val replyCommentId: Int?
 
@@ -86,7 +86,7 @@ interface ThreadCommentSubscribedNotificationNotificationItem : NotificationItem
     override val isLiked: Boolean?
 
     interface ReplyUser : UserNavigationData, ForumThread.ReplyUser {
-      val avatar: Avatar?
+      override val avatar: Avatar?
 
       override val id: Int
 
@@ -104,7 +104,7 @@ interface ThreadCommentSubscribedNotificationNotificationItem : NotificationItem
     }
 
     interface User : UserNavigationData, ForumThread.User {
-      val avatar: Avatar?
+      override val avatar: Avatar?
 
       override val id: Int
 
@@ -130,7 +130,7 @@ interface ThreadCommentSubscribedNotificationNotificationItem : NotificationItem
     interface MediaCategory : ForumThread.MediaCategory {
       override val id: Int
 
-      val title: Title?
+      override val title: Title?
 
       override val isAdult: Boolean?
 
@@ -160,7 +160,7 @@ interface ThreadCommentSubscribedNotificationNotificationItem : NotificationItem
    * The new comment in the subscribed thread, consumable as ForumThreadComment.
    */
   interface Comment : ForumThreadComment {
-    val user: User?
+    override val user: User?
 
     override val likeCount: Int
 
@@ -179,7 +179,7 @@ interface ThreadCommentSubscribedNotificationNotificationItem : NotificationItem
     override val isLiked: Boolean?
 
     interface User : ForumThreadComment.User {
-      val avatar: Avatar?
+      override val avatar: Avatar?
 
       override val id: Int
 

@@ -27,7 +27,7 @@ interface ThreadLikeNotificationNotificationItem : NotificationItem {
    * The user who liked the thread, directly usable for profile navigation.
    */
   interface User : UserNavigationData {
-    val avatar: Avatar?
+    override val avatar: Avatar?
 
     override val id: Int
 
@@ -49,17 +49,17 @@ interface ThreadLikeNotificationNotificationItem : NotificationItem {
    * three.
    */
   interface Thread : ForumThread {
-    val replyUser: ReplyUser?
+    override val replyUser: ReplyUser?
 
     override val viewCount: Int?
 
     override val replyCount: Int?
 
-    val user: User?
+    override val user: User?
 
-    override val categories: List<Category?>?
+    override val categories: List<Category>?
 
-    override val mediaCategories: List<MediaCategory?>?
+    override val mediaCategories: List<MediaCategory>?
 
     override val replyCommentId: Int?
 
@@ -85,7 +85,7 @@ interface ThreadLikeNotificationNotificationItem : NotificationItem {
     override val isLiked: Boolean?
 
     interface ReplyUser : UserNavigationData, ForumThread.ReplyUser {
-      val avatar: Avatar?
+      override val avatar: Avatar?
 
       override val id: Int
 
@@ -103,7 +103,7 @@ interface ThreadLikeNotificationNotificationItem : NotificationItem {
     }
 
     interface User : UserNavigationData, ForumThread.User {
-      val avatar: Avatar?
+      override val avatar: Avatar?
 
       override val id: Int
 
@@ -129,7 +129,7 @@ interface ThreadLikeNotificationNotificationItem : NotificationItem {
     interface MediaCategory : ForumThread.MediaCategory {
       override val id: Int
 
-      val title: Title?
+      override val title: Title?
 
       override val isAdult: Boolean?
 

@@ -19,7 +19,7 @@ interface UserWithFavorites : UserNavigationData {
   /**
    * Null when the user has no avatar or the field came back empty; large may be null as well.
    */
-  val avatar: Avatar?
+  override val avatar: Avatar?
 
   val favourites: Favourites?
 
@@ -61,13 +61,13 @@ interface UserWithFavorites : UserNavigationData {
 
           override val averageScore: Int?
 
-          val title: Title?
+          override val title: Title?
 
-          val coverImage: CoverImage?
+          override val coverImage: CoverImage?
 
-          val nextAiringEpisode: NextAiringEpisode?
+          override val nextAiringEpisode: NextAiringEpisode?
 
-          val mediaListEntry: MediaListEntry?
+          override val mediaListEntry: MediaListEntry?
 
           interface Title : MediaTitleFragment, MediaWithListStatus.Title {
             override val __typename: String
@@ -150,13 +150,13 @@ interface UserWithFavorites : UserNavigationData {
 
           override val averageScore: Int?
 
-          val title: Title?
+          override val title: Title?
 
-          val coverImage: CoverImage?
+          override val coverImage: CoverImage?
 
-          val nextAiringEpisode: NextAiringEpisode?
+          override val nextAiringEpisode: NextAiringEpisode?
 
-          val mediaListEntry: MediaListEntry?
+          override val mediaListEntry: MediaListEntry?
 
           interface Title : MediaTitleFragment, MediaWithListStatus.Title {
             override val __typename: String

@@ -13,6 +13,6 @@ class ActivityReplyLikeNotification {
  * fail.
  */
 companion object {
-  public val type: ObjectType = ObjectType("ActivityReplyLikeNotification")
+  public val type: ObjectType = ObjectType.Builder("ActivityReplyLikeNotification").build()
 
 }}

@@ -12,6 +12,6 @@ companion object {
   /**
    * Holds the schema typename as a string, so renaming this class never changes the matched type.
    */
-  public val type: ObjectType = ObjectType("ActivityReplyNotification")
+  public val type: ObjectType = ObjectType.Builder("ActivityReplyNotification").build()
 
 }}

@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 @Immutable
 class ActivityReplySubscribedNotification {
 companion object {
-  public val type: ObjectType = ObjectType("ActivityReplySubscribedNotification")
+  public val type: ObjectType = ObjectType.Builder("ActivityReplySubscribedNotification").build()
 
 }}

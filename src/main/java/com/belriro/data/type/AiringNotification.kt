@@ -12,6 +12,6 @@ companion object {
   /**
    * The name passed here is what a response's typename is compared against when selecting fields.
    */
-  public val type: ObjectType = ObjectType("AiringNotification")
+  public val type: ObjectType = ObjectType.Builder("AiringNotification").build()
 
 }}

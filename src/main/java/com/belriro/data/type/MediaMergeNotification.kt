@@ -11,6 +11,6 @@ class MediaMergeNotification {
         /**
          * The name must match the schema's typename, or fragments on this type won't match.
          */
-        val type = ObjectType("MediaMergeNotification")
+        val type = ObjectType.Builder("MediaMergeNotification").build()
     }
 }

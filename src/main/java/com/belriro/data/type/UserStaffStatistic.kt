@@ -12,8 +12,8 @@ class UserStaffStatistic {
          * The name must match the schema type name exactly. The class has no fields, so only this
          * descriptor carries information.
          */
-        val type = ObjectType(
+        val type = ObjectType.Builder(
             name = "UserStaffStatistic",
-        )
+        ).build()
     }
 }

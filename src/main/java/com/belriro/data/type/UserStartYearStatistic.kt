@@ -12,8 +12,8 @@ class UserStartYearStatistic {
          * The name must match the schema type name exactly; this descriptor is the only content of
          * the class.
          */
-        val type = ObjectType(
+        val type = ObjectType.Builder(
             name = "UserStartYearStatistic",
-        )
+        ).build()
     }
 }

@@ -1,0 +1,18 @@
+package com.belriro.data.fragment
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+interface AniListStaffName {
+  val first: String?
+
+  val middle: String?
+
+  val last: String?
+
+  val full: String?
+
+  val native: String?
+
+  val alternative: List<String?>?
+}

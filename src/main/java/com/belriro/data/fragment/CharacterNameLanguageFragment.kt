@@ -1,0 +1,12 @@
+package com.belriro.data.fragment
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+interface CharacterNameLanguageFragment {
+  val userPreferred: String?
+
+  val native: String?
+
+  val full: String?
+}

@@ -1,0 +1,18 @@
+package com.belriro.data.fragment
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+interface MediaDataChangeNotificationNotificationItem : NotificationItem {
+  override val __typename: String
+
+  val id: Int
+
+  val mediaId: Int
+
+  val context: String?
+
+  val reason: String?
+
+  val createdAt: Int?
+}

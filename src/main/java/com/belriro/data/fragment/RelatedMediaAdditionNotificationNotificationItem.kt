@@ -1,0 +1,16 @@
+package com.belriro.data.fragment
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+interface RelatedMediaAdditionNotificationNotificationItem : NotificationItem {
+  override val __typename: String
+
+  val id: Int
+
+  val mediaId: Int
+
+  val context: String?
+
+  val createdAt: Int?
+}
