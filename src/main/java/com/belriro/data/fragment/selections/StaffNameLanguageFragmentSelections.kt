@@ -1,0 +1,20 @@
+package com.belriro.data.fragment.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.belriro.data.type.GraphQLString
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `StaffNameLanguageFragmentSelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object StaffNameLanguageFragmentSelections {
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("full", GraphQLString.type).build(),
+    CompiledField.Builder("native", GraphQLString.type).build(),
+    CompiledField.Builder("userPreferred", GraphQLString.type).build()
+  )
+}

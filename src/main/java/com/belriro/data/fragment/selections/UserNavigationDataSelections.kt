@@ -1,0 +1,29 @@
+package com.belriro.data.fragment.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
+import com.belriro.data.type.GraphQLInt
+import com.belriro.data.type.GraphQLString
+import com.belriro.data.type.UserAvatar
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `UserNavigationDataSelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object UserNavigationDataSelections {
+  private val __avatar: List<CompiledSelection> = listOf(
+    CompiledField.Builder("large", GraphQLString.type).build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", GraphQLInt.type.notNull()).build(),
+    CompiledField.Builder("avatar", UserAvatar.type)
+        .selections(__avatar)
+        .build(),
+    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
+  )
+}

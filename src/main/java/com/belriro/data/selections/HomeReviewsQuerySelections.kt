@@ -1,0 +1,62 @@
+package com.belriro.data.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.belriro.data.fragment.selections.MediaAndReviewsReviewSelections
+import com.belriro.data.fragment.selections.MediaCompactWithTagsSelections
+import com.belriro.data.fragment.selections.PaginationInfoSelections
+import com.belriro.data.type.GraphQLString
+import com.belriro.data.type.Media
+import com.belriro.data.type.Page
+import com.belriro.data.type.PageInfo
+import com.belriro.data.type.Query
+import com.belriro.data.type.Review
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `HomeReviewsQuerySelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object HomeReviewsQuerySelections {
+  private val __pageInfo: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("PageInfo", listOf("PageInfo")).selections(PaginationInfoSelections.__root).build()
+  )
+
+  private val __media: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Media", listOf("Media")).selections(MediaCompactWithTagsSelections.__root).build()
+  )
+
+  private val __reviews: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Review", listOf("Review")).selections(MediaAndReviewsReviewSelections.__root).build(),
+    CompiledField.Builder("media", Media.type)
+        .selections(__media)
+        .build()
+  )
+
+  private val __Page: List<CompiledSelection> = listOf(
+    CompiledField.Builder("pageInfo", PageInfo.type)
+        .selections(__pageInfo)
+        .build(),
+    CompiledField.Builder("reviews", Review.type.list())
+        .arguments(listOf(CompiledArgument.Builder(Page.__reviews_mediaType).value(CompiledVariable("mediaType")).build(), CompiledArgument.Builder(Page.__reviews_sort).value("CREATED_AT_DESC").build()))
+        .selections(__reviews)
+        .build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Page", Page.type)
+        .arguments(listOf(CompiledArgument.Builder(Query.__Page_page).value(CompiledVariable("page")).build(), CompiledArgument.Builder(Query.__Page_perPage).value(CompiledVariable("perPage")).build()))
+        .selections(__Page)
+        .build()
+  )
+}

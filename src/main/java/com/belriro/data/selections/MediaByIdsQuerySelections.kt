@@ -1,0 +1,51 @@
+package com.belriro.data.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.belriro.data.fragment.selections.MediaPreviewWithDescriptionSelections
+import com.belriro.data.type.GraphQLString
+import com.belriro.data.type.Media
+import com.belriro.data.type.MediaTitle
+import com.belriro.data.type.Page
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `MediaByIdsQuerySelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object MediaByIdsQuerySelections {
+  private val __title: List<CompiledSelection> = listOf(
+    CompiledField.Builder("romaji", GraphQLString.type).build(),
+    CompiledField.Builder("native", GraphQLString.type).build(),
+    CompiledField.Builder("english", GraphQLString.type).build()
+  )
+
+  private val __media: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Media", listOf("Media")).selections(MediaPreviewWithDescriptionSelections.__root).build(),
+    CompiledField.Builder("title", MediaTitle.type)
+        .selections(__title)
+        .build(),
+    CompiledField.Builder("synonyms", GraphQLString.type.list()).build()
+  )
+
+  private val __Page: List<CompiledSelection> = listOf(
+    CompiledField.Builder("media", Media.type.list())
+        .arguments(listOf(CompiledArgument.Builder(Page.__media_id_in).value(CompiledVariable("ids")).build()))
+        .selections(__media)
+        .build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Page", Page.type)
+        .selections(__Page)
+        .build()
+  )
+}

@@ -1,0 +1,59 @@
+package com.belriro.data.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.belriro.data.fragment.selections.CharacterNavigationDataSelections
+import com.belriro.data.fragment.selections.PaginationInfoSelections
+import com.belriro.data.type.Character
+import com.belriro.data.type.CharacterConnection
+import com.belriro.data.type.GraphQLString
+import com.belriro.data.type.PageInfo
+import com.belriro.data.type.Query
+import com.belriro.data.type.Staff
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `StaffDetailsCharactersPageQuerySelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object StaffDetailsCharactersPageQuerySelections {
+  private val __pageInfo: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("PageInfo", listOf("PageInfo")).selections(PaginationInfoSelections.__root).build()
+  )
+
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Character", listOf("Character")).selections(CharacterNavigationDataSelections.__root).build()
+  )
+
+  private val __characters: List<CompiledSelection> = listOf(
+    CompiledField.Builder("pageInfo", PageInfo.type)
+        .selections(__pageInfo)
+        .build(),
+    CompiledField.Builder("nodes", Character.type.list())
+        .selections(__nodes)
+        .build()
+  )
+
+  private val __Staff: List<CompiledSelection> = listOf(
+    CompiledField.Builder("characters", CharacterConnection.type)
+        .arguments(listOf(CompiledArgument.Builder(Staff.__characters_page).value(CompiledVariable("page")).build(), CompiledArgument.Builder(Staff.__characters_perPage).value(CompiledVariable("perPage")).build(), CompiledArgument.Builder(Staff.__characters_sort).value("FAVOURITES_DESC").build()))
+        .selections(__characters)
+        .build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Staff", Staff.type)
+        .arguments(listOf(CompiledArgument.Builder(Query.__Staff_id).value(CompiledVariable("staffId")).build()))
+        .selections(__Staff)
+        .build()
+  )
+}

@@ -1,0 +1,30 @@
+package com.belriro.data.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+import com.belriro.data.type.Character
+import com.belriro.data.type.GraphQLBoolean
+import com.belriro.data.type.Query
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `ToggleCharacterResultQuerySelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object ToggleCharacterResultQuerySelections {
+  private val __Character: List<CompiledSelection> = listOf(
+    CompiledField.Builder("isFavourite", GraphQLBoolean.type.notNull()).build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Character", Character.type)
+        .arguments(listOf(CompiledArgument.Builder(Query.__Character_id).value(CompiledVariable("id")).build()))
+        .selections(__Character)
+        .build()
+  )
+}

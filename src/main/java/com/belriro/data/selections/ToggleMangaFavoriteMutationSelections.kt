@@ -1,0 +1,44 @@
+package com.belriro.data.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.belriro.data.type.Favourites
+import com.belriro.data.type.GraphQLBoolean
+import com.belriro.data.type.MediaConnection
+import com.belriro.data.type.Mutation
+import com.belriro.data.type.PageInfo
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `ToggleMangaFavoriteMutationSelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object ToggleMangaFavoriteMutationSelections {
+  private val __pageInfo: List<CompiledSelection> = listOf(
+    CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build()
+  )
+
+  private val __manga: List<CompiledSelection> = listOf(
+    CompiledField.Builder("pageInfo", PageInfo.type)
+        .selections(__pageInfo)
+        .build()
+  )
+
+  private val __ToggleFavourite: List<CompiledSelection> = listOf(
+    CompiledField.Builder("manga", MediaConnection.type)
+        .arguments(listOf(CompiledArgument.Builder(Favourites.__manga_perPage).value(1).build()))
+        .selections(__manga)
+        .build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("ToggleFavourite", Favourites.type)
+        .arguments(listOf(CompiledArgument.Builder(Mutation.__ToggleFavourite_mangaId).value(CompiledVariable("id")).build()))
+        .selections(__ToggleFavourite)
+        .build()
+  )
+}

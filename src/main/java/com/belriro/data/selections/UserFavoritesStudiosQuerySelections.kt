@@ -1,0 +1,66 @@
+package com.belriro.data.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.belriro.data.fragment.selections.PaginationInfoSelections
+import com.belriro.data.fragment.selections.StudioListRowFragmentSelections
+import com.belriro.data.type.Favourites
+import com.belriro.data.type.GraphQLString
+import com.belriro.data.type.PageInfo
+import com.belriro.data.type.Query
+import com.belriro.data.type.Studio
+import com.belriro.data.type.StudioConnection
+import com.belriro.data.type.User
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `UserFavoritesStudiosQuerySelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object UserFavoritesStudiosQuerySelections {
+  private val __pageInfo: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("PageInfo", listOf("PageInfo")).selections(PaginationInfoSelections.__root).build()
+  )
+
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Studio", listOf("Studio")).selections(StudioListRowFragmentSelections.__root).build()
+  )
+
+  private val __studios: List<CompiledSelection> = listOf(
+    CompiledField.Builder("pageInfo", PageInfo.type)
+        .selections(__pageInfo)
+        .build(),
+    CompiledField.Builder("nodes", Studio.type.list())
+        .selections(__nodes)
+        .build()
+  )
+
+  private val __favourites: List<CompiledSelection> = listOf(
+    CompiledField.Builder("studios", StudioConnection.type)
+        .arguments(listOf(CompiledArgument.Builder(Favourites.__studios_page).value(CompiledVariable("page")).build(), CompiledArgument.Builder(Favourites.__studios_perPage).value(CompiledVariable("perPage")).build()))
+        .selections(__studios)
+        .build()
+  )
+
+  private val __User: List<CompiledSelection> = listOf(
+    CompiledField.Builder("favourites", Favourites.type)
+        .selections(__favourites)
+        .build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("User", User.type)
+        .arguments(listOf(CompiledArgument.Builder(Query.__User_id).value(CompiledVariable("userId")).build()))
+        .selections(__User)
+        .build()
+  )
+}

@@ -1,0 +1,52 @@
+package com.belriro.data.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.belriro.data.fragment.selections.ActivityItemSelections
+import com.belriro.data.fragment.selections.PaginationInfoSelections
+import com.belriro.data.type.ActivityUnion
+import com.belriro.data.type.GraphQLString
+import com.belriro.data.type.Page
+import com.belriro.data.type.PageInfo
+import com.belriro.data.type.Query
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `UserSocialActivityQuerySelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object UserSocialActivityQuerySelections {
+  private val __pageInfo: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("PageInfo", listOf("PageInfo")).selections(PaginationInfoSelections.__root).build()
+  )
+
+  private val __activities: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ActivityUnion", listOf("TextActivity", "ListActivity", "MessageActivity")).selections(ActivityItemSelections.__root).build()
+  )
+
+  private val __Page: List<CompiledSelection> = listOf(
+    CompiledField.Builder("pageInfo", PageInfo.type)
+        .selections(__pageInfo)
+        .build(),
+    CompiledField.Builder("activities", ActivityUnion.type.list())
+        .arguments(listOf(CompiledArgument.Builder(Page.__activities_createdAt_greater).value(CompiledVariable("createdAtGreater")).build(), CompiledArgument.Builder(Page.__activities_createdAt_lesser).value(CompiledVariable("createdAtLesser")).build(), CompiledArgument.Builder(Page.__activities_hasReplies).value(CompiledVariable("hasReplies")).build(), CompiledArgument.Builder(Page.__activities_isFollowing).value(CompiledVariable("isFollowing")).build(), CompiledArgument.Builder(Page.__activities_mediaId).value(CompiledVariable("mediaId")).build(), CompiledArgument.Builder(Page.__activities_sort).value(CompiledVariable("sort")).build(), CompiledArgument.Builder(Page.__activities_type_in).value(CompiledVariable("typeIn")).build(), CompiledArgument.Builder(Page.__activities_type_not_in).value(CompiledVariable("typeNotIn")).build(), CompiledArgument.Builder(Page.__activities_userId).value(CompiledVariable("userId")).build(), CompiledArgument.Builder(Page.__activities_userId_not_in).value(CompiledVariable("userIdNotIn")).build()))
+        .selections(__activities)
+        .build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Page", Page.type)
+        .arguments(listOf(CompiledArgument.Builder(Query.__Page_page).value(CompiledVariable("page")).build(), CompiledArgument.Builder(Query.__Page_perPage).value(CompiledVariable("perPage")).build()))
+        .selections(__Page)
+        .build()
+  )
+}

@@ -1,0 +1,52 @@
+package com.belriro.data.selections
+
+import androidx.compose.runtime.Immutable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.belriro.data.fragment.selections.PaginationInfoSelections
+import com.belriro.data.fragment.selections.UserWithFavoritesSelections
+import com.belriro.data.type.GraphQLString
+import com.belriro.data.type.Page
+import com.belriro.data.type.PageInfo
+import com.belriro.data.type.Query
+import com.belriro.data.type.User
+import kotlinx.serialization.Serializable
+
+/**
+ * Kotlin form of `UserSocialFollowingWithFavoritesQuerySelections.java`, which stays beside it, out of the build.
+ */
+@Immutable
+@Serializable
+object UserSocialFollowingWithFavoritesQuerySelections {
+  private val __pageInfo: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("PageInfo", listOf("PageInfo")).selections(PaginationInfoSelections.__root).build()
+  )
+
+  private val __following: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("User", listOf("User")).selections(UserWithFavoritesSelections.__root).build()
+  )
+
+  private val __Page: List<CompiledSelection> = listOf(
+    CompiledField.Builder("pageInfo", PageInfo.type)
+        .selections(__pageInfo)
+        .build(),
+    CompiledField.Builder("following", User.type.list())
+        .arguments(listOf(CompiledArgument.Builder(Page.__following_sort).value(CompiledVariable("sort")).build(), CompiledArgument.Builder(Page.__following_userId).value(CompiledVariable("userId")).build()))
+        .selections(__following)
+        .build()
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Page", Page.type)
+        .arguments(listOf(CompiledArgument.Builder(Query.__Page_page).value(CompiledVariable("page")).build(), CompiledArgument.Builder(Query.__Page_perPage).value(CompiledVariable("perPage")).build()))
+        .selections(__Page)
+        .build()
+  )
+}
