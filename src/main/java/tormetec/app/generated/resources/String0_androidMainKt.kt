@@ -930,3 +930,117 @@ private fun init_select_export_destination_content_description(): StringResource
     "composeResources/tormetec.app.generated.resources/values/strings.androidMain.cvr", 2662, 89),
 ),
 )
+
+private object AndroidMainString0 {
+  val add_entry_save_template: StringResource by lazy { init_add_entry_save_template() }
+
+  val app_name: StringResource by lazy { init_app_name() }
+
+  val clear: StringResource by lazy { init_clear() }
+
+  val crash_share_chooser_title: StringResource by lazy { init_crash_share_chooser_title() }
+
+  val debug_variant: StringResource by lazy { init_debug_variant() }
+
+  val error_fail_to_select_image: StringResource by lazy { init_error_fail_to_select_image() }
+
+  val error_launching_generic_uri: StringResource by lazy { init_error_launching_generic_uri() }
+
+  val error_loading_entries: StringResource by lazy { init_error_loading_entries() }
+
+  val export: StringResource by lazy { init_export() }
+
+  val export_destination: StringResource by lazy { init_export_destination() }
+
+  val export_last_canceled: StringResource by lazy { init_export_last_canceled() }
+
+  val export_last_failed: StringResource by lazy { init_export_last_failed() }
+
+  val import_button: StringResource by lazy { init_import_button() }
+
+  val import_dry_run: StringResource by lazy { init_import_dry_run() }
+
+  val import_last_canceled: StringResource by lazy { init_import_last_canceled() }
+
+  val import_last_failed: StringResource by lazy { init_import_last_failed() }
+
+  val import_replace_all: StringResource by lazy { init_import_replace_all() }
+
+  val import_source: StringResource by lazy { init_import_source() }
+
+  val import_sync_after: StringResource by lazy { init_import_sync_after() }
+
+  val invalid_export_destination: StringResource by lazy { init_invalid_export_destination() }
+
+  val invalid_import_source: StringResource by lazy { init_invalid_import_source() }
+
+  val nav_drawer_anime: StringResource by lazy { init_nav_drawer_anime() }
+
+  val nav_drawer_anime_2_anime: StringResource by lazy { init_nav_drawer_anime_2_anime() }
+
+  val nav_drawer_art: StringResource by lazy { init_nav_drawer_art() }
+
+  val nav_drawer_browse: StringResource by lazy { init_nav_drawer_browse() }
+
+  val nav_drawer_cds: StringResource by lazy { init_nav_drawer_cds() }
+
+  val nav_drawer_export: StringResource by lazy { init_nav_drawer_export() }
+
+  val nav_drawer_home: StringResource by lazy { init_nav_drawer_home() }
+
+  val nav_drawer_import: StringResource by lazy { init_nav_drawer_import() }
+
+  val nav_drawer_manga: StringResource by lazy { init_nav_drawer_manga() }
+
+  val nav_drawer_search: StringResource by lazy { init_nav_drawer_search() }
+
+  val notification_channel_export_description: StringResource by lazy { init_notification_channel_export_description() }
+
+  val notification_channel_export_name: StringResource by lazy { init_notification_channel_export_name() }
+
+  val notification_channel_import_description: StringResource by lazy { init_notification_channel_import_description() }
+
+  val notification_channel_import_name: StringResource by lazy { init_notification_channel_import_name() }
+
+  val notification_channel_info_description: StringResource by lazy { init_notification_channel_info_description() }
+
+  val notification_channel_info_name: StringResource by lazy { init_notification_channel_info_name() }
+
+  val notification_channel_sync_description: StringResource by lazy { init_notification_channel_sync_description() }
+
+  val notification_channel_sync_name: StringResource by lazy { init_notification_channel_sync_name() }
+
+  val notification_export_failed_title: StringResource by lazy { init_notification_export_failed_title() }
+
+  val notification_export_finished_title: StringResource by lazy { init_notification_export_finished_title() }
+
+  val notification_export_ongoing_title: StringResource by lazy { init_notification_export_ongoing_title() }
+
+  val notification_import_failed_title: StringResource by lazy { init_notification_import_failed_title() }
+
+  val notification_import_finished_title: StringResource by lazy { init_notification_import_finished_title() }
+
+  val notification_import_ongoing_title: StringResource by lazy { init_notification_import_ongoing_title() }
+
+  val notification_sync_failed_title: StringResource by lazy { init_notification_sync_failed_title() }
+
+  val notification_sync_finished_title: StringResource by lazy { init_notification_sync_finished_title() }
+
+  val notification_sync_ongoing_title: StringResource by lazy { init_notification_sync_ongoing_title() }
+
+  val progress: StringResource by lazy { init_progress() }
+
+  val progress_complete_content_description: StringResource by lazy { init_progress_complete_content_description() }
+
+  val save: StringResource by lazy { init_save() }
+
+  val search: StringResource by lazy { init_search() }
+
+  val search_filter_content_description: StringResource by lazy { init_search_filter_content_description() }
+
+  val search_results: StringResource by lazy { init_search_results() }
+
+  val select: StringResource by lazy { init_select() }
+
+  val select_export_destination_content_description: StringResource by lazy { init_select_export_destination_content_description() }
+}

@@ -35,21 +35,21 @@ private val allFontResourcesMap: Map<kotlin.String, org.jetbrains.compose.resour
  * Each actual getter hands back the shared lazy map, so repeated reads never rebuild or copy it.
  */
 @ExperimentalResourceApi
-public actual val Res.allDrawableResources: Map<kotlin.String, org.jetbrains.compose.resources.DrawableResource>
+public val Res.allDrawableResources: Map<kotlin.String, org.jetbrains.compose.resources.DrawableResource>
     get() = allDrawableResourcesMap
 
 @ExperimentalResourceApi
-public actual val Res.allStringResources: Map<kotlin.String, org.jetbrains.compose.resources.StringResource>
+public val Res.allStringResources: Map<kotlin.String, org.jetbrains.compose.resources.StringResource>
     get() = allStringResourcesMap
 
 @ExperimentalResourceApi
-public actual val Res.allStringArrayResources: Map<kotlin.String, org.jetbrains.compose.resources.StringArrayResource>
+public val Res.allStringArrayResources: Map<kotlin.String, org.jetbrains.compose.resources.StringArrayResource>
     get() = allStringArrayResourcesMap
 
 @ExperimentalResourceApi
-public actual val Res.allPluralStringResources: Map<kotlin.String, org.jetbrains.compose.resources.PluralStringResource>
+public val Res.allPluralStringResources: Map<kotlin.String, org.jetbrains.compose.resources.PluralStringResource>
     get() = allPluralStringResourcesMap
 
 @ExperimentalResourceApi
-public actual val Res.allFontResources: Map<kotlin.String, org.jetbrains.compose.resources.FontResource>
+public val Res.allFontResources: Map<kotlin.String, org.jetbrains.compose.resources.FontResource>
     get() = allFontResourcesMap

@@ -23,7 +23,7 @@ private val allDrawableResourcesDelegate: Lazy<Map<String, DrawableResource>> = 
  * has run.
  */
 @ExperimentalResourceApi
-actual val Res.allDrawableResources: Map<String, DrawableResource>
+val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesDelegate.value
 
 /**
@@ -38,7 +38,7 @@ private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy
 }
 
 @ExperimentalResourceApi
-actual val Res.allStringResources: Map<String, StringResource>
+val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesDelegate.value
 
 private val allStringArrayResourcesDelegate: Lazy<Map<String, StringArrayResource>> = lazy {
@@ -46,7 +46,7 @@ private val allStringArrayResourcesDelegate: Lazy<Map<String, StringArrayResourc
 }
 
 @ExperimentalResourceApi
-actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesDelegate.value
 
 /**
@@ -57,7 +57,7 @@ private val allPluralStringResourcesDelegate: Lazy<Map<String, PluralStringResou
 }
 
 @ExperimentalResourceApi
-actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesDelegate.value
 
 private val allFontResourcesDelegate: Lazy<Map<String, FontResource>> = lazy {
@@ -65,5 +65,5 @@ private val allFontResourcesDelegate: Lazy<Map<String, FontResource>> = lazy {
 }
 
 @ExperimentalResourceApi
-actual val Res.allFontResources: Map<String, FontResource>
+val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesDelegate.value

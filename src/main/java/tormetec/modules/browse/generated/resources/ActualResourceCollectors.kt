@@ -18,7 +18,7 @@ private val allDrawableResourcesDelegate: Lazy<Map<String, DrawableResource>> = 
 }
 
 @ExperimentalResourceApi
-actual val Res.allDrawableResources: Map<String, DrawableResource>
+val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesDelegate.value
 
 /**
@@ -37,7 +37,7 @@ private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy
  * has run.
  */
 @ExperimentalResourceApi
-actual val Res.allStringResources: Map<String, StringResource>
+val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesDelegate.value
 
 private val allStringArrayResourcesDelegate: Lazy<Map<String, StringArrayResource>> = lazy {
@@ -45,7 +45,7 @@ private val allStringArrayResourcesDelegate: Lazy<Map<String, StringArrayResourc
 }
 
 @ExperimentalResourceApi
-actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesDelegate.value
 
 private val allPluralStringResourcesDelegate: Lazy<Map<String, PluralStringResource>> = lazy {
@@ -53,7 +53,7 @@ private val allPluralStringResourcesDelegate: Lazy<Map<String, PluralStringResou
 }
 
 @ExperimentalResourceApi
-actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesDelegate.value
 
 /**
@@ -64,5 +64,5 @@ private val allFontResourcesDelegate: Lazy<Map<String, FontResource>> = lazy {
 }
 
 @ExperimentalResourceApi
-actual val Res.allFontResources: Map<String, FontResource>
+val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesDelegate.value

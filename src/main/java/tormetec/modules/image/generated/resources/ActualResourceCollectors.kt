@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 private val allDrawableResourcesDelegate = lazy<MutableMap<String, DrawableResource>> { mutableMapOf() }
 
 @ExperimentalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource>
+public val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesDelegate.value
 
 /**
@@ -26,7 +26,7 @@ private val allStringResourcesDelegate = lazy<MutableMap<String, StringResource>
 }
 
 @ExperimentalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource>
+public val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesDelegate.value
 
 /**
@@ -35,17 +35,17 @@ public actual val Res.allStringResources: Map<String, StringResource>
 private val allStringArrayResourcesDelegate = lazy<MutableMap<String, StringArrayResource>> { mutableMapOf() }
 
 @ExperimentalResourceApi
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+public val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesDelegate.value
 
 private val allPluralStringResourcesDelegate = lazy<MutableMap<String, PluralStringResource>> { mutableMapOf() }
 
 @ExperimentalResourceApi
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+public val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesDelegate.value
 
 private val allFontResourcesDelegate = lazy<MutableMap<String, FontResource>> { mutableMapOf() }
 
 @ExperimentalResourceApi
-public actual val Res.allFontResources: Map<String, FontResource>
+public val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesDelegate.value

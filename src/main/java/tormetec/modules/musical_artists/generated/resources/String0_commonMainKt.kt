@@ -26,3 +26,7 @@ private fun init_musical_artists(): StringResource = StringResource(
     ResourceItem(setOf(), "composeResources/tormetec.modules.musical_artists.generated.resources/values/strings.commonMain.cvr", 10, 43),
   )
 )
+
+private object CommonMainString0 {
+  val musical_artists: StringResource by lazy { init_musical_artists() }
+}

@@ -92,3 +92,17 @@ private fun init_play_update_downloaded_button(): StringResource = StringResourc
     ResourceItem(setOf(), "composeResources/tormetec.modules.play.generated.resources/values/strings.androidMain.cvr", 311, 49), 
     ),
 )
+
+private object AndroidMainString0 {
+  val play_error_loading_subscription: StringResource by lazy { init_play_error_loading_subscription() }
+
+  val play_error_purchasing: StringResource by lazy { init_play_error_purchasing() }
+
+  val play_update_available: StringResource by lazy { init_play_update_available() }
+
+  val play_update_available_button: StringResource by lazy { init_play_update_available_button() }
+
+  val play_update_downloaded: StringResource by lazy { init_play_update_downloaded() }
+
+  val play_update_downloaded_button: StringResource by lazy { init_play_update_downloaded_button() }
+}

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 @ExperimentalResourceApi
 @Suppress("UnusedReceiverParameter")
-actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
+val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
 
 /**
  * Opt-in is needed because the collector it calls is marked InternalResourceApi.
@@ -21,7 +21,7 @@ actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mut
 @ExperimentalResourceApi
 @OptIn(InternalResourceApi::class)
 @Suppress("UnusedReceiverParameter")
-actual val Res.allStringResources: Map<String, StringResource> by lazy {
+val Res.allStringResources: Map<String, StringResource> by lazy {
     // Callers see only a read-only Map, so the mutable map is filled once here and not changed
     // after.
     mutableMapOf<String, StringResource>().apply {
@@ -32,12 +32,12 @@ actual val Res.allStringResources: Map<String, StringResource> by lazy {
 
 @ExperimentalResourceApi
 @Suppress("UnusedReceiverParameter")
-actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
+val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
 
 @ExperimentalResourceApi
 @Suppress("UnusedReceiverParameter")
-actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
+val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
 
 @ExperimentalResourceApi
 @Suppress("UnusedReceiverParameter")
-actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }
+val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }

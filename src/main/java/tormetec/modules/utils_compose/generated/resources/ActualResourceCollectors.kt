@@ -12,13 +12,13 @@ import org.jetbrains.compose.resources.StringResource
  * builds the empty map once on first access.
  */
 @ExperimentalResourceApi
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
       mapOf<String, DrawableResource>(
     )
 }
 
 @ExperimentalResourceApi
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy {
+internal val Res.allStringResources: Map<String, StringResource> by lazy {
     // Entries come from the commonMain collector, so this map holds exactly the keys that
     // collector puts; nothing else adds to it.
     buildMap<String, StringResource> {
@@ -27,19 +27,19 @@ internal actual val Res.allStringResources: Map<String, StringResource> by lazy 
 }
 
 @ExperimentalResourceApi
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
       mapOf<String, StringArrayResource>(
     )
 }
 
 @ExperimentalResourceApi
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
       mapOf<String, PluralStringResource>(
     )
 }
 
 @ExperimentalResourceApi
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy {
+internal val Res.allFontResources: Map<String, FontResource> by lazy {
       mapOf<String, FontResource>(
     )
 }

@@ -12,13 +12,13 @@ import org.jetbrains.compose.resources.StringResource
  * for this module.
  */
 @ExperimentalResourceApi
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
       mapOf<String, DrawableResource>(
     )
 }
 
 @ExperimentalResourceApi
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy {
+internal val Res.allStringResources: Map<String, StringResource> by lazy {
     // Key order follows the put calls in the collector; a duplicate key would keep the last
     // StringResource put.
     buildMap<String, StringResource> {
@@ -27,19 +27,19 @@ internal actual val Res.allStringResources: Map<String, StringResource> by lazy 
 }
 
 @ExperimentalResourceApi
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
       mapOf<String, StringArrayResource>(
     )
 }
 
 @ExperimentalResourceApi
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
       mapOf<String, PluralStringResource>(
     )
 }
 
 @ExperimentalResourceApi
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy {
+internal val Res.allFontResources: Map<String, FontResource> by lazy {
       mapOf<String, FontResource>(
     )
 }

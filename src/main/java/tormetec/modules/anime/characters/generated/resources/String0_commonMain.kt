@@ -407,3 +407,61 @@ internal fun init_anime_character_medias_header(): StringResource = StringResour
     ResourceItem(setOf(), "composeResources/tormetec.modules.anime.characters.generated.resources/values/strings.commonMain.cvr", 2039, 45),
   ), 
 )
+
+private object CommonMainString0 {
+  val anime_character_details_age_label: StringResource by lazy { init_anime_character_details_age_label() }
+
+  val anime_character_details_alternative_names_expand_content_description: StringResource by lazy { init_anime_character_details_alternative_names_expand_content_description() }
+
+  val anime_character_details_alternative_names_label: StringResource by lazy { init_anime_character_details_alternative_names_label() }
+
+  val anime_character_details_alternative_names_spoiler_expand_content_description: StringResource by lazy { init_anime_character_details_alternative_names_spoiler_expand_content_description() }
+
+  val anime_character_details_alternative_names_spoiler_warning: StringResource by lazy { init_anime_character_details_alternative_names_spoiler_warning() }
+
+  val anime_character_details_alternative_names_spoiler_warning_content_description: StringResource by lazy { init_anime_character_details_alternative_names_spoiler_warning_content_description() }
+
+  val anime_character_details_blood_type_label: StringResource by lazy { init_anime_character_details_blood_type_label() }
+
+  val anime_character_details_date_of_birth_label: StringResource by lazy { init_anime_character_details_date_of_birth_label() }
+
+  val anime_character_details_favorites_label: StringResource by lazy { init_anime_character_details_favorites_label() }
+
+  val anime_character_details_gender_label: StringResource by lazy { init_anime_character_details_gender_label() }
+
+  val anime_character_details_information_label: StringResource by lazy { init_anime_character_details_information_label() }
+
+  val anime_character_details_media_label: StringResource by lazy { init_anime_character_details_media_label() }
+
+  val anime_character_details_more_actions_content_description: StringResource by lazy { init_anime_character_details_more_actions_content_description() }
+
+  val anime_character_details_open_external: StringResource by lazy { init_anime_character_details_open_external() }
+
+  val anime_character_details_open_external_icon_content_description: StringResource by lazy { init_anime_character_details_open_external_icon_content_description() }
+
+  val anime_character_details_view_all_content_description: StringResource by lazy { init_anime_character_details_view_all_content_description() }
+
+  val anime_character_details_voice_actors_label: StringResource by lazy { init_anime_character_details_voice_actors_label() }
+
+  val anime_character_error_loading: StringResource by lazy { init_anime_character_error_loading() }
+
+  val anime_character_favorites_icon_content_description: StringResource by lazy { init_anime_character_favorites_icon_content_description() }
+
+  val anime_character_filter_birthday_label: StringResource by lazy { init_anime_character_filter_birthday_label() }
+
+  val anime_character_filter_setting_name_language: StringResource by lazy { init_anime_character_filter_setting_name_language() }
+
+  val anime_character_filter_sort_label: StringResource by lazy { init_anime_character_filter_sort_label() }
+
+  val anime_character_image_long_press_preview: StringResource by lazy { init_anime_character_image_long_press_preview() }
+
+  val anime_character_media_filter_on_list_label: StringResource by lazy { init_anime_character_media_filter_on_list_label() }
+
+  val anime_character_media_filter_setting_title_language: StringResource by lazy { init_anime_character_media_filter_setting_title_language() }
+
+  val anime_character_media_filter_sort_label: StringResource by lazy { init_anime_character_media_filter_sort_label() }
+
+  val anime_character_medias_error_loading: StringResource by lazy { init_anime_character_medias_error_loading() }
+
+  val anime_character_medias_header: StringResource by lazy { init_anime_character_medias_header() }
+}

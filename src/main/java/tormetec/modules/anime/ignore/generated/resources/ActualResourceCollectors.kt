@@ -18,7 +18,7 @@ private val allDrawableResourcesDelegate: Lazy<Map<String, DrawableResource>> = 
 }
 
 @ExperimentalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource>
+public val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesDelegate.value
 
 private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy {
@@ -31,7 +31,7 @@ private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy
  * Keys are the bare resource names, such as "anime_ignore_header", not the "string:" prefixed ids.
  */
 @ExperimentalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource>
+public val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesDelegate.value
 
 private val allStringArrayResourcesDelegate: Lazy<Map<String, StringArrayResource>> = lazy {
@@ -39,7 +39,7 @@ private val allStringArrayResourcesDelegate: Lazy<Map<String, StringArrayResourc
 }
 
 @ExperimentalResourceApi
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+public val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesDelegate.value
 
 private val allPluralStringResourcesDelegate: Lazy<Map<String, PluralStringResource>> = lazy {
@@ -47,7 +47,7 @@ private val allPluralStringResourcesDelegate: Lazy<Map<String, PluralStringResou
 }
 
 @ExperimentalResourceApi
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+public val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesDelegate.value
 
 /**
@@ -59,5 +59,5 @@ private val allFontResourcesDelegate: Lazy<Map<String, FontResource>> = lazy {
 }
 
 @ExperimentalResourceApi
-public actual val Res.allFontResources: Map<String, FontResource>
+public val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesDelegate.value

@@ -110,3 +110,19 @@ internal fun init_anime_ignore_tab_manga(): StringResource = StringResource(
     ResourceItem(setOf(), "composeResources/tormetec.modules.anime.ignore.generated.resources/values/strings.commonMain.cvr", 357, 38),
   ),
 )
+
+private object CommonMainString0 {
+  val anime_ignore_header: StringResource by lazy { init_anime_ignore_header() }
+
+  val anime_ignore_not_enabled_button: StringResource by lazy { init_anime_ignore_not_enabled_button() }
+
+  val anime_ignore_not_enabled_prompt: StringResource by lazy { init_anime_ignore_not_enabled_prompt() }
+
+  val anime_ignore_search_anime: StringResource by lazy { init_anime_ignore_search_anime() }
+
+  val anime_ignore_search_manga: StringResource by lazy { init_anime_ignore_search_manga() }
+
+  val anime_ignore_tab_anime: StringResource by lazy { init_anime_ignore_tab_anime() }
+
+  val anime_ignore_tab_manga: StringResource by lazy { init_anime_ignore_tab_manga() }
+}

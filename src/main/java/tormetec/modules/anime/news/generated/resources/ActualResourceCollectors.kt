@@ -8,13 +8,13 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 @ExperimentalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
     val result = mutableMapOf<String, DrawableResource>()
     result
 }
 
 @ExperimentalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource> by lazy {
+public val Res.allStringResources: Map<String, StringResource> by lazy {
     val result = mutableMapOf<String, StringResource>()
     // Strings are the only resources collected here. The helper adds its entries to this map in
     // place, and the map is returned afterward.
@@ -23,19 +23,19 @@ public actual val Res.allStringResources: Map<String, StringResource> by lazy {
 }
 
 @ExperimentalResourceApi
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
     val result = mutableMapOf<String, StringArrayResource>()
     result
 }
 
 @ExperimentalResourceApi
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
     val result = mutableMapOf<String, PluralStringResource>()
     result
 }
 
 @ExperimentalResourceApi
-public actual val Res.allFontResources: Map<String, FontResource> by lazy {
+public val Res.allFontResources: Map<String, FontResource> by lazy {
     val result = mutableMapOf<String, FontResource>()
     // This map is always empty because no font collector runs before it is returned.
     result

@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
 private val allDrawableResourcesDelegate: Lazy<MutableMap<String, DrawableResource>> = lazy { mutableMapOf() }
 
 @ExperimentalResourceApi
-public actual val tormetec.modules.anime.notifications.generated.resources.Res.allDrawableResources:
+public val tormetec.modules.anime.notifications.generated.resources.Res.allDrawableResources:
     Map<String, DrawableResource> by allDrawableResourcesDelegate
 
 /**
@@ -28,7 +28,7 @@ private val allStringResourcesDelegate: Lazy<MutableMap<String, StringResource>>
 }
 
 @ExperimentalResourceApi
-public actual val tormetec.modules.anime.notifications.generated.resources.Res.allStringResources:
+public val tormetec.modules.anime.notifications.generated.resources.Res.allStringResources:
     Map<String, StringResource> by allStringResourcesDelegate
 
 /**
@@ -37,7 +37,7 @@ public actual val tormetec.modules.anime.notifications.generated.resources.Res.a
 private val allStringArrayResourcesDelegate: Lazy<MutableMap<String, StringArrayResource>> = lazy { mutableMapOf() }
 
 @ExperimentalResourceApi
-public actual val tormetec.modules.anime.notifications.generated.resources.Res.allStringArrayResources:
+public val tormetec.modules.anime.notifications.generated.resources.Res.allStringArrayResources:
     Map<String, StringArrayResource> by allStringArrayResourcesDelegate
 
 /**
@@ -46,7 +46,7 @@ public actual val tormetec.modules.anime.notifications.generated.resources.Res.a
 private val allPluralStringResourcesDelegate: Lazy<MutableMap<String, PluralStringResource>> = lazy { mutableMapOf() }
 
 @ExperimentalResourceApi
-public actual val tormetec.modules.anime.notifications.generated.resources.Res.allPluralStringResources:
+public val tormetec.modules.anime.notifications.generated.resources.Res.allPluralStringResources:
     Map<String, PluralStringResource> by allPluralStringResourcesDelegate
 
 /**
@@ -55,5 +55,5 @@ public actual val tormetec.modules.anime.notifications.generated.resources.Res.a
 private val allFontResourcesDelegate: Lazy<MutableMap<String, FontResource>> = lazy { mutableMapOf() }
 
 @ExperimentalResourceApi
-public actual val tormetec.modules.anime.notifications.generated.resources.Res.allFontResources:
+public val tormetec.modules.anime.notifications.generated.resources.Res.allFontResources:
     Map<String, FontResource> by allFontResourcesDelegate

@@ -355,3 +355,45 @@ internal fun init_anime_recommendations_sort_rating(): StringResource = StringRe
     ResourceItem(setOf(), "composeResources/tormetec.modules.anime.recommendations.generated.resources/values/strings.commonMain.cvr", 1504, 49),
   )
 )
+
+private object CommonMainString0 {
+  val anime_media_details_recommendations_label: StringResource by lazy { init_anime_media_details_recommendations_label() }
+
+  val anime_media_recommendation_rate_down_empty_content_description: StringResource by lazy { init_anime_media_recommendation_rate_down_empty_content_description() }
+
+  val anime_media_recommendation_rate_down_filled_content_description: StringResource by lazy { init_anime_media_recommendation_rate_down_filled_content_description() }
+
+  val anime_media_recommendation_rate_up_empty_content_description: StringResource by lazy { init_anime_media_recommendation_rate_up_empty_content_description() }
+
+  val anime_media_recommendation_rate_up_filled_content_description: StringResource by lazy { init_anime_media_recommendation_rate_up_filled_content_description() }
+
+  val anime_media_recommendations_filter_setting_title_language: StringResource by lazy { init_anime_media_recommendations_filter_setting_title_language() }
+
+  val anime_media_recommendations_filter_sort_label: StringResource by lazy { init_anime_media_recommendations_filter_sort_label() }
+
+  val anime_recommendation_filter_on_list_label: StringResource by lazy { init_anime_recommendation_filter_on_list_label() }
+
+  val anime_recommendation_filter_rating_expand_content_description: StringResource by lazy { init_anime_recommendation_filter_rating_expand_content_description() }
+
+  val anime_recommendation_filter_rating_label: StringResource by lazy { init_anime_recommendation_filter_rating_label() }
+
+  val anime_recommendation_filter_sort_label: StringResource by lazy { init_anime_recommendation_filter_sort_label() }
+
+  val anime_recommendation_filter_source_media_expand_content_description: StringResource by lazy { init_anime_recommendation_filter_source_media_expand_content_description() }
+
+  val anime_recommendation_filter_source_media_label: StringResource by lazy { init_anime_recommendation_filter_source_media_label() }
+
+  val anime_recommendation_filter_target_media_expand_content_description: StringResource by lazy { init_anime_recommendation_filter_target_media_expand_content_description() }
+
+  val anime_recommendation_filter_target_media_label: StringResource by lazy { init_anime_recommendation_filter_target_media_label() }
+
+  val anime_recommendation_user_avatar_content_description: StringResource by lazy { init_anime_recommendation_user_avatar_content_description() }
+
+  val anime_recommendations_error_loading: StringResource by lazy { init_anime_recommendations_error_loading() }
+
+  val anime_recommendations_header: StringResource by lazy { init_anime_recommendations_header() }
+
+  val anime_recommendations_sort_id: StringResource by lazy { init_anime_recommendations_sort_id() }
+
+  val anime_recommendations_sort_rating: StringResource by lazy { init_anime_recommendations_sort_rating() }
+}

@@ -394,3 +394,53 @@ private fun init_anime_reviews_tab_manga(): StringResource = StringResource(
         ResourceItem(setOf(), "composeResources/tormetec.modules.anime.reviews.generated.resources/values/strings.commonMain.cvr", 1503, 39)
     ),
 )
+
+private object CommonMainString0 {
+  val anime_media_details_reviews_label: StringResource by lazy { init_anime_media_details_reviews_label() }
+
+  val anime_media_details_reviews_rating_amount_content_description: StringResource by lazy { init_anime_media_details_reviews_rating_amount_content_description() }
+
+  val anime_media_details_reviews_rating_downvote_content_description: StringResource by lazy { init_anime_media_details_reviews_rating_downvote_content_description() }
+
+  val anime_media_details_reviews_rating_upvote_content_description: StringResource by lazy { init_anime_media_details_reviews_rating_upvote_content_description() }
+
+  val anime_media_details_reviews_user_avatar_content_description: StringResource by lazy { init_anime_media_details_reviews_user_avatar_content_description() }
+
+  val anime_media_reviews_filter_sort_label: StringResource by lazy { init_anime_media_reviews_filter_sort_label() }
+
+  val anime_review_details_downvote_content_description: StringResource by lazy { init_anime_review_details_downvote_content_description() }
+
+  val anime_review_details_error_rating: StringResource by lazy { init_anime_review_details_error_rating() }
+
+  val anime_review_details_score: StringResource by lazy { init_anime_review_details_score() }
+
+  val anime_review_details_upvote_content_description: StringResource by lazy { init_anime_review_details_upvote_content_description() }
+
+  val anime_review_filter_media_expand_content_description: StringResource by lazy { init_anime_review_filter_media_expand_content_description() }
+
+  val anime_review_filter_media_label: StringResource by lazy { init_anime_review_filter_media_label() }
+
+  val anime_review_filter_sort_label: StringResource by lazy { init_anime_review_filter_sort_label() }
+
+  val anime_reviews_error_loading: StringResource by lazy { init_anime_reviews_error_loading() }
+
+  val anime_reviews_error_loading_details: StringResource by lazy { init_anime_reviews_error_loading_details() }
+
+  val anime_reviews_header: StringResource by lazy { init_anime_reviews_header() }
+
+  val anime_reviews_header_with_media: StringResource by lazy { init_anime_reviews_header_with_media() }
+
+  val anime_reviews_sort_created_at: StringResource by lazy { init_anime_reviews_sort_created_at() }
+
+  val anime_reviews_sort_id: StringResource by lazy { init_anime_reviews_sort_id() }
+
+  val anime_reviews_sort_rating: StringResource by lazy { init_anime_reviews_sort_rating() }
+
+  val anime_reviews_sort_score: StringResource by lazy { init_anime_reviews_sort_score() }
+
+  val anime_reviews_sort_updated_at: StringResource by lazy { init_anime_reviews_sort_updated_at() }
+
+  val anime_reviews_tab_anime: StringResource by lazy { init_anime_reviews_tab_anime() }
+
+  val anime_reviews_tab_manga: StringResource by lazy { init_anime_reviews_tab_manga() }
+}

@@ -112,7 +112,7 @@ private fun init_anime_airing_schedule_icon_content_description(): StringResourc
     StringResource(
   id = "string:anime_airing_schedule_icon_content_description",
   key = "anime_airing_schedule_icon_content_description",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x0000000AL, size = 0x0000004AL)),
 )
@@ -124,7 +124,7 @@ private fun init_anime_airing_schedule_icon_content_description(): StringResourc
 private fun init_anime_airing_schedule_label(): StringResource = StringResource(
   id = "string:anime_airing_schedule_label",
   key = "anime_airing_schedule_label",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x00000055L, size = 0x00000037L)),
 )
@@ -137,7 +137,7 @@ private fun init_anime_airing_schedule_sort_content_description(): StringResourc
     StringResource(
   id = "string:anime_airing_schedule_sort_content_description",
   key = "anime_airing_schedule_sort_content_description",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x0000008DL, size = 0x00000046L)),
 )
@@ -148,7 +148,7 @@ private fun init_anime_airing_schedule_sort_content_description(): StringResourc
 private fun init_anime_airing_schedule_sort_episode(): StringResource = StringResource(
   id = "string:anime_airing_schedule_sort_episode",
   key = "anime_airing_schedule_sort_episode",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x000000D4L, size = 0x00000036L)),
 )
@@ -156,7 +156,7 @@ private fun init_anime_airing_schedule_sort_episode(): StringResource = StringRe
 private fun init_anime_airing_schedule_sort_id(): StringResource = StringResource(
   id = "string:anime_airing_schedule_sort_id",
   key = "anime_airing_schedule_sort_id",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x0000010BL, size = 0x00000035L)),
 )
@@ -164,7 +164,7 @@ private fun init_anime_airing_schedule_sort_id(): StringResource = StringResourc
 private fun init_anime_airing_schedule_sort_label(): StringResource = StringResource(
   id = "string:anime_airing_schedule_sort_label",
   key = "anime_airing_schedule_sort_label",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x00000141L, size = 0x00000030L)),
 )
@@ -172,7 +172,7 @@ private fun init_anime_airing_schedule_sort_label(): StringResource = StringReso
 private fun init_anime_airing_schedule_sort_popularity(): StringResource = StringResource(
   id = "string:anime_airing_schedule_sort_popularity",
   key = "anime_airing_schedule_sort_popularity",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x00000172L, size = 0x0000003DL)),
 )
@@ -183,7 +183,7 @@ private fun init_anime_airing_schedule_sort_popularity(): StringResource = Strin
 private fun init_anime_airing_schedule_sort_time(): StringResource = StringResource(
   id = "string:anime_airing_schedule_sort_time",
   key = "anime_airing_schedule_sort_time",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x000001B0L, size = 0x0000002FL)),
 )
@@ -191,7 +191,7 @@ private fun init_anime_airing_schedule_sort_time(): StringResource = StringResou
 private fun init_anime_airing_schedule_today(): StringResource = StringResource(
   id = "string:anime_airing_schedule_today",
   key = "anime_airing_schedule_today",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x000001E0L, size = 0x0000002BL)),
 )
@@ -199,7 +199,7 @@ private fun init_anime_airing_schedule_today(): StringResource = StringResource(
 private fun init_anime_airing_schedule_tomorrow(): StringResource = StringResource(
   id = "string:anime_airing_schedule_tomorrow",
   key = "anime_airing_schedule_tomorrow",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x0000020CL, size = 0x00000032L)),
 )
@@ -211,7 +211,7 @@ private fun init_anime_airing_schedule_tomorrow(): StringResource = StringResour
 private fun init_anime_seasonal_icon_content_description(): StringResource = StringResource(
   id = "string:anime_seasonal_icon_content_description",
   key = "anime_seasonal_icon_content_description",
-  collection = setOf(ResourceItem(qualifiers = setOf(),
+  items = setOf(ResourceItem(qualifiers = setOf(),
       path = "composeResources/tormetec.modules.anime.schedule.generated.resources/values/strings.commonMain.cvr",
       offset = 0x0000023FL, size = 0x00000047L)),
 )

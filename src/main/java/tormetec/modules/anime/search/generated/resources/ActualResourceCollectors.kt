@@ -42,7 +42,7 @@ private val allFontResourcesDelegate: Lazy<Map<String, FontResource>> = lazy {
 }
 
 @ExperimentalResourceApi 
-actual val Res.allDrawableResources: Map<String, DrawableResource>
+val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesDelegate.value
 
 /**
@@ -50,17 +50,17 @@ actual val Res.allDrawableResources: Map<String, DrawableResource>
  * type.
  */
 @ExperimentalResourceApi 
-actual val Res.allStringResources: Map<String, StringResource>
+val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesDelegate.value
 
 @ExperimentalResourceApi 
-actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesDelegate.value
 
 @ExperimentalResourceApi 
-actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesDelegate.value
 
 @ExperimentalResourceApi 
-actual val Res.allFontResources: Map<String, FontResource>
+val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesDelegate.value

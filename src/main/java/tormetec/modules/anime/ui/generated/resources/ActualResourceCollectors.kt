@@ -8,13 +8,13 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 @ExperimentalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
   // No drawables are registered, so this map is always empty.
   LinkedHashMap<String, DrawableResource>()
 }
 
 @ExperimentalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource> by lazy {
+public val Res.allStringResources: Map<String, StringResource> by lazy {
   // LinkedHashMap keeps insertion order, so iteration follows the order the collector adds
   // entries; the map is built once, on first access, by the lazy delegate.
   val map = LinkedHashMap<String, StringResource>()
@@ -24,16 +24,16 @@ public actual val Res.allStringResources: Map<String, StringResource> by lazy {
 }
 
 @ExperimentalResourceApi
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
   LinkedHashMap<String, StringArrayResource>()
 }
 
 @ExperimentalResourceApi
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
   LinkedHashMap<String, PluralStringResource>()
 }
 
 @ExperimentalResourceApi
-public actual val Res.allFontResources: Map<String, FontResource> by lazy {
+public val Res.allFontResources: Map<String, FontResource> by lazy {
   LinkedHashMap<String, FontResource>()
 }

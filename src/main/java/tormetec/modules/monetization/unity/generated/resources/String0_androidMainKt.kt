@@ -45,3 +45,9 @@ private fun init_unity_error_initializing_ads_generic(): StringResource = String
     ResourceItem(setOf(), "composeResources/tormetec.modules.monetization.unity.generated.resources/values/strings.androidMain.cvr", 115, 68),
   )
 )
+
+private object AndroidMainString0 {
+  val unity_error_initializing_ads_ad_blocker_detected: StringResource by lazy { init_unity_error_initializing_ads_ad_blocker_detected() }
+
+  val unity_error_initializing_ads_generic: StringResource by lazy { init_unity_error_initializing_ads_generic() }
+}

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 @ExperimentalResourceApi
 @Suppress("UnusedReceiverParameter")
-actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
+val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
 
 /**
  * Built once on first access; later reads return the same map.
@@ -21,7 +21,7 @@ actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mut
 @ExperimentalResourceApi
 @OptIn(InternalResourceApi::class)
 @Suppress("UnusedReceiverParameter")
-actual val Res.allStringResources: Map<String, StringResource> by lazy {
+val Res.allStringResources: Map<String, StringResource> by lazy {
     // The map is exposed as read-only, so it is filled only inside this apply block.
     mutableMapOf<String, StringResource>().apply {
         // Adds every commonMain string, here only settings_title; a repeated key would overwrite
@@ -32,12 +32,12 @@ actual val Res.allStringResources: Map<String, StringResource> by lazy {
 
 @ExperimentalResourceApi
 @Suppress("UnusedReceiverParameter")
-actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
+val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
 
 @ExperimentalResourceApi
 @Suppress("UnusedReceiverParameter")
-actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
+val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
 
 @ExperimentalResourceApi
 @Suppress("UnusedReceiverParameter")
-actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }
+val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 @ExperimentalResourceApi
-actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
     // No drawables are registered in this module, so the map stays empty and lookups by any name
     // give null.
     mutableMapOf<String, DrawableResource>()
@@ -18,7 +18,7 @@ actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
  * Built once on first access; later reads return the same map, filled by the commonMain collector.
  */
 @ExperimentalResourceApi
-actual val Res.allStringResources: Map<String, StringResource> by lazy {
+val Res.allStringResources: Map<String, StringResource> by lazy {
     mutableMapOf<String, StringResource>().apply {
         // Each key is the resource key with no "string:" prefix, so lookups must use the bare
         // name, such as "anime_character_sort_id".
@@ -27,17 +27,17 @@ actual val Res.allStringResources: Map<String, StringResource> by lazy {
 }
 
 @ExperimentalResourceApi
-actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
     // String arrays, plurals and fonts are all empty maps here, built lazily like the strings map.
     mutableMapOf<String, StringArrayResource>()
 }
 
 @ExperimentalResourceApi
-actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
     mutableMapOf<String, PluralStringResource>()
 }
 
 @ExperimentalResourceApi
-actual val Res.allFontResources: Map<String, FontResource> by lazy {
+val Res.allFontResources: Map<String, FontResource> by lazy {
     mutableMapOf<String, FontResource>()
 }

@@ -8,13 +8,13 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 @ExperimentalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
     val result = mutableMapOf<String, DrawableResource>()
     result
 }
 
 @ExperimentalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource> by lazy {
+public val Res.allStringResources: Map<String, StringResource> by lazy {
     val result = mutableMapOf<String, StringResource>()
     // The collector fills the map in place, keyed by resource name. If it inserts a key twice, the
     // later value replaces the earlier one.
@@ -23,13 +23,13 @@ public actual val Res.allStringResources: Map<String, StringResource> by lazy {
 }
 
 @ExperimentalResourceApi
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
     val result = mutableMapOf<String, StringArrayResource>()
     result
 }
 
 @ExperimentalResourceApi
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
     val result = mutableMapOf<String, PluralStringResource>()
     // Nothing is added here, so lookups by name always miss and iteration yields no plural
     // strings.
@@ -37,7 +37,7 @@ public actual val Res.allPluralStringResources: Map<String, PluralStringResource
 }
 
 @ExperimentalResourceApi
-public actual val Res.allFontResources: Map<String, FontResource> by lazy {
+public val Res.allFontResources: Map<String, FontResource> by lazy {
     val result = mutableMapOf<String, FontResource>()
     result
 }

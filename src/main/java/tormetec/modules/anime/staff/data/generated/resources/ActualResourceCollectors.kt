@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * Empty because this module declares no drawables, so lookups by name return null.
  */
 @ExperimentalResourceApi
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf<String, DrawableResource>() }
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf<String, DrawableResource>() }
 
 /**
  * The map is filled only on first access and then stays fixed. String resources are collected
@@ -20,15 +20,15 @@ internal actual val Res.allDrawableResources: Map<String, DrawableResource> by l
  */
 @ExperimentalResourceApi
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf<String, StringResource>().apply { 
+internal val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf<String, StringResource>().apply { 
   _collectCommonMainString0Resources(this)
 } }
 
 @ExperimentalResourceApi
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf<String, StringArrayResource>() }
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf<String, StringArrayResource>() }
 
 @ExperimentalResourceApi
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf<String, PluralStringResource>() }
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf<String, PluralStringResource>() }
 
 @ExperimentalResourceApi
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf<String, FontResource>() }
+internal val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf<String, FontResource>() }

@@ -1,7 +1,7 @@
 package tormetec.modules.anime.studios.data.generated.resources;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +16,7 @@ public final class CommonMainString0 {
 	public static final CommonMainString0 INSTANCE = new CommonMainString0();
 
 	@NotNull
-	public static final Lazy anime_studio_sort_favorites$delegate = LazyKt__LazyJVMKt.lazy(new Function0<StringResource>() {
+	public static final Lazy anime_studio_sort_favorites$delegate = LazyKt.lazy(new Function0<StringResource>() {
 		@Override
 		public final StringResource invoke() {
 			StringResource anime_studio_sort_favorites_delegate$lambda$0;
@@ -26,7 +26,7 @@ public final class CommonMainString0 {
 	});
 
 	@NotNull
-	public static final Lazy anime_studio_sort_id$delegate = LazyKt__LazyJVMKt.lazy(new Function0<StringResource>() {
+	public static final Lazy anime_studio_sort_id$delegate = LazyKt.lazy(new Function0<StringResource>() {
 		@Override
 		public final StringResource invoke() {
 			StringResource anime_studio_sort_id_delegate$lambda$1;
@@ -36,7 +36,7 @@ public final class CommonMainString0 {
 	});
 
 	@NotNull
-	public static final Lazy anime_studio_sort_name$delegate = LazyKt__LazyJVMKt.lazy(new Function0<StringResource>() {
+	public static final Lazy anime_studio_sort_name$delegate = LazyKt.lazy(new Function0<StringResource>() {
 		@Override
 		public final StringResource invoke() {
 			StringResource anime_studio_sort_name_delegate$lambda$2;
@@ -46,7 +46,7 @@ public final class CommonMainString0 {
 	});
 
 	@NotNull
-	public static final Lazy anime_studio_sort_search_match$delegate = LazyKt__LazyJVMKt.lazy(new Function0<StringResource>() {
+	public static final Lazy anime_studio_sort_search_match$delegate = LazyKt.lazy(new Function0<StringResource>() {
 		@Override
 		public final StringResource invoke() {
 			StringResource anime_studio_sort_search_match_delegate$lambda$3;

@@ -15,20 +15,20 @@ import org.jetbrains.compose.resources.StringResource
  * string arrays, plurals and fonts below.
  */
 @ExperimentalResourceApi
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf<String, DrawableResource>() }
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf<String, DrawableResource>() }
 
 /**
  * Only strings are collected, filled by the common main collector on first access; keys are the
  * bare resource names without the "string:" prefix.
  */
 @ExperimentalResourceApi
-public actual val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf<String, StringResource>().apply { _collectCommonMainString0Resources(this) } }
+public val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf<String, StringResource>().apply { _collectCommonMainString0Resources(this) } }
 
 @ExperimentalResourceApi
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf<String, StringArrayResource>() }
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf<String, StringArrayResource>() }
 
 @ExperimentalResourceApi
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf<String, PluralStringResource>() }
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf<String, PluralStringResource>() }
 
 @ExperimentalResourceApi
-public actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf<String, FontResource>() }
+public val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf<String, FontResource>() }

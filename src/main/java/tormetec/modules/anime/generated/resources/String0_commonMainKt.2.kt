@@ -1,1 +1,0 @@
-package tormetec.modules.anime.generated.resources
