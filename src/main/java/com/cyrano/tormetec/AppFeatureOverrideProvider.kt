@@ -1,0 +1,5 @@
+package com.cyrano.tormetec
+
+import com.cyrano.tormetec.utils.FeatureOverrideProvider
+
+class AppFeatureOverrideProvider : FeatureOverrideProvider

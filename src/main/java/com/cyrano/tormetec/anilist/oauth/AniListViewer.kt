@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.anilist.oauth
+
+/**
+ * The AniList user who is signed in.
+ */
+data class AniListViewer(val id: String)

@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.anime.characters
+
+/**
+ * The character screens' settings.
+ */
+interface CharacterSettings

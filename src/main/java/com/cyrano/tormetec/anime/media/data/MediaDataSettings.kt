@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.anime.media.data
+
+/**
+ * The media screens' settings.
+ */
+interface MediaDataSettings

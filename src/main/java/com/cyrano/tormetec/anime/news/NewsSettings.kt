@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.anime.news
+
+/**
+ * The news settings.
+ */
+interface NewsSettings

@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.anime.staff
+
+/**
+ * The staff screens' settings.
+ */
+interface StaffSettings

@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.image.crop
+
+/**
+ * The image crop settings.
+ */
+interface CropSettings

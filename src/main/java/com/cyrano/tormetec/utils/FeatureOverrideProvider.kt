@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.utils
+
+/**
+ * What overrides the app's feature switches.
+ */
+interface FeatureOverrideProvider

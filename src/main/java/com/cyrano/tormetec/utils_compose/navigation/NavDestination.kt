@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.utils_compose.navigation
+
+/**
+ * A route of the navigation graph.
+ */
+interface NavDestination
