@@ -13,7 +13,7 @@ import com.cyrano.tormetec.utils_compose.animation.LocalAnimatedVisibilityScope
  */
 class ReviewDestinationsSharedElement3(
     private val content: @Composable (NavBackStackEntry) -> Unit,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) = CompositionLocalProvider(
         LocalAnimatedVisibilityScope provides scope

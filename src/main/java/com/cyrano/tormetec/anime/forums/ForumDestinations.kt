@@ -1,0 +1,154 @@
+package com.cyrano.tormetec.anime.forums
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavDeepLinkDslBuilder
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.navDeepLink
+import androidx.navigation.toRoute
+import com.cyrano.tormetec.anime.AnimeNavigator
+import com.cyrano.tormetec.anime.ui.DestinationScaffold
+import kotlinx.serialization.Serializable
+
+/** The forum destinations: the forum's root, a thread search, a thread and one comment of a thread. */
+object ForumDestinations {
+
+    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController) {
+        AnimeNavigator.useController(navHostController)
+        navGraphBuilder.composable(
+            route = Forum::class,
+            deepLinks = listOf(
+                navDeepLink(ForumDestinationsAddToGraphLambda0()),
+                navDeepLink(ForumDestinationsAddToGraphLambda1()),
+            ),
+            enterTransition = ForumDestinationsAddToGraphEnterTransition1,
+            exitTransition = ForumDestinationsAddToGraphExitTransition2,
+            content = ForumSharedElementComposable3 { ForumRootScreen() }.let { { entry -> it(this, entry) } },
+        )
+        navGraphBuilder.composable(
+            route = ForumSearch::class,
+            deepLinks = listOf(
+                navDeepLink(ForumDestinationsAddToGraphLambda2()),
+                navDeepLink(ForumDestinationsAddToGraphLambda3()),
+            ),
+            enterTransition = ForumSlideIntoEnter4,
+            exitTransition = ForumSlideOutExit5,
+            content = ForumSharedElementComposable6 { ForumSearchScreen(it.toRoute()) }
+                .let { { entry -> it(this, entry) } },
+        )
+        navGraphBuilder.composable(
+            route = ForumThread::class,
+            deepLinks = listOf(navDeepLink(ForumDestinationsAddToGraphLambda4())),
+            enterTransition = ForumSlideIntoEnter7,
+            exitTransition = ForumSlideOutExit8,
+            content = ForumSharedElementComposable9 { ForumThreadScreen(it.toRoute()) }
+                .let { { entry -> it(this, entry) } },
+        )
+        navGraphBuilder.composable(
+            route = ForumThreadComment::class,
+            deepLinks = listOf(navDeepLink(ForumDestinationsAddToGraphLambda5())),
+            enterTransition = ForumDestinationsAddToGraphEnterTransition10,
+            exitTransition = ForumDestinationsAddToGraphExitTransition11,
+            content = ForumDestinationsAddToGraphComposable12 {
+                ForumDestinationsAddToGraphComposable3Lambda({ ForumThreadCommentScreen(it.toRoute()) }, it)()
+            },
+        )
+    }
+
+    fun addToGraphLambda0(builder: NavDeepLinkDslBuilder) {
+        builder.uriPattern = "${AnimeNavigator.ANILIST_URL}/forum"
+    }
+
+    fun addToGraphLambda1(builder: NavDeepLinkDslBuilder) {
+        builder.uriPattern = "${AnimeNavigator.ANILIST_URL}/forum/overview"
+    }
+
+    fun addToGraphLambda2(builder: NavDeepLinkDslBuilder) {
+        builder.uriPattern = "${AnimeNavigator.ANILIST_URL}/forum/search"
+    }
+
+    fun addToGraphLambda3(builder: NavDeepLinkDslBuilder) {
+        builder.uriPattern = "${AnimeNavigator.ANILIST_URL}/forum/recent?category={categoryId}"
+    }
+
+    fun addToGraphLambda4(builder: NavDeepLinkDslBuilder) {
+        builder.uriPattern = "${AnimeNavigator.ANILIST_URL}/forum/thread/{threadId}"
+    }
+
+    fun addToGraphLambda5(builder: NavDeepLinkDslBuilder) {
+        builder.uriPattern = "${AnimeNavigator.ANILIST_URL}/forum/thread/{threadId}/comment/{commentId}"
+    }
+
+    @Serializable
+    data object Forum {
+        val route: () -> Any? = ForumDestinationsForumLambda0()
+
+        fun forumLambda0(): Any? = Forum
+    }
+
+    /** Threads matching [search], of one [title] list, or those the viewer [subscribed] to. */
+    @Serializable
+    data class ForumSearch(
+        val title: Title? = null,
+        val search: String? = null,
+        val categoryId: String? = null,
+        val subscribed: Boolean = false,
+    ) {
+        /** The thread lists that the forum's root shows: recently active, new, and release discussions. */
+        enum class Title {
+            Active,
+            New,
+            Releases,
+            ;
+
+            val route: () -> Any?
+                get() = when (this) {
+                    Active -> ForumDestinationsForumSearchTitleActiveLambda0()
+                    New -> ForumDestinationsForumSearchTitleNewLambda0()
+                    Releases -> ForumDestinationsForumSearchTitleReleasesLambda0()
+                }
+
+            fun titleActiveLambda0(): Any? = ForumSearch(title = Active)
+
+            fun titleNewLambda0(): Any? = ForumSearch(title = New)
+
+            fun titleReleasesLambda0(): Any? = ForumSearch(title = Releases)
+        }
+
+        companion object {
+            val route: () -> Any? = ForumDestinationsForumSearchLambda0()
+            val subscribedRoute: () -> Any? = ForumDestinationsForumSearchLambda1()
+
+            fun forumSearchLambda0(): Any? = ForumSearch()
+
+            fun forumSearchLambda1(): Any? = ForumSearch(subscribed = true)
+        }
+    }
+
+    @Serializable
+    data class ForumThread(val threadId: String, val title: String? = null) {
+        companion object {
+            val route: (threadId: String, title: String) -> Any? = ForumDestinationsForumThreadLambda0()
+
+            fun routeLambda0(threadId: String, title: String): Any? = ForumThread(threadId, title)
+        }
+    }
+
+    @Serializable
+    data class ForumThreadComment(
+        val threadId: String,
+        val commentId: String,
+        val title: String? = null,
+    ) {
+        companion object {
+            val route: (threadId: String, commentId: String, title: String) -> Any? =
+                ForumDestinationsForumThreadCommentLambda0()
+
+            fun routeLambda0(threadId: String, commentId: String, title: String): Any? =
+                ForumThreadComment(threadId, commentId, title)
+        }
+    }
+}

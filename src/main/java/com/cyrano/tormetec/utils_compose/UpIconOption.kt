@@ -1,0 +1,24 @@
+package com.cyrano.tormetec.utils_compose
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+
+/** What the up icon of a screen's top bar does; a screen without one passes null. */
+sealed interface UpIconOption {
+    val onClick: () -> Unit
+
+    /** A back arrow that leaves the screen. */
+    data class Back(override val onClick: () -> Unit) : UpIconOption
+}
+
+/** The top bar's up icon for [upIconOption], or nothing when it is null. */
+@Composable
+fun UpIconButton(upIconOption: UpIconOption?) {
+    if (upIconOption == null) return
+    IconButton(onClick = upIconOption.onClick) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    }
+}
