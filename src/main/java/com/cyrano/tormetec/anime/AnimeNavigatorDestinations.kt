@@ -23,5 +23,10 @@ object AnimeNavigator {
         if (route != null) navHostController?.navigate(route)
     }
 
-    fun upIconOption() = UpIconOption.Back { navHostController?.navigateUp() }
+    /** Leaves the destination on top of the back stack. */
+    fun navigateUp() {
+        navHostController?.navigateUp()
+    }
+
+    fun upIconOption() = UpIconOption.Back(::navigateUp)
 }

@@ -41,7 +41,7 @@ class AniListUserScreenInvoke1(
   val charactersSection: (Any?, Any?, Any?, Any?, Any?) -> Unit,
   val staffSection: @JvmSuppressWildcards (Any?, Any?, Any?, Any?, Any?) -> Unit,
   val    studiosSection: (Any?, Any?, Any?, Any?) -> Unit,
-  val activitySortFilterState: SortFilterState,
+  val activitySortFilterState: SortFilterState<*>,
   val animeGenresState: () -> Unit,
   val animeStaffState: () -> Unit,
   val animeTagsState: () -> Unit,
