@@ -243,7 +243,7 @@ internal class AppDatabaseOpenDelegate(
     override fun onOpen(connection: SQLiteConnection) {
         // Hands the open connection to the invalidation tracker on the database, so that changes
         // can be tracked on this connection.
-        database.internalInitInvalidationTracker(connection)
+        database.initInvalidationTracker(connection)
     }
 
     /**

@@ -84,7 +84,7 @@ public class AppDatabase_Impl : AppDatabase() {
 
     // The delegate holding the schema is generated alongside this class
     public override fun createOpenDelegate(): RoomOpenDelegate =
-        `AppDatabase_Impl$createOpenDelegate$_openDelegate$1`(this)
+        AppDatabaseOpenDelegate(this)
 
     override fun albumEntryDao(): AlbumEntryDao = _albumEntryDao.value
 

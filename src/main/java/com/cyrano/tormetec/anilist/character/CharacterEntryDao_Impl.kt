@@ -142,7 +142,7 @@ public class CharacterEntryDao_Impl(
       try {
         // Arguments are bound before the first step, so the caller's binding function must cover
         // every placeholder in its SQL.
-        query.bindingFunction(_stmt)
+        query.getBindingFunction().invoke(_stmt)
         val _result: MutableList<CharacterEntry> = mutableListOf()
         while (_stmt.step()) {
           val _item: CharacterEntry

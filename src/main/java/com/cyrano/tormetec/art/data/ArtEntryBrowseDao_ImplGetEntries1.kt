@@ -32,7 +32,7 @@ class ArtEntryBrowseDao_ImplGetEntries1(
             val _stmtClosed = connection.prepare(query.sql)
             // Arguments must be bound before the first step; binding after stepping would run the
             // query with unset parameters.
-            query.bindingFunction(_stmtClosed)
+            query.getBindingFunction().invoke(_stmtClosed)
             // The statement is closed in the finally block even when a column lookup or a
             // converter throws, so a failed page never leaks it.
             try {

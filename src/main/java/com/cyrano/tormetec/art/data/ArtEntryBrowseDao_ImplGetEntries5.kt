@@ -19,7 +19,7 @@ class ArtEntryBrowseDao_ImplGetEntries5(
         // Runs on the database's own connection as a read-only operation, outside a transaction.
         return performSuspending(impl.__db, true, false) { connection ->
             val _stmtClosed = connection.prepare(query.sql)
-            query.bindingFunction(_stmtClosed)
+            query.getBindingFunction().invoke(_stmtClosed)
             try {
                 val _result = mutableListOf<ArtEntry>()
                 while (_stmtClosed.step()) {

@@ -34,7 +34,7 @@ internal class ArtEntryDaoImplGetEntries2(
       val _stmt: SQLiteStatement = _connection.prepare(query.sql)
       // Arguments must be bound after prepare and before the first step, or the placeholders read
       // as NULL.
-      query.bindingFunction(_stmt)
+      query.getBindingFunction().invoke(_stmt)
       try {
         // Column indices are looked up once by name before stepping, so the query may list columns
         // in any order, but a missing column throws before any row is read.
@@ -107,7 +107,7 @@ internal class ArtEntryDaoImplGetEntries2(
           val _tmp_5: String
           _tmp_5 = _stmt.getText(_columnIndexOfTags)
           _tmpTags = Converters.StringListConverter.deserializeStringList(_tmp_5)
-          val _tmpPrice: BigDecimal
+          val _tmpPrice: BigDecimal?
           val _tmp_6: String?
           if (_stmt.isNull(_columnIndexOfPrice)) {
             _tmp_6 = null
@@ -115,7 +115,7 @@ internal class ArtEntryDaoImplGetEntries2(
             _tmp_6 = _stmt.getText(_columnIndexOfPrice)
           }
           // Price is passed on even when NULL, so the converter decides what a missing price
-          // becomes; the field itself is non-null.
+          // becomes.
           _tmpPrice = Converters.BigDecimalConverter.deserializeBigDecimal(_tmp_6)
           val _tmpLastEditTime: Instant?
           val _tmp_7: Long?
@@ -238,9 +238,9 @@ internal class ArtEntryDaoImplGetEntries2(
               artists = _tmpArtists,
               sourceType = _tmpSourceType,
               sourceValue = _tmpSourceValue,
-              series = _tmpSeries,
+              seriesSerialized = _tmpSeries,
               seriesSearchable = _tmpSeriesSearchable,
-              characters = _tmpCharacters,
+              charactersSerialized = _tmpCharacters,
               charactersSearchable = _tmpCharactersSearchable,
               tags = _tmpTags,
               price = _tmpPrice,

@@ -20,7 +20,7 @@ internal class ArtEntryDaoImplGetEntries5(
   override suspend fun convertRows(query: RoomRawQuery, itemCount: Int): List<ArtEntry> {
     return performSuspending(this.`this$0`.__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(query.sql)
-      query.bindingFunction(_stmt)
+      query.getBindingFunction().invoke(_stmt)
       try {
         val _result: MutableList<ArtEntry> = mutableListOf()
         while (_stmt.step()) {

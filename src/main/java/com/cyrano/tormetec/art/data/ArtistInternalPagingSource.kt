@@ -25,7 +25,7 @@ class ArtistInternalPagingSource(
     val _stmt: SQLiteStatement = _connection.prepare(query.sql)
     // Arguments must be bound before the first step(). Otherwise the placeholders, including any
     // page limit and offset, would execute unbound.
-    query.bindingFunction.invoke(_stmt)
+    query.getBindingFunction().invoke(_stmt)
     // The finally block closes the statement even when a column lookup or a row conversion throws.
     try {
       // Every name below must appear in the query's result columns. A missing one throws before

@@ -25,7 +25,7 @@ class CharacterInternalPagingSource(
     val _stmt: SQLiteStatement = _connection.prepare(query.sql)
     // Binding has to happen before stepping. Stepping first would run the SQL with its
     // placeholders unbound.
-    query.bindingFunction.invoke(_stmt)
+    query.getBindingFunction().invoke(_stmt)
     // The statement is closed in finally, whether conversion finishes or throws partway through
     // the rows.
     try {

@@ -1,0 +1,10 @@
+package com.cyrano.tormetec.cds.data
+
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.RoomRawQuery
+
+@Dao
+interface CdEntryDetailsDao {
+    fun getEntries(query: RoomRawQuery): PagingSource<Int, CdEntry>
+}
