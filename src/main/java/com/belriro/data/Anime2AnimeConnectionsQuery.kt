@@ -3,6 +3,9 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.Anime2AnimeConnectionsQuery_ResponseAdapter
 import com.belriro.data.adapter.Anime2AnimeConnectionsQuery_VariablesAdapter
+import com.belriro.data.fragment.Anime2AnimeConnectionsMedia
+import com.belriro.data.fragment.Anime2AnimeConnectionsStaffMedia
+import com.belriro.data.fragment.Anime2AnimeConnectionsStaffMediaConnection
 import com.belriro.data.selections.Anime2AnimeConnectionsQuerySelections
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -59,6 +62,377 @@ data class Anime2AnimeConnectionsQuery(
   )
   .selections(selections = Anime2AnimeConnectionsQuerySelections.__root)
   .build()
+
+  @Serializable
+  data class Data(
+    val media: Media? = null,
+  ) : Query.Data {
+    @Serializable
+    data class Media(
+      val __typename: String = "Default",
+      override val id: Int = -1,
+      override val characters: Characters? = null,
+      override val staff: Staff? = null,
+    ) : Anime2AnimeConnectionsMedia {
+      @Serializable
+      data class Characters(
+        override val pageInfo: PageInfo? = null,
+        override val edges: List<Edge?>? = null,
+      ) : Anime2AnimeConnectionsMedia.Characters {
+        @Serializable
+        data class PageInfo(
+          override val hasNextPage: Boolean? = null,
+        ) : Anime2AnimeConnectionsMedia.Characters.PageInfo
+
+        @Serializable
+        data class Edge(
+          override val node: Node? = null,
+          override val id: Int? = null,
+          override val voiceActors: List<VoiceActor?>? = null,
+        ) : Anime2AnimeConnectionsMedia.Characters.Edge {
+          @Serializable
+          data class Node(
+            override val id: Int = -1,
+          ) : Anime2AnimeConnectionsMedia.Characters.Edge.Node
+
+          @Serializable
+          data class VoiceActor(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val characters0: Characters0? = null,
+            override val characters1: Characters1? = null,
+            override val characters2: Characters2? = null,
+            override val staff0: Staff0? = null,
+            override val staff1: Staff1? = null,
+            override val staff2: Staff2? = null,
+          ) : Anime2AnimeConnectionsStaffMedia, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor {
+            @Serializable
+            data class Characters0(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Characters0, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Characters0 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Characters0.PageInfo, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Characters0.PageInfo
+
+              @Serializable
+              data class Node(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Characters0.Node, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Characters0.Node
+
+              fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Characters1(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Characters1, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Characters1 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Characters1.PageInfo, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Characters1.PageInfo
+
+              @Serializable
+              data class Node(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Characters1.Node, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Characters1.Node
+
+              fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Characters2(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Characters2, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Characters2 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Characters2.PageInfo, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Characters2.PageInfo
+
+              @Serializable
+              data class Node(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Characters2.Node, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Characters2.Node
+
+              fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Staff0(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff0, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Staff0 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Staff0.PageInfo, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Staff0.PageInfo
+
+              @Serializable
+              data class Node(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Staff0.Node, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Staff0.Node
+
+              fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Staff1(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff1, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Staff1 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Staff1.PageInfo, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Staff1.PageInfo
+
+              @Serializable
+              data class Node(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Staff1.Node, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Staff1.Node
+
+              fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Staff2(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff2, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Staff2 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Staff2.PageInfo, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Staff2.PageInfo
+
+              @Serializable
+              data class Node(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Staff2.Node, Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor.Staff2.Node
+
+              fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            companion object {
+              fun VoiceActor.anime2AnimeConnectionsStaffMedia(): Anime2AnimeConnectionsStaffMedia? = this
+            }
+          }
+
+          fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
+        }
+
+        fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+      }
+
+      @Serializable
+      data class Staff(
+        override val pageInfo: PageInfo? = null,
+        override val edges: List<Edge?>? = null,
+      ) : Anime2AnimeConnectionsMedia.Staff {
+        @Serializable
+        data class PageInfo(
+          override val hasNextPage: Boolean? = null,
+        ) : Anime2AnimeConnectionsMedia.Staff.PageInfo
+
+        @Serializable
+        data class Edge(
+          override val role: String? = null,
+          override val node: Node? = null,
+        ) : Anime2AnimeConnectionsMedia.Staff.Edge {
+          @Serializable
+          data class Node(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val characters0: Characters0? = null,
+            override val characters1: Characters1? = null,
+            override val characters2: Characters2? = null,
+            override val staff0: Staff0? = null,
+            override val staff1: Staff1? = null,
+            override val staff2: Staff2? = null,
+          ) : Anime2AnimeConnectionsStaffMedia, Anime2AnimeConnectionsMedia.Staff.Edge.Node {
+            @Serializable
+            data class Characters0(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node_2?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Characters0, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters0 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Characters0.PageInfo, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters0.PageInfo
+
+              @Serializable
+              data class Node_2(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Characters0.Node, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters0.Node
+
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Characters1(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node_2?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Characters1, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters1 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Characters1.PageInfo, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters1.PageInfo
+
+              @Serializable
+              data class Node_2(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Characters1.Node, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters1.Node
+
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Characters2(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node_2?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Characters2, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters2 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Characters2.PageInfo, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters2.PageInfo
+
+              @Serializable
+              data class Node_2(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Characters2.Node, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters2.Node
+
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Staff0(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node_2?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff0, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Staff0 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Staff0.PageInfo, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Staff0.PageInfo
+
+              @Serializable
+              data class Node_2(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Staff0.Node, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Staff0.Node
+
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Staff1(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node_2?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff1, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Staff1 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Staff1.PageInfo, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Staff1.PageInfo
+
+              @Serializable
+              data class Node_2(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Staff1.Node, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Staff1.Node
+
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            @Serializable
+            data class Staff2(
+              override val __typename: String = "Default",
+              override val pageInfo: PageInfo? = null,
+              override val nodes: List<Node_2?>? = null,
+            ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff2, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Staff2 {
+              @Serializable
+              data class PageInfo(
+                override val hasNextPage: Boolean? = null,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.PageInfo, Anime2AnimeConnectionsStaffMedia.Staff2.PageInfo, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Staff2.PageInfo
+
+              @Serializable
+              data class Node_2(
+                override val id: Int = -1,
+              ) : Anime2AnimeConnectionsStaffMediaConnection.Node, Anime2AnimeConnectionsStaffMedia.Staff2.Node, Anime2AnimeConnectionsMedia.Staff.Edge.Node.Staff2.Node
+
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              companion object {
+                fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+              }
+            }
+
+            companion object {
+              fun Node.anime2AnimeConnectionsStaffMedia(): Anime2AnimeConnectionsStaffMedia? = this
+            }
+          }
+        }
+
+        fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+      }
+
+      companion object {
+        fun Media.anime2AnimeConnectionsMedia(): Anime2AnimeConnectionsMedia? = this
+      }
+    }
+  }
 
   public companion object {
     // id() returns this value alongside the document text, so the two must change together.

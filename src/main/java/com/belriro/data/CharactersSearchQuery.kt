@@ -3,7 +3,13 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.CharactersSearchQuery_ResponseAdapter
 import com.belriro.data.adapter.CharactersSearchQuery_VariablesAdapter
+import com.belriro.data.fragment.AniListCharacter
+import com.belriro.data.fragment.AniListCharacterName
+import com.belriro.data.fragment.AniListMedia
+import com.belriro.data.fragment.AniListStaffName
+import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.selections.CharactersSearchQuerySelections
+import com.belriro.data.type.MediaType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -69,6 +75,146 @@ data class CharactersSearchQuery(
     override fun rootField(): CompiledField =
         CompiledField.Builder(name = "data",
             type = com.belriro.data.type.Query.type).selections(CharactersSearchQuerySelections.__root).build()
+
+  @Serializable
+  data class Data(
+    val page: Page? = null,
+  ) : Query.Data {
+    @Serializable
+    data class Page(
+      val characters: List<Character?>? = null,
+    ) {
+      @Serializable
+      data class Character(
+        val __typename: String = "Default",
+        override val id: Int = -1,
+        override val name: Name? = null,
+        override val image: Image? = null,
+        override val media: Media? = null,
+      ) : AniListCharacter {
+        @Serializable
+        data class Name(
+          override val __typename: String = "Default",
+          override val first: String? = null,
+          override val middle: String? = null,
+          override val last: String? = null,
+          override val full: String? = null,
+          override val native: String? = null,
+          override val alternative: List<String?>? = null,
+        ) : AniListCharacterName, AniListCharacter.Name {
+          fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
+
+          companion object {
+            fun Name.aniListCharacterName(): AniListCharacterName? = this
+          }
+        }
+
+        @Serializable
+        data class Image(
+          override val large: String? = null,
+          override val medium: String? = null,
+        ) : AniListCharacter.Image
+
+        @Serializable
+        data class Media(
+          override val nodes: List<Node?>? = null,
+          override val edges: List<Edge?>? = null,
+        ) : AniListCharacter.Media {
+          @Serializable
+          data class Node(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val title: Title? = null,
+            override val type: MediaType? = null,
+            override val isAdult: Boolean? = null,
+            override val coverImage: CoverImage? = null,
+            override val synonyms: List<String?>? = null,
+          ) : AniListMedia, AniListCharacter.Media.Node {
+            @Serializable
+            data class Title(
+              override val __typename: String = "Default",
+              override val userPreferred: String? = null,
+              override val romaji: String? = null,
+              override val english: String? = null,
+              override val native: String? = null,
+            ) : MediaTitleFragment, AniListMedia.Title, AniListCharacter.Media.Node.Title {
+              companion object {
+                fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+              }
+            }
+
+            @Serializable
+            data class CoverImage(
+              override val extraLarge: String? = null,
+              override val large: String? = null,
+              override val medium: String? = null,
+              override val color: String? = null,
+            ) : AniListMedia.CoverImage, AniListCharacter.Media.Node.CoverImage
+
+            fun synonymsFilterNotNull(): List<String>? = synonyms?.filterNotNull()
+
+            companion object {
+              fun Node.aniListMedia(): AniListMedia? = this
+            }
+          }
+
+          @Serializable
+          data class Edge(
+            override val id: Int? = null,
+            override val voiceActors: List<VoiceActor?>? = null,
+            override val node: Node? = null,
+          ) : AniListCharacter.Media.Edge {
+            @Serializable
+            data class VoiceActor(
+              override val id: Int = -1,
+              override val languageV2: String? = null,
+              override val name: Name? = null,
+              override val image: Image? = null,
+            ) : AniListCharacter.Media.Edge.VoiceActor {
+              @Serializable
+              data class Name(
+                override val __typename: String = "Default",
+                override val first: String? = null,
+                override val middle: String? = null,
+                override val last: String? = null,
+                override val full: String? = null,
+                override val native: String? = null,
+                override val alternative: List<String?>? = null,
+              ) : AniListStaffName, AniListCharacter.Media.Edge.VoiceActor.Name {
+                fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
+
+                companion object {
+                  fun Name.aniListStaffName(): AniListStaffName? = this
+                }
+              }
+
+              @Serializable
+              data class Image(
+                override val large: String? = null,
+                override val medium: String? = null,
+              ) : AniListCharacter.Media.Edge.VoiceActor.Image
+            }
+
+            @Serializable
+            data class Node(
+              override val id: Int = -1,
+            ) : AniListCharacter.Media.Edge.Node
+
+            fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
+          }
+
+          fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+          fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+        }
+
+        companion object {
+          fun Character.aniListCharacter(): AniListCharacter? = this
+        }
+      }
+
+      fun charactersFilterNotNull(): List<Character>? = characters?.filterNotNull()
+    }
+  }
 
     companion object {
         const val OPERATION_ID: String =

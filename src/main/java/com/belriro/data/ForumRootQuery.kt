@@ -2,6 +2,9 @@ package com.belriro.data
 
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.ForumRootQuery_ResponseAdapter
+import com.belriro.data.fragment.ForumThread
+import com.belriro.data.fragment.MediaTitleFragment
+import com.belriro.data.fragment.UserNavigationData
 import com.belriro.data.selections.ForumRootQuerySelections
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -52,23 +55,386 @@ class ForumRootQuery() : Query<ForumRootQuery.Data> {
 
   @Serializable
   data class Data(
-    val stickied: Stickied,
-    val active: Active,
-    val new: New,
-    val releases: Releases,
+    val stickied: Stickied? = null,
+    val active: Active? = null,
+    val new: New? = null,
+    val releases: Releases? = null,
   ) : Query.Data {
     @Serializable
-    data class Active(
-      val threads: List<Thread?>,
+    data class Stickied(
+      val threads: List<Thread?>? = null,
     ) {
-      /**
-       * Threads may arrive as null entries; this drops them, so an all-null list yields an empty
-       * result.
-       */
-      fun threadsFilterNotNull(): List<Thread> = threads.filterNotNull()
+      @Serializable
+      data class Thread(
+        val __typename: String = "Default",
+        override val id: Int = -1,
+        override val title: String? = null,
+        override val replyCount: Int? = null,
+        override val viewCount: Int? = null,
+        override val replyCommentId: Int? = null,
+        override val isLocked: Boolean? = null,
+        override val isSticky: Boolean? = null,
+        override val isLiked: Boolean? = null,
+        override val isSubscribed: Boolean? = null,
+        override val repliedAt: Int? = null,
+        override val createdAt: Int = -1,
+        override val categories: List<Category?>? = null,
+        override val mediaCategories: List<MediaCategory?>? = null,
+        override val user: User? = null,
+        override val replyUser: ReplyUser? = null,
+      ) : ForumThread {
+        @Serializable
+        data class Category(
+          override val id: Int = -1,
+          override val name: String = "Default",
+        ) : ForumThread.Category
+
+        @Serializable
+        data class MediaCategory(
+          override val id: Int = -1,
+          override val title: Title? = null,
+          override val isAdult: Boolean? = null,
+        ) : ForumThread.MediaCategory {
+          @Serializable
+          data class Title(
+            override val __typename: String = "Default",
+            override val userPreferred: String? = null,
+            override val romaji: String? = null,
+            override val english: String? = null,
+            override val native: String? = null,
+          ) : MediaTitleFragment, ForumThread.MediaCategory.Title {
+            companion object {
+              fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+            }
+          }
+        }
+
+        @Serializable
+        data class User(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ForumThread.User {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ForumThread.User.Avatar
+
+          companion object {
+            fun User.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        @Serializable
+        data class ReplyUser(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ForumThread.ReplyUser {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ForumThread.ReplyUser.Avatar
+
+          companion object {
+            fun ReplyUser.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        fun categoriesFilterNotNull(): List<Category>? = categories?.filterNotNull()
+        fun mediaCategoriesFilterNotNull(): List<MediaCategory>? = mediaCategories?.filterNotNull()
+
+        companion object {
+          fun Thread.forumThread(): ForumThread? = this
+        }
+      }
+
+      fun threadsFilterNotNull(): List<Thread>? = threads?.filterNotNull()
     }
 
-    companion object
+    @Serializable
+    data class Active(
+      val threads: List<Thread?>? = null,
+    ) {
+      @Serializable
+      data class Thread(
+        val __typename: String = "Default",
+        override val id: Int = -1,
+        override val title: String? = null,
+        override val replyCount: Int? = null,
+        override val viewCount: Int? = null,
+        override val replyCommentId: Int? = null,
+        override val isLocked: Boolean? = null,
+        override val isSticky: Boolean? = null,
+        override val isLiked: Boolean? = null,
+        override val isSubscribed: Boolean? = null,
+        override val repliedAt: Int? = null,
+        override val createdAt: Int = -1,
+        override val categories: List<Category?>? = null,
+        override val mediaCategories: List<MediaCategory?>? = null,
+        override val user: User? = null,
+        override val replyUser: ReplyUser? = null,
+      ) : ForumThread {
+        @Serializable
+        data class Category(
+          override val id: Int = -1,
+          override val name: String = "Default",
+        ) : ForumThread.Category
+
+        @Serializable
+        data class MediaCategory(
+          override val id: Int = -1,
+          override val title: Title? = null,
+          override val isAdult: Boolean? = null,
+        ) : ForumThread.MediaCategory {
+          @Serializable
+          data class Title(
+            override val __typename: String = "Default",
+            override val userPreferred: String? = null,
+            override val romaji: String? = null,
+            override val english: String? = null,
+            override val native: String? = null,
+          ) : MediaTitleFragment, ForumThread.MediaCategory.Title {
+            companion object {
+              fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+            }
+          }
+        }
+
+        @Serializable
+        data class User(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ForumThread.User {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ForumThread.User.Avatar
+
+          companion object {
+            fun User.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        @Serializable
+        data class ReplyUser(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ForumThread.ReplyUser {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ForumThread.ReplyUser.Avatar
+
+          companion object {
+            fun ReplyUser.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        fun categoriesFilterNotNull(): List<Category>? = categories?.filterNotNull()
+        fun mediaCategoriesFilterNotNull(): List<MediaCategory>? = mediaCategories?.filterNotNull()
+
+        companion object {
+          fun Thread.forumThread(): ForumThread? = this
+        }
+      }
+
+      fun threadsFilterNotNull(): List<Thread>? = threads?.filterNotNull()
+    }
+
+    @Serializable
+    data class New(
+      val threads: List<Thread?>? = null,
+    ) {
+      @Serializable
+      data class Thread(
+        val __typename: String = "Default",
+        override val id: Int = -1,
+        override val title: String? = null,
+        override val replyCount: Int? = null,
+        override val viewCount: Int? = null,
+        override val replyCommentId: Int? = null,
+        override val isLocked: Boolean? = null,
+        override val isSticky: Boolean? = null,
+        override val isLiked: Boolean? = null,
+        override val isSubscribed: Boolean? = null,
+        override val repliedAt: Int? = null,
+        override val createdAt: Int = -1,
+        override val categories: List<Category?>? = null,
+        override val mediaCategories: List<MediaCategory?>? = null,
+        override val user: User? = null,
+        override val replyUser: ReplyUser? = null,
+      ) : ForumThread {
+        @Serializable
+        data class Category(
+          override val id: Int = -1,
+          override val name: String = "Default",
+        ) : ForumThread.Category
+
+        @Serializable
+        data class MediaCategory(
+          override val id: Int = -1,
+          override val title: Title? = null,
+          override val isAdult: Boolean? = null,
+        ) : ForumThread.MediaCategory {
+          @Serializable
+          data class Title(
+            override val __typename: String = "Default",
+            override val userPreferred: String? = null,
+            override val romaji: String? = null,
+            override val english: String? = null,
+            override val native: String? = null,
+          ) : MediaTitleFragment, ForumThread.MediaCategory.Title {
+            companion object {
+              fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+            }
+          }
+        }
+
+        @Serializable
+        data class User(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ForumThread.User {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ForumThread.User.Avatar
+
+          companion object {
+            fun User.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        @Serializable
+        data class ReplyUser(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ForumThread.ReplyUser {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ForumThread.ReplyUser.Avatar
+
+          companion object {
+            fun ReplyUser.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        fun categoriesFilterNotNull(): List<Category>? = categories?.filterNotNull()
+        fun mediaCategoriesFilterNotNull(): List<MediaCategory>? = mediaCategories?.filterNotNull()
+
+        companion object {
+          fun Thread.forumThread(): ForumThread? = this
+        }
+      }
+
+      fun threadsFilterNotNull(): List<Thread>? = threads?.filterNotNull()
+    }
+
+    @Serializable
+    data class Releases(
+      val threads: List<Thread?>? = null,
+    ) {
+      @Serializable
+      data class Thread(
+        val __typename: String = "Default",
+        override val id: Int = -1,
+        override val title: String? = null,
+        override val replyCount: Int? = null,
+        override val viewCount: Int? = null,
+        override val replyCommentId: Int? = null,
+        override val isLocked: Boolean? = null,
+        override val isSticky: Boolean? = null,
+        override val isLiked: Boolean? = null,
+        override val isSubscribed: Boolean? = null,
+        override val repliedAt: Int? = null,
+        override val createdAt: Int = -1,
+        override val categories: List<Category?>? = null,
+        override val mediaCategories: List<MediaCategory?>? = null,
+        override val user: User? = null,
+        override val replyUser: ReplyUser? = null,
+      ) : ForumThread {
+        @Serializable
+        data class Category(
+          override val id: Int = -1,
+          override val name: String = "Default",
+        ) : ForumThread.Category
+
+        @Serializable
+        data class MediaCategory(
+          override val id: Int = -1,
+          override val title: Title? = null,
+          override val isAdult: Boolean? = null,
+        ) : ForumThread.MediaCategory {
+          @Serializable
+          data class Title(
+            override val __typename: String = "Default",
+            override val userPreferred: String? = null,
+            override val romaji: String? = null,
+            override val english: String? = null,
+            override val native: String? = null,
+          ) : MediaTitleFragment, ForumThread.MediaCategory.Title {
+            companion object {
+              fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+            }
+          }
+        }
+
+        @Serializable
+        data class User(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ForumThread.User {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ForumThread.User.Avatar
+
+          companion object {
+            fun User.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        @Serializable
+        data class ReplyUser(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ForumThread.ReplyUser {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ForumThread.ReplyUser.Avatar
+
+          companion object {
+            fun ReplyUser.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        fun categoriesFilterNotNull(): List<Category>? = categories?.filterNotNull()
+        fun mediaCategoriesFilterNotNull(): List<MediaCategory>? = mediaCategories?.filterNotNull()
+
+        companion object {
+          fun Thread.forumThread(): ForumThread? = this
+        }
+      }
+
+      fun threadsFilterNotNull(): List<Thread>? = threads?.filterNotNull()
+    }
   }
 
   companion object {

@@ -4,7 +4,14 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.ForumThreadDetailsQuery_ResponseAdapter
 import com.belriro.data.adapter.ForumThreadDetailsQuery_VariablesAdapter
 import com.belriro.data.fragment.ForumThread
+import com.belriro.data.fragment.MediaCompactWithoutTags
+import com.belriro.data.fragment.MediaTitleFragment
+import com.belriro.data.fragment.UserNavigationData
 import com.belriro.data.selections.ForumThreadDetailsQuerySelections
+import com.belriro.data.type.MediaFormat
+import com.belriro.data.type.MediaListStatus
+import com.belriro.data.type.MediaSeason
+import com.belriro.data.type.MediaType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -65,93 +72,137 @@ data class ForumThreadDetailsQuery(
   */
  override var ignoreErrors: Boolean = false
 
- /**
-  * Data from the response after executing this GraphQL operation
-  */
- @Serializable
- data class Data(
-     val thread: Thread
- ) : Query.Data {
+  @Serializable
+  data class Data(
+    val thread: Thread? = null,
+  ) : Query.Data {
+    @Serializable
+    data class Thread(
+      val __typename: String = "Default",
+      override val id: Int = -1,
+      override val title: String? = null,
+      override val replyCount: Int? = null,
+      override val viewCount: Int? = null,
+      override val replyCommentId: Int? = null,
+      override val isLocked: Boolean? = null,
+      override val isSticky: Boolean? = null,
+      override val isLiked: Boolean? = null,
+      override val isSubscribed: Boolean? = null,
+      override val repliedAt: Int? = null,
+      override val createdAt: Int = -1,
+      override val categories: List<Category?>? = null,
+      override val mediaCategories: List<MediaCategory?>? = null,
+      override val user: User? = null,
+      override val replyUser: ReplyUser? = null,
+      val body: String? = null,
+    ) : ForumThread {
+      @Serializable
+      data class Category(
+        override val id: Int = -1,
+        override val name: String = "Default",
+      ) : ForumThread.Category
 
-     /**
-      * Forum Thread
-      */
-     @Serializable
-     data class Thread(
-         override val __typename: String = "Default",
-         /**
-          * The id of the thread
-          */
-         override val id: Int = -1,
-         /**
-          * The title of the thread
-          */
-         override val title: String? = null,
-         /**
-          * The count of replies the thread has received
-          */
-         override val replyCount: Int? = null,
-         /**
-          * The count of views the thread has received
-          */
-         override val viewCount: Int? = null,
-         /**
-          * The id of the most recent comment on the thread
-          */
-         override val replyCommentId: Int? = null,
-         /**
-          * If the thread is locked and can't receive replies
-          */
-         override val isLocked: Boolean? = null,
-         /**
-          * If the thread is stickied and should be displayed at the top of the page
-          */
-         override val isSticky: Boolean? = null,
-         /**
-          * If the currently authenticated user liked the thread
-          */
-         override val isLiked: Boolean? = null,
-         /**
-          * If the currently authenticated user is subscribed to the thread
-          */
-         override val isSubscribed: Boolean? = null,
-         /**
-          * The time of the last reply
-          */
-         override val repliedAt: Int? = null,
-         /**
-          * The time of the thread creation
-          */
-         override val createdAt: Int = -1,
-         /**
-          * The categories of the thread
-          */
-         override val categories: List<Category?>? = null,
-         /**
-          * The media categories of the thread
-          */
-         override val mediaCategories: List<MediaCategory?>? = null,
-         /**
-          * The owner of the thread
-          */
-         override val user: User? = null,
-         /**
-          * The user to last reply to the thread
-          */
-         override val replyUser: ReplyUser? = null,
-         val body: String? = null
-     ) : ForumThread {
+      @Serializable
+      data class MediaCategory(
+        override val id: Int = -1,
+        override val title: Title? = null,
+        override val isAdult: Boolean? = null,
+        override val __typename: String = "Default",
+        override val coverImage: CoverImage? = null,
+        override val type: MediaType? = null,
+        override val nextAiringEpisode: NextAiringEpisode? = null,
+        override val episodes: Int? = null,
+        override val chapters: Int? = null,
+        override val volumes: Int? = null,
+        override val mediaListEntry: MediaListEntry? = null,
+        override val averageScore: Int? = null,
+        override val popularity: Int? = null,
+        override val format: MediaFormat? = null,
+        override val season: MediaSeason? = null,
+        override val seasonYear: Int? = null,
+      ) : MediaCompactWithoutTags, ForumThread.MediaCategory {
+        @Serializable
+        data class Title(
+          override val __typename: String = "Default",
+          override val userPreferred: String? = null,
+          override val romaji: String? = null,
+          override val english: String? = null,
+          override val native: String? = null,
+        ) : MediaTitleFragment, MediaCompactWithoutTags.Title, ForumThread.MediaCategory.Title {
+          companion object {
+            fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+            fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+          }
+        }
 
-         companion object {
-             /**
-              * Hands the thread out as its ForumThread fragment type. The cast always succeeds
-              * because Thread implements ForumThread, even though the return type is nullable.
-              */
-             fun Thread.forumThread(): ForumThread? = this
-         }
-     }
+        @Serializable
+        data class CoverImage(
+          override val extraLarge: String? = null,
+          override val color: String? = null,
+        ) : MediaCompactWithoutTags.CoverImage
 
- }
+        @Serializable
+        data class NextAiringEpisode(
+          override val episode: Int = -1,
+          override val airingAt: Int = -1,
+        ) : MediaCompactWithoutTags.NextAiringEpisode
+
+        @Serializable
+        data class MediaListEntry(
+          override val id: Int = -1,
+          override val status: MediaListStatus? = null,
+          override val progressVolumes: Int? = null,
+          override val progress: Int? = null,
+          override val score: Double? = null,
+        ) : MediaCompactWithoutTags.MediaListEntry
+
+        companion object {
+          fun MediaCategory.mediaCompactWithoutTags(): MediaCompactWithoutTags? = this
+        }
+      }
+
+      @Serializable
+      data class User(
+        override val __typename: String = "Default",
+        override val id: Int = -1,
+        override val avatar: Avatar? = null,
+        override val name: String = "Default",
+      ) : UserNavigationData, ForumThread.User {
+        @Serializable
+        data class Avatar(
+          override val large: String? = null,
+        ) : UserNavigationData.Avatar, ForumThread.User.Avatar
+
+        companion object {
+          fun User.userNavigationData(): UserNavigationData? = this
+        }
+      }
+
+      @Serializable
+      data class ReplyUser(
+        override val __typename: String = "Default",
+        override val id: Int = -1,
+        override val avatar: Avatar? = null,
+        override val name: String = "Default",
+      ) : UserNavigationData, ForumThread.ReplyUser {
+        @Serializable
+        data class Avatar(
+          override val large: String? = null,
+        ) : UserNavigationData.Avatar, ForumThread.ReplyUser.Avatar
+
+        companion object {
+          fun ReplyUser.userNavigationData(): UserNavigationData? = this
+        }
+      }
+
+      fun categoriesFilterNotNull(): List<Category>? = categories?.filterNotNull()
+      fun mediaCategoriesFilterNotNull(): List<MediaCategory>? = mediaCategories?.filterNotNull()
+
+      companion object {
+        fun Thread.forumThread(): ForumThread? = this
+      }
+    }
+  }
 
  companion object {
      /**

@@ -3,7 +3,11 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.MediaDetailsActivityQuery_ResponseAdapter
 import com.belriro.data.adapter.MediaDetailsActivityQuery_VariablesAdapter
+import com.belriro.data.fragment.ListActivityMediaListActivityItem
+import com.belriro.data.fragment.MediaListActivityItem
+import com.belriro.data.fragment.UserNavigationData
 import com.belriro.data.selections.MediaDetailsActivityQuerySelections
+import com.belriro.data.type.ActivityType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -46,14 +50,179 @@ public data class MediaDetailsActivityQuery(
       customScalarAdapters, withDefaultValues)
 
   @Serializable
-  public data class Data(
-    public val following: Following? = null,
-    public val global: Global? = null,
+  data class Data(
+    val following: Following? = null,
+    val global: Global? = null,
   ) : Query.Data {
     @Serializable
-    public data class Following(
-      public val activities: List<Activity>? = null,
-    )
+    data class Following(
+      val activities: List<Activity?>? = null,
+    ) {
+      @Serializable
+      sealed interface Activity : MediaListActivityItem {
+        override val __typename: String
+
+        companion object {
+          fun Activity.asListActivity(): ListActivityActivity? = this as? ListActivityActivity
+          fun Activity.mediaListActivityItem(): MediaListActivityItem? = this as? MediaListActivityItem
+        }
+      }
+
+      @Serializable
+      data class ListActivityActivity(
+        override val __typename: String = "Default",
+        override val createdAt: Int = -1,
+        override val id: Int = -1,
+        override val isLiked: Boolean? = null,
+        override val isSubscribed: Boolean? = null,
+        override val likeCount: Int = -1,
+        override val progress: String? = null,
+        override val replyCount: Int = -1,
+        override val replies: List<Reply?>? = null,
+        override val status: String? = null,
+        override val type: ActivityType? = null,
+        override val user: User? = null,
+      ) : Activity, ListActivityMediaListActivityItem {
+        @Serializable
+        data class Reply(
+          override val id: Int = -1,
+          override val text: String? = null,
+          override val user: User? = null,
+        ) : ListActivityMediaListActivityItem.Reply {
+          @Serializable
+          data class User(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val avatar: Avatar? = null,
+            override val name: String = "Default",
+          ) : UserNavigationData, ListActivityMediaListActivityItem.Reply.User {
+            @Serializable
+            data class Avatar(
+              override val large: String? = null,
+            ) : UserNavigationData.Avatar, ListActivityMediaListActivityItem.Reply.User.Avatar
+
+            companion object {
+              fun User.userNavigationData(): UserNavigationData? = this
+            }
+          }
+        }
+
+        @Serializable
+        data class User(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ListActivityMediaListActivityItem.User {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ListActivityMediaListActivityItem.User.Avatar
+
+          companion object {
+            fun User.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
+      }
+
+      @Serializable
+      data class OtherActivity(
+        override val __typename: String = "Default",
+      ) : Activity, MediaListActivityItem {
+        companion object {
+          fun OtherActivity.mediaListActivityItem(): MediaListActivityItem? = this
+        }
+      }
+
+      fun activitiesFilterNotNull(): List<Activity>? = activities?.filterNotNull()
+    }
+
+    @Serializable
+    data class Global(
+      val activities: List<Activity?>? = null,
+    ) {
+      @Serializable
+      sealed interface Activity : MediaListActivityItem {
+        override val __typename: String
+
+        companion object {
+          fun Activity.asListActivity(): ListActivityActivity? = this as? ListActivityActivity
+          fun Activity.mediaListActivityItem(): MediaListActivityItem? = this as? MediaListActivityItem
+        }
+      }
+
+      @Serializable
+      data class ListActivityActivity(
+        override val __typename: String = "Default",
+        override val createdAt: Int = -1,
+        override val id: Int = -1,
+        override val isLiked: Boolean? = null,
+        override val isSubscribed: Boolean? = null,
+        override val likeCount: Int = -1,
+        override val progress: String? = null,
+        override val replyCount: Int = -1,
+        override val replies: List<Reply?>? = null,
+        override val status: String? = null,
+        override val type: ActivityType? = null,
+        override val user: User? = null,
+      ) : Activity, ListActivityMediaListActivityItem {
+        @Serializable
+        data class Reply(
+          override val id: Int = -1,
+          override val text: String? = null,
+          override val user: User? = null,
+        ) : ListActivityMediaListActivityItem.Reply {
+          @Serializable
+          data class User(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val avatar: Avatar? = null,
+            override val name: String = "Default",
+          ) : UserNavigationData, ListActivityMediaListActivityItem.Reply.User {
+            @Serializable
+            data class Avatar(
+              override val large: String? = null,
+            ) : UserNavigationData.Avatar, ListActivityMediaListActivityItem.Reply.User.Avatar
+
+            companion object {
+              fun User.userNavigationData(): UserNavigationData? = this
+            }
+          }
+        }
+
+        @Serializable
+        data class User(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : UserNavigationData, ListActivityMediaListActivityItem.User {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ListActivityMediaListActivityItem.User.Avatar
+
+          companion object {
+            fun User.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
+      }
+
+      @Serializable
+      data class OtherActivity(
+        override val __typename: String = "Default",
+      ) : Activity, MediaListActivityItem {
+        companion object {
+          fun OtherActivity.mediaListActivityItem(): MediaListActivityItem? = this
+        }
+      }
+
+      fun activitiesFilterNotNull(): List<Activity>? = activities?.filterNotNull()
+    }
   }
 
   public companion object {
