@@ -29,7 +29,7 @@ import kotlinx.serialization.Serializable
 @Immutable
 data class ActivityDetailsQuery(val activityId: Int = -1) : Query<ActivityDetailsQuery.Data> {
   // Serialized with the query, but not part of equals, hashCode, toString or copy
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   /**
    * obj() wraps the Data adapter so that it reads and writes a JSON object.
@@ -136,7 +136,6 @@ data class ActivityDetailsQuery(val activityId: Int = -1) : Query<ActivityDetail
         ) : UserNavigationData.Avatar, ListActivityWithoutMedia.User.Avatar
 
         companion object {
-          fun User.userNavigationData(): UserNavigationData? = this
           fun User.userNavigationData(): UserNavigationData? = this
         }
       }

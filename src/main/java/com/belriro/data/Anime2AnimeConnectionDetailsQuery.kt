@@ -117,7 +117,6 @@ data class Anime2AnimeConnectionDetailsQuery(
       ) : MediaTitleFragment, MediaPreview.Title {
         companion object {
           fun Title.mediaTitleFragment(): MediaTitleFragment? = this
-          fun Title.mediaTitleFragment(): MediaTitleFragment? = this
         }
       }
 
@@ -135,8 +134,6 @@ data class Anime2AnimeConnectionDetailsQuery(
         override val day: Int? = null,
       ) : AniListDate, MediaPreview.StartDate {
         companion object {
-          fun StartDate.aniListDate(): AniListDate? = this
-          fun StartDate.aniListDate(): AniListDate? = this
           fun StartDate.aniListDate(): AniListDate? = this
         }
       }

@@ -35,7 +35,7 @@ data class Anime2AnimeConnectionsQuery(
   val thirdPage: Optional<Int?> = Optional.Absent,
 ) : Query<Anime2AnimeConnectionsQuery.Data> {
   // Declared outside the constructor so it stays out of equals, hashCode and toString
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

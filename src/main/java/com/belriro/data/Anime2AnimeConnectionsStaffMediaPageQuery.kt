@@ -61,7 +61,7 @@ data class Anime2AnimeConnectionsStaffMediaPageQuery(
    * When false, a response carrying GraphQL errors is treated as failed instead of returning
    * partial data.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   fun staffIdsFilterNotNull() = staffIds.filterNotNull()
 

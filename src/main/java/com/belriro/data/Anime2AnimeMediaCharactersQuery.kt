@@ -32,7 +32,7 @@ data class Anime2AnimeMediaCharactersQuery(
   val perPage: Int = -1
 ) : Query<Anime2AnimeMediaCharactersQuery.Data> {
   // Serialized, but kept out of equals, hashCode, toString and copy
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   /**
    * OPERATION_ID is a fixed 64-hex-digit string, so any change to OPERATION_DOCUMENT also needs a

@@ -46,7 +46,7 @@ public data class Anime2AnimeMediaQuery(
   /**
    * Mutable, unlike the data class properties, so it is not part of equals or hashCode.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -121,7 +121,6 @@ public data class Anime2AnimeMediaQuery(
       ) : MediaTitleFragment, MediaPreview.Title {
         companion object {
           fun Title.mediaTitleFragment(): MediaTitleFragment? = this
-          fun Title.mediaTitleFragment(): MediaTitleFragment? = this
         }
       }
 
@@ -139,8 +138,6 @@ public data class Anime2AnimeMediaQuery(
         override val day: Int? = null,
       ) : AniListDate, MediaPreview.StartDate {
         companion object {
-          fun StartDate.aniListDate(): AniListDate? = this
-          fun StartDate.aniListDate(): AniListDate? = this
           fun StartDate.aniListDate(): AniListDate? = this
         }
       }

@@ -26,7 +26,7 @@ data class Anime2AnimeRandomAnimeQuery(
   /**
    * Mutable, so it is excluded from equals, hashCode and copy of this data class.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = Anime2AnimeRandomAnimeQuery_ResponseAdapter.Data.obj()
 

@@ -39,7 +39,7 @@ data class CharactersSearchQuery(
     val mediaPerPage: Optional<Int?> = Optional.Absent
 ) : Query<CharactersSearchQuery.Data> {
     // Serialized, but kept out of equals, hashCode and toString
-    override val ignoreErrors: Boolean = false
+    val ignoreErrors: Boolean = false
 
     /**
      * The id and the document have to change together, because the server can identify the

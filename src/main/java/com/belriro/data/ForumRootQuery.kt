@@ -20,7 +20,7 @@ class ForumRootQuery() : Query<ForumRootQuery.Data> {
   /**
    * Not part of equals or hashCode, so two instances differing only here still compare equal.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   // The query has no variables, so every instance is equal regardless of ignoreErrors.
   override fun equals(other: Any?): Boolean = other != null && other::class == ForumRootQuery::class

@@ -70,7 +70,7 @@ data class ForumThreadDetailsQuery(
  /**
   * Starts false on each new instance.
   */
- override var ignoreErrors: Boolean = false
+ var ignoreErrors: Boolean = false
 
   @Serializable
   data class Data(
@@ -130,7 +130,6 @@ data class ForumThreadDetailsQuery(
           override val native: String? = null,
         ) : MediaTitleFragment, MediaCompactWithoutTags.Title, ForumThread.MediaCategory.Title {
           companion object {
-            fun Title.mediaTitleFragment(): MediaTitleFragment? = this
             fun Title.mediaTitleFragment(): MediaTitleFragment? = this
           }
         }

@@ -36,7 +36,7 @@ data class HomeRecommendationsQuery(
   /**
    * When false, a response carrying GraphQL errors is not treated as usable data.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -79,8 +79,8 @@ data class HomeRecommendationsQuery(
       @Serializable
       data class PageInfo(
         val __typename: String = "Default",
-        val hasNextPage: Boolean? = null,
-        val total: Int? = null,
+        override val hasNextPage: Boolean? = null,
+        override val total: Int? = null,
       ) : PaginationInfo {
         companion object {
           fun PageInfo.paginationInfo(): PaginationInfo? = this
@@ -99,13 +99,13 @@ data class HomeRecommendationsQuery(
         @Serializable
         data class User(
           val __typename: String = "Default",
-          val id: Int = -1,
-          val avatar: Avatar? = null,
-          val name: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
         ) : UserNavigationData {
           @Serializable
           data class Avatar(
-            val large: String? = null,
+            override val large: String? = null,
           ) : UserNavigationData.Avatar
 
           companion object {

@@ -65,8 +65,8 @@ data class HomeReviewsQuery(
       @Serializable
       data class PageInfo(
         val __typename: String = "Default",
-        val hasNextPage: Boolean? = null,
-        val total: Int? = null,
+        override val hasNextPage: Boolean? = null,
+        override val total: Int? = null,
       ) : PaginationInfo {
         companion object {
           fun PageInfo.paginationInfo(): PaginationInfo? = this

@@ -40,7 +40,7 @@ public data class LicensorsQuery(
    * When false, a response carrying GraphQL errors is treated as failed rather than returning
    * partial data.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun rootField(): CompiledField {
     val __rootBuilder = CompiledField.Builder(

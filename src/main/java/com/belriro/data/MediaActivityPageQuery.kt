@@ -43,7 +43,7 @@ public data class MediaActivityPageQuery(
   /**
    * False, so a response that carries GraphQL errors is not treated as plain success data.
    */
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = MediaActivityPageQuery_ResponseAdapter.Data.obj()
 

@@ -62,7 +62,7 @@ data class MediaAdvancedSearchQuery(
     val includeDescription: Boolean = false,
 ) : Query<MediaAdvancedSearchQuery.Data> {
   // False keeps the default error handling, so GraphQL errors in the response are not ignored.
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

@@ -39,7 +39,7 @@ data class MediaAndCharactersPaginationQuery(
   /**
    * Setting this to true keeps the error list from suppressing the response data that did arrive.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun document(): String = OPERATION_DOCUMENT
 

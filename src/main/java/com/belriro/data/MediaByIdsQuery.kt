@@ -98,7 +98,6 @@ data class MediaByIdsQuery(
         ) : MediaTitleFragment, MediaPreviewWithDescription.Title {
           companion object {
             fun Title.mediaTitleFragment(): MediaTitleFragment? = this
-            fun Title.mediaTitleFragment(): MediaTitleFragment? = this
           }
         }
 
@@ -116,8 +115,6 @@ data class MediaByIdsQuery(
           override val day: Int? = null,
         ) : AniListDate, MediaPreviewWithDescription.StartDate {
           companion object {
-            fun StartDate.aniListDate(): AniListDate? = this
-            fun StartDate.aniListDate(): AniListDate? = this
             fun StartDate.aniListDate(): AniListDate? = this
           }
         }

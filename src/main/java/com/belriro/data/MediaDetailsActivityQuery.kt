@@ -25,7 +25,7 @@ public data class MediaDetailsActivityQuery(
   /**
    * Declared outside the constructor, so it is left out of equals, hashCode and copy.
    */
-  public override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

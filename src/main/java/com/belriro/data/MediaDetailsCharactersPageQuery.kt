@@ -53,7 +53,7 @@ data class MediaDetailsCharactersPageQuery(
    * Mutable even though the class is a data class marked Immutable; it is not a constructor
    * property, so it takes no part in equals, hashCode, copy or serialization.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun rootField(): CompiledField {
     // The root selections decide which fields the normalized cache reads and writes, so they must

@@ -124,9 +124,6 @@ data class MediaDetailsQuery(
       ) : MediaTitleFragment, MediaHeaderData.Title, MediaPreview.Title {
         companion object {
           fun Title.mediaTitleFragment(): MediaTitleFragment? = this
-          fun Title.mediaTitleFragment(): MediaTitleFragment? = this
-          fun Title.mediaTitleFragment(): MediaTitleFragment? = this
-          fun Title.mediaTitleFragment(): MediaTitleFragment? = this
         }
       }
 
@@ -144,10 +141,6 @@ data class MediaDetailsQuery(
         override val day: Int? = null,
       ) : AniListDate, MediaHeaderData.StartDate, MediaPreview.StartDate {
         companion object {
-          fun StartDate.aniListDate(): AniListDate? = this
-          fun StartDate.aniListDate(): AniListDate? = this
-          fun StartDate.aniListDate(): AniListDate? = this
-          fun StartDate.aniListDate(): AniListDate? = this
           fun StartDate.aniListDate(): AniListDate? = this
         }
       }
@@ -180,7 +173,6 @@ data class MediaDetailsQuery(
       ) : GeneralMediaTag, MediaPreview.Tag {
         companion object {
           fun Tag.generalMediaTag(): GeneralMediaTag? = this
-          fun Tag.generalMediaTag(): GeneralMediaTag? = this
         }
       }
 
@@ -203,8 +195,8 @@ data class MediaDetailsQuery(
         @Serializable
         data class PageInfo(
           val __typename: String = "Default",
-          val hasNextPage: Boolean? = null,
-          val total: Int? = null,
+          override val hasNextPage: Boolean? = null,
+          override val total: Int? = null,
         ) : PaginationInfo {
           companion object {
             fun PageInfo.paginationInfo(): PaginationInfo? = this
@@ -215,7 +207,7 @@ data class MediaDetailsQuery(
         data class Edge(
           val __typename: String = "Default",
           override val voiceActors: List<VoiceActor?>? = null,
-          override val node: Node? = null,
+          override val node: Node,
         ) : DetailsCharacterEdge {
           @Serializable
           data class VoiceActor(
@@ -236,7 +228,6 @@ data class MediaDetailsQuery(
               fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
 
               companion object {
-                fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
                 fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
               }
             }
@@ -269,7 +260,6 @@ data class MediaDetailsQuery(
               fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
 
               companion object {
-                fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
                 fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
               }
             }
@@ -366,7 +356,6 @@ data class MediaDetailsQuery(
             ) : MediaTitleFragment, MediaPreview.Title {
               companion object {
                 fun Title.mediaTitleFragment(): MediaTitleFragment? = this
-                fun Title.mediaTitleFragment(): MediaTitleFragment? = this
               }
             }
 
@@ -384,8 +373,6 @@ data class MediaDetailsQuery(
               override val day: Int? = null,
             ) : AniListDate, MediaPreview.StartDate {
               companion object {
-                fun StartDate.aniListDate(): AniListDate? = this
-                fun StartDate.aniListDate(): AniListDate? = this
                 fun StartDate.aniListDate(): AniListDate? = this
               }
             }
@@ -442,9 +429,9 @@ data class MediaDetailsQuery(
       @Serializable
       data class EndDate(
         val __typename: String = "Default",
-        val year: Int? = null,
-        val month: Int? = null,
-        val day: Int? = null,
+        override val year: Int? = null,
+        override val month: Int? = null,
+        override val day: Int? = null,
       ) : AniListDate {
         companion object {
           fun EndDate.aniListDate(): AniListDate? = this
@@ -521,7 +508,6 @@ data class MediaDetailsQuery(
               ) : MediaTitleFragment, MediaPreview.Title {
                 companion object {
                   fun Title.mediaTitleFragment(): MediaTitleFragment? = this
-                  fun Title.mediaTitleFragment(): MediaTitleFragment? = this
                 }
               }
 
@@ -539,8 +525,6 @@ data class MediaDetailsQuery(
                 override val day: Int? = null,
               ) : AniListDate, MediaPreview.StartDate {
                 companion object {
-                  fun StartDate.aniListDate(): AniListDate? = this
-                  fun StartDate.aniListDate(): AniListDate? = this
                   fun StartDate.aniListDate(): AniListDate? = this
                 }
               }

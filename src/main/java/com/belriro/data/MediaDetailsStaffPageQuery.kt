@@ -30,7 +30,7 @@ data class MediaDetailsStaffPageQuery(
   /**
    * When true, the caller accepts responses that carry GraphQL errors instead of failing on them.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = MediaDetailsStaffPageQuery_ResponseAdapter.Data.obj()
 

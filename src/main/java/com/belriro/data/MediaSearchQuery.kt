@@ -8,7 +8,7 @@ import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.selections.MediaSearchQuerySelections
 import com.belriro.data.type.MediaType
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -33,7 +33,7 @@ data class MediaSearchQuery(
   @Serializable(with = OptionalSerializer::class)
   val type: Optional<MediaType?> = Optional.Absent,
 ) : Query<MediaSearchQuery.Data> {
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

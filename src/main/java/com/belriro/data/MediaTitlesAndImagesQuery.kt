@@ -6,20 +6,22 @@ import com.belriro.data.adapter.MediaTitlesAndImagesQuery_VariablesAdapter
 import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.selections.MediaTitlesAndImagesQuerySelections
-import com.belriro.data.type.IntAdapter))
 import com.belriro.data.type.MediaType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
+import com.cyrano.tormetec.apollo.utils.OptionalSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
 @Immutable
 data class MediaTitlesAndImagesQuery(
-  val ids: List<IntAdapter))?>,
+  @Serializable(with = OptionalSerializer::class)
+  val ids: Optional<List<Int?>?> = Optional.Absent,
 ) : Query<MediaTitlesAndImagesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -89,13 +91,21 @@ data class MediaTitlesAndImagesQuery(
   }
 
   companion object {
-    const val OPERATION_ID: String = "3c1b904a69edeaa901074e8f4d8c300759c24b08a7d85b4b6a6d337640faebcc"
+    const val OPERATION_ID: String = "38fdcc608359da9c83dd0cbbbec8253f130a345ca125f0e3efac891db8390313"
 
     /**
      * The minimized GraphQL document being sent to the server to save a few bytes.
      * The un-minimized version is:
      *
      * ```
+     * query MediaTitlesAndImages($ids: [Int]) {
+     *   Page {
+     *     media(id_in: $ids) {
+     *       __typename
+     *       ...MediaNavigationData
+     *     }
+     *   }
+     * }
      *
      * fragment MediaTitleFragment on MediaTitle {
      *   userPreferred
@@ -119,7 +129,7 @@ data class MediaTitlesAndImagesQuery(
      * ```
      */
     val OPERATION_DOCUMENT: String
-      get() = "query MediaTitlesAndImages(\$ids: [IntAdapter))]!) { Page { media(id_in: \$ids) { __typename ...MediaNavigationData } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }"
+      get() = "query MediaTitlesAndImages(\$ids: [Int]) { Page { media(id_in: \$ids) { __typename ...MediaNavigationData } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }"
 
     const val OPERATION_NAME: String = "MediaTitlesAndImages"
   }

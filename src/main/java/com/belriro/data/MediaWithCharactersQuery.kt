@@ -30,7 +30,7 @@ data class MediaWithCharactersQuery(
   val perPage: Optional<Int?> = Optional.Absent,
 ) : Query<MediaWithCharactersQuery.Data> {
   // Serialized, but not part of equals/hashCode/toString
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   @Serializable
   data class Data(

@@ -78,8 +78,8 @@ data class RecommendationSearchQuery(
       @Serializable
       data class PageInfo(
         val __typename: String = "Default",
-        val hasNextPage: Boolean? = null,
-        val total: Int? = null,
+        override val hasNextPage: Boolean? = null,
+        override val total: Int? = null,
       ) : PaginationInfo {
         companion object {
           fun PageInfo.paginationInfo(): PaginationInfo? = this
@@ -98,13 +98,13 @@ data class RecommendationSearchQuery(
         @Serializable
         data class User(
           val __typename: String = "Default",
-          val id: Int = -1,
-          val avatar: Avatar? = null,
-          val name: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
         ) : UserNavigationData {
           @Serializable
           data class Avatar(
-            val large: String? = null,
+            override val large: String? = null,
           ) : UserNavigationData.Avatar
 
           companion object {

@@ -42,7 +42,7 @@ data class ReviewSearchQuery(
   val perPage: Int = -1,
 ) : Query<ReviewSearchQuery.Data> {
   // Not part of the primary constructor, so it is left out of equals, hashCode and toString
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun name(): String = OPERATION_NAME
 
@@ -104,8 +104,8 @@ data class ReviewSearchQuery(
       @Serializable
       data class PageInfo(
         val __typename: String = "Default",
-        val hasNextPage: Boolean? = null,
-        val total: Int? = null,
+        override val hasNextPage: Boolean? = null,
+        override val total: Int? = null,
       ) : PaginationInfo {
         companion object {
           fun PageInfo.paginationInfo(): PaginationInfo? = this

@@ -73,8 +73,8 @@ data class StaffSearchQuery(
       @Serializable
       data class PageInfo(
         val __typename: String = "Default",
-        val hasNextPage: Boolean? = null,
-        val total: Int? = null,
+        override val hasNextPage: Boolean? = null,
+        override val total: Int? = null,
       ) : PaginationInfo {
         companion object {
           fun PageInfo.paginationInfo(): PaginationInfo? = this
@@ -157,11 +157,11 @@ data class StaffSearchQuery(
             override val coverImage: CoverImage? = null,
             override val type: MediaType? = null,
             override val isAdult: Boolean? = null,
-            val nextAiringEpisode: NextAiringEpisode? = null,
+            override val nextAiringEpisode: NextAiringEpisode? = null,
             override val episodes: Int? = null,
             override val chapters: Int? = null,
             override val volumes: Int? = null,
-            val mediaListEntry: MediaListEntry? = null,
+            override val mediaListEntry: MediaListEntry? = null,
             override val averageScore: Int? = null,
           ) : MediaWithListStatus {
             @Serializable

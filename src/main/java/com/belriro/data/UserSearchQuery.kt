@@ -42,7 +42,7 @@ data class UserSearchQuery(
   /**
    * When true, the caller asks that GraphQL errors in the response not fail the query.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -82,8 +82,8 @@ data class UserSearchQuery(
       @Serializable
       data class PageInfo(
         val __typename: String = "Default",
-        val hasNextPage: Boolean? = null,
-        val total: Int? = null,
+        override val hasNextPage: Boolean? = null,
+        override val total: Int? = null,
       ) : PaginationInfo {
         companion object {
           fun PageInfo.paginationInfo(): PaginationInfo? = this
@@ -252,4 +252,29 @@ data class UserSearchQuery(
     }
   }
 
+  companion object {
+    /**
+     * This identifier is sent in place of the document when the operation is requested by id, so
+     * it has to stay in step with the document text.
+     */
+    const val OPERATION_ID: String =
+        "6d6d9f35bbd27bb407ee2dac85203075ad2fb8c96324c2b292345a6598ec0f3a"
+
+    /**
+     * The document is the operation text followed by every fragment it spreads, including nested
+     * ones, so that the server can resolve every spread such as UserNavigationData inside
+     * UserWithFavorites.
+     */
+    val OPERATION_DOCUMENT: String
+      get() =
+          """query UserSearch(${'$'}page: Int, ${'$'}perPage: Int, ${'$'}search: String, ${'$'}sort: [UserSort], ${'$'}isModerator: Boolean) { Page(page: ${'$'}page, perPage: ${'$'}perPage) { pageInfo { __typename ...PaginationInfo } users(search: ${'$'}search, sort: ${'$'}sort, isModerator: ${'$'}isModerator) { __typename ...UserWithFavorites } } } """ +
+              """ fragment PaginationInfo on PageInfo { hasNextPage total } """ +
+              """ fragment UserNavigationData on User { id avatar { large } name } """ +
+              """ fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native } """ +
+              """ fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult } """ +
+              """ fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore } """ +
+              """ fragment UserWithFavorites on User { __typename ...UserNavigationData favourites { anime { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } manga { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } } }"""
+
+    const val OPERATION_NAME: String = "UserSearch"
+  }
 }

@@ -18,31 +18,31 @@ public object Anime2AnimeMediaQuery_VariablesAdapter {
     withDefaultValues: kotlin.Boolean,
   ) {
     writer.name("mediaId")
-    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.mediaId)
+    com.cyrano.tormetec.apollo.utils.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.mediaId)
     // An absent page is omitted entirely unless withDefaultValues is set, in which case the
     // literal default is sent; an explicit Present(null) still writes the field.
     if (value.firstPage is com.apollographql.apollo.api.Optional.Present) {
       writer.name("firstPage")
-      com.apollographql.apollo.api.Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.firstPage)
+      com.cyrano.tormetec.apollo.utils.Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.firstPage)
     } else if (withDefaultValues) {
       writer.name("firstPage")
       // Default for firstPage is 1; secondPage and thirdPage below use 2 and 3, so the three
       // requests ask for consecutive pages.
-      com.apollographql.apollo.api.Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, 1)
+      com.cyrano.tormetec.apollo.utils.Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, 1)
     }
     if (value.secondPage is com.apollographql.apollo.api.Optional.Present) {
       writer.name("secondPage")
-      com.apollographql.apollo.api.Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.secondPage)
+      com.cyrano.tormetec.apollo.utils.Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.secondPage)
     } else if (withDefaultValues) {
       writer.name("secondPage")
-      com.apollographql.apollo.api.Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, 2)
+      com.cyrano.tormetec.apollo.utils.Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, 2)
     }
     if (value.thirdPage is com.apollographql.apollo.api.Optional.Present) {
       writer.name("thirdPage")
-      com.apollographql.apollo.api.Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.thirdPage)
+      com.cyrano.tormetec.apollo.utils.Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.thirdPage)
     } else if (withDefaultValues) {
       writer.name("thirdPage")
-      com.apollographql.apollo.api.Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, 3)
+      com.cyrano.tormetec.apollo.utils.Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, 3)
     }
   }
 }

@@ -16,9 +16,9 @@ public object Anime2AnimeRandomAnimeQuery_VariablesAdapter {
     withDefaultValues: kotlin.Boolean,
   ) {
     writer.name("page")
-    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
+    com.cyrano.tormetec.apollo.utils.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
     // Sent unchanged, so any limit on this count must be enforced by whoever builds the query.
     writer.name("minStaffAndCharactersCount")
-    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minStaffAndCharactersCount)
+    com.cyrano.tormetec.apollo.utils.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minStaffAndCharactersCount)
   }
 }

@@ -10,6 +10,8 @@ import com.belriro.data.type.adapter.MediaStatus_ResponseAdapter
 import com.belriro.data.type.adapter.MediaType_ResponseAdapter
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -65,46 +67,46 @@ public object MediaAdvancedSearchQuery_VariablesAdapter {
       // Reading the chain from the inside out: each element may be null, the list itself may be
       // null, and present() unwraps the Optional. For example, Present(listOf(A, null)) is written
       // as ["A", null].
-      MediaSort_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.sort)
+      MediaSort_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.sort)
     }
     if (value.genreIn is Optional.Present) {
       writer.name("genreIn")
       // The list is written as given. An empty list stays [] and duplicates are not removed.
-      NullableStringAdapter.list().nullable().present().toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.genreIn)
     }
     if (value.genreNotIn is Optional.Present) {
       writer.name("genreNotIn")
-      NullableStringAdapter.list().nullable().present().toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.genreNotIn)
     }
     if (value.tagIn is Optional.Present) {
       writer.name("tagIn")
-      NullableStringAdapter.list().nullable().present().toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.tagIn)
     }
     if (value.tagNotIn is Optional.Present) {
       writer.name("tagNotIn")
-      NullableStringAdapter.list().nullable().present().toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.tagNotIn)
     }
     // statusIn and statusNotIn are both sent when both are present. Overlapping values are not
     // checked here.
     if (value.statusIn is Optional.Present) {
       writer.name("statusIn")
-      MediaStatus_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.statusIn)
+      MediaStatus_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.statusIn)
     }
     if (value.statusNotIn is Optional.Present) {
       writer.name("statusNotIn")
-      MediaStatus_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.statusNotIn)
+      MediaStatus_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.statusNotIn)
     }
     if (value.formatIn is Optional.Present) {
       writer.name("formatIn")
-      MediaFormat_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.formatIn)
+      MediaFormat_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.formatIn)
     }
     if (value.formatNotIn is Optional.Present) {
       writer.name("formatNotIn")
-      MediaFormat_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.formatNotIn)
+      MediaFormat_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.formatNotIn)
     }
     if (value.isAdult is Optional.Present) {
       writer.name("isAdult")
@@ -182,7 +184,7 @@ public object MediaAdvancedSearchQuery_VariablesAdapter {
     }
     if (value.sourceIn is Optional.Present) {
       writer.name("sourceIn")
-      MediaSource_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.sourceIn)
+      MediaSource_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.sourceIn)
     }
     if (value.minimumTagRank is Optional.Present) {
       writer.name("minimumTagRank")
@@ -193,7 +195,7 @@ public object MediaAdvancedSearchQuery_VariablesAdapter {
       writer.name("licensedByIdIn")
       // Unlike the enum lists, the elements here are nullable ints, so a null id inside the list
       // is written as null.
-      NullableIntAdapter.list().nullable().present().toJson(writer,
+      IntAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.licensedByIdIn)
     }
     // includeDescription is a non-null Boolean and is always written as the last key.

@@ -678,7 +678,7 @@ object MediaDetailsQuery_ResponseAdapter {
                             when (reader.selectName(RESPONSE_NAMES)) {
                                 0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                                 1 -> _voiceActors = VoiceActor.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                                2 -> _node = Node.obj().nullable().fromJson(reader, customScalarAdapters)
+                                2 -> _node = Node.obj().fromJson(reader, customScalarAdapters)
                                 else -> break
                             }
                         }
@@ -686,7 +686,7 @@ object MediaDetailsQuery_ResponseAdapter {
                         return MediaDetailsQuery.Data.Media.Characters.Edge(
                             __typename = __typename ?: missingField(reader, "__typename"),
                             voiceActors = _voiceActors,
-                            node = _node,
+                            node = _node ?: missingField(reader, "node"),
                         )
                     }
 
@@ -696,7 +696,7 @@ object MediaDetailsQuery_ResponseAdapter {
                         writer.name("voiceActors")
                         VoiceActor.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.voiceActors)
                         writer.name("node")
-                        Node.obj().nullable().toJson(writer, customScalarAdapters, value.node)
+                        Node.obj().toJson(writer, customScalarAdapters, value.node)
                     }
 
                     object VoiceActor : Adapter<MediaDetailsQuery.Data.Media.Characters.Edge.VoiceActor> {

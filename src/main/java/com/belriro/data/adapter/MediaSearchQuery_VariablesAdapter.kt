@@ -3,7 +3,7 @@ package com.belriro.data.adapter
 import androidx.compose.runtime.Immutable
 import com.belriro.data.MediaSearchQuery
 import com.belriro.data.type.adapter.MediaType_ResponseAdapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
@@ -40,7 +40,7 @@ public object MediaSearchQuery_VariablesAdapter {
         // serializes as null.
         if (value.type is Optional.Present) {
             writer.name("type")
-            Adapters._present(Adapters._nullable(MediaType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.type)
+            Adapters._present(Adapters._nullable(MediaType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.type)
         }
     }
 }
