@@ -1,0 +1,4 @@
+package images
+
+/** The library's image table; it holds no images. */
+object HumanReadableResImages
