@@ -32,7 +32,7 @@ private val allFontResourcesMap: Map<kotlin.String, org.jetbrains.compose.resour
 }
 
 /**
- * Each actual getter hands back the shared lazy map, so repeated reads never rebuild or copy it.
+ * Each getter hands back the shared lazy map, so repeated reads never rebuild or copy it.
  */
 @ExperimentalResourceApi
 public val Res.allDrawableResources: Map<kotlin.String, org.jetbrains.compose.resources.DrawableResource>

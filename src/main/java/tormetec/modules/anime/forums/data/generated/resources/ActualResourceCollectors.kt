@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
 private val allDrawableResourcesDelegate = lazy { mutableMapOf<String, DrawableResource>() }
 
 /**
- * This actual fulfils the expect declaration on Res. Callers see a read-only Map, and nothing in
+ * This property is declared on Res. Callers see a read-only Map, and nothing in
  * this file adds entries, so lookups return null.
  */
 @ExperimentalResourceApi
