@@ -34,7 +34,7 @@ data class ActivityDetailsRepliesQuery(
 
   override fun adapter(): Adapter<Data> = ActivityDetailsRepliesQuery_ResponseAdapter.Data.obj()
 
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.belriro.data.type.Query.type)
       .selections(ActivityDetailsRepliesQuerySelections.__root)

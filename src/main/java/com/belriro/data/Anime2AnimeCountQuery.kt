@@ -18,7 +18,7 @@ class Anime2AnimeCountQuery() : Query<Anime2AnimeCountQuery.Data> {
   /**
    * Responses carrying GraphQL errors are not ignored.
    */
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   // All instances are equal: the query has no variables
   override fun equals(other: Any?): Boolean = other != null && other::class == Anime2AnimeCountQuery::class

@@ -26,7 +26,7 @@ data class Anime2AnimeMediaStaffQuery(
     val page: Int = -1,
     val perPage: Int = -1
 ): Query<Anime2AnimeMediaStaffQuery.Data> {
-    override var ignoreErrors: Boolean = false
+    var ignoreErrors: Boolean = false
     override fun id(): String = OPERATION_ID
 
   @Serializable

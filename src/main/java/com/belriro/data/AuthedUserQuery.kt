@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable
 @Immutable
 @Serializable
 class AuthedUserQuery : Query<AuthedUserQuery.Data> {
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   @Serializable
   data class Data(

@@ -21,7 +21,7 @@ public data class DeleteActivityMutation(
   /**
    * False means responses that carry GraphQL errors are not silently accepted.
    */
-  public override val ignoreErrors: Boolean = false
+  public val ignoreErrors: Boolean = false
 
   public override fun document(): String = OPERATION_DOCUMENT
 

@@ -20,7 +20,7 @@ import java.io.IOException
 data class DeleteActivityReplyMutation(
   val id: Int = -1,
 ) : Mutation<DeleteActivityReplyMutation.Data> {
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

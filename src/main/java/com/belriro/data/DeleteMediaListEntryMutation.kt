@@ -28,7 +28,7 @@ data class DeleteMediaListEntryMutation(
   /**
    * A var, so callers can change it on an instance after building it.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

@@ -40,7 +40,7 @@ data class ForumThreadCommentQuery(
   /**
    * When true, the caller opts to keep partial data even if the response carries GraphQL errors.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -67,14 +67,14 @@ data class ForumThreadCommentQuery(
 
   data class Data(
     val thread: Thread? = null,
-    val threadComment: List<ThreadComment>? = null,
+    val threadComment: List<ThreadComment?>? = null,
   ) : Query.Data {
     // Returns null when the field is absent and an empty list when every entry was null, so
     // callers can tell the two cases apart.
     fun threadCommentFilterNotNull(): List<ThreadComment>? = threadComment?.filterNotNull()
 
     data class Thread(
-      val mediaCategories: List<MediaCategory>? = null,
+      val mediaCategories: List<MediaCategory?>? = null,
     ) {
       fun mediaCategoriesFilterNotNull(): List<MediaCategory>? = mediaCategories?.filterNotNull()
 

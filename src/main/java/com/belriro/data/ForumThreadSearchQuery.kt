@@ -44,7 +44,7 @@ data class ForumThreadSearchQuery(
    * When true, Apollo keeps the parsed data even if the response also carries GraphQL errors;
    * false keeps the library's default handling.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   /**
    * The adapter reads the whole response into Data, and obj() wraps it as an object adapter.

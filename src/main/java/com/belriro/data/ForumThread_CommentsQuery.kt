@@ -20,7 +20,7 @@ data class ForumThread_CommentsQuery(
   val page: Int = -1,
   val perPage: Int = -1,
 ) : Query<ForumThread_CommentsQuery.Data> {
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = ForumThread_CommentsQuery_ResponseAdapter.Data.obj()
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Immutable
 class GenresQuery : Query<GenresQuery.Data> {
-    override var ignoreErrors: Boolean = false
+    var ignoreErrors: Boolean = false
 
     override fun document(): String = OPERATION_DOCUMENT
 

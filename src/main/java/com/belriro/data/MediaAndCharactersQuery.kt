@@ -31,7 +31,7 @@ import kotlinx.serialization.Serializable
 public data class MediaAndCharactersQuery(
   val mediaId: Int = -1,
 ) : Query<MediaAndCharactersQuery.Data> {
-  public override var ignoreErrors: Boolean = false
+  public var ignoreErrors: Boolean = false
 
   public override fun document(): String = OPERATION_DOCUMENT
 

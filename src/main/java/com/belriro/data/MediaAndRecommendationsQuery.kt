@@ -28,7 +28,7 @@ public data class MediaAndRecommendationsQuery(
    * A var on an otherwise immutable data class. It is not a constructor parameter, so equals,
    * hashCode and copy ignore it and copies start again at false.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = MediaAndRecommendationsQuery_ResponseAdapter.Data.obj()
 

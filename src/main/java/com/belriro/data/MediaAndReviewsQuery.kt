@@ -28,7 +28,7 @@ data class MediaAndReviewsQuery(
    * Mutable despite the data class; it is not a constructor parameter, so equals, hashCode and
    * copy ignore it.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = MediaAndReviewsQuery_ResponseAdapter.Data.obj()
 

@@ -32,7 +32,7 @@ data class MediaDetailsUserDataQuery(
    * This stays false, so errors in the response are not ignored for this query unless a caller
    * sets it.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -55,7 +55,7 @@ data class MediaListEntryQuery(
       get() = "query MediaListEntry(\$id: Int!) { Media(id: \$id) { isAdult type episodes volumes chapters status nextAiringEpisode { episode } mediaListEntry { __typename ...MediaDetailsListEntry } } }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaDetailsListEntry on MediaList { id mediaId status score(format: POINT_100) progress progressVolumes repeat priority private hiddenFromStatusLists notes startedAt { __typename ...AniListDate } completedAt { __typename ...AniListDate } updatedAt createdAt }"
   }
 
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   data class Data(
     val media: Media,

@@ -5,7 +5,7 @@ import com.belriro.data.adapter.MediaTagsQuery_ResponseAdapter
 import com.belriro.data.fragment.GeneralMediaTag
 import com.belriro.data.selections.MediaTagsQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -44,7 +44,7 @@ class MediaTagsQuery : Query<MediaTagsQuery.Data> {
         }
     }
 
-    override var ignoreErrors: Boolean = false
+    var ignoreErrors: Boolean = false
 
     override fun adapter(): Adapter<Data> = Adapters._obj(MediaTagsQuery_ResponseAdapter.Data)
 

@@ -25,7 +25,7 @@ data class RateReviewMutation(
    * Declared outside the primary constructor, so it takes no part in equals, hashCode, copy or
    * toString.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = RateReviewMutation_ResponseAdapter.Data.obj()
 

@@ -34,7 +34,7 @@ public data class ReviewDetailsQuery(
    * Mutable even though the class is a data class; it is not a constructor parameter, so it takes
    * no part in equals, hashCode or copy.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.obj
 @Immutable
 data class SaveActivityReplyMutation(
   val activityId: Int = -1,
-  val replyId: Optional<Int> = Optional.Absent,
+  val replyId: Optional<Int?> = Optional.Absent,
   val text: String = "Default",
 ) : Mutation<SaveActivityReplyMutation.Data> {
   override fun id(): String = OPERATION_ID
@@ -87,7 +87,7 @@ data class SaveActivityReplyMutation(
    * Mutable on an otherwise immutable class, so setting it after sharing an instance affects every
    * holder.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   companion object {
     /**

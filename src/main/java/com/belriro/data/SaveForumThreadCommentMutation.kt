@@ -5,7 +5,7 @@ import com.belriro.data.adapter.SaveForumThreadCommentMutation_ResponseAdapter
 import com.belriro.data.adapter.SaveForumThreadCommentMutation_VariablesAdapter
 import com.belriro.data.selections.SaveForumThreadCommentMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.json.JsonWriter
 @Immutable
 data class SaveForumThreadCommentMutation(
   val threadId: Int = -1,
-  val commentId: Optional<Int> = Optional.Absent,
-  val parentCommentId: Optional<Int> = Optional.Absent,
+  val commentId: Optional<Int?> = Optional.Absent,
+  val parentCommentId: Optional<Int?> = Optional.Absent,
   val text: String = "Default",
 ) : Mutation<SaveForumThreadCommentMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,7 +30,7 @@ data class SaveForumThreadCommentMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   /**
    * The response is read as an object adapter over Data. The false flag is passed straight to

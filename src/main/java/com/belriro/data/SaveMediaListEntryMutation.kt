@@ -39,7 +39,7 @@ data class SaveMediaListEntryMutation(
   /**
    * Since ignoreErrors is false, errors in the response are not ignored for this operation.
    */
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

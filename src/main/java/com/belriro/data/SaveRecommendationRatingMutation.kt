@@ -6,7 +6,7 @@ import com.belriro.data.adapter.SaveRecommendationRatingMutation_VariablesAdapte
 import com.belriro.data.selections.SaveRecommendationRatingMutationSelections
 import com.belriro.data.type.RecommendationRating
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -28,7 +28,7 @@ data class SaveRecommendationRatingMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = Adapters._obj(SaveRecommendationRatingMutation_ResponseAdapter.Data, false)
 

@@ -21,7 +21,7 @@ data class StudioMediasQuery(
    * Mutable although the class is an immutable data class. It is not a constructor parameter, so
    * equals, copy and serialization ignore it.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun document(): String =
       OPERATION_DOCUMENT

@@ -21,7 +21,7 @@ data class ToggleActivityLikeMutation(
   /**
    * False means errors in the response are not ignored for this operation.
    */
-  public override val ignoreErrors: Boolean = false
+  public val ignoreErrors: Boolean = false
 
   /**
    * The id is the fixed OPERATION_ID constant; changing the document text without updating it
@@ -69,25 +69,6 @@ data class ToggleActivityLikeMutation(
     public sealed interface ToggleLikeV2 {
       public val __typename: String
 
-      public data class TextActivityToggleLikeV2(
-        public override val __typename: String = "Default",
-        public val isLiked: Boolean? = null,
-      ) : ToggleLikeV2
-
-      public data class ListActivityToggleLikeV2(
-        public override val __typename: String = "Default",
-        public val isLiked: Boolean? = null,
-      ) : ToggleLikeV2
-
-      public data class MessageActivityToggleLikeV2(
-        public override val __typename: String = "Default",
-        public val isLiked: Boolean? = null,
-      ) : ToggleLikeV2
-
-      public data class OtherToggleLikeV2(
-        public override val __typename: String = "Default",
-      ) : ToggleLikeV2
-
       public companion object {
         /**
          * Returns null rather than throwing when the value is another activity kind.
@@ -102,6 +83,25 @@ data class ToggleActivityLikeMutation(
             this as? MessageActivityToggleLikeV2
       }
     }
+
+    public data class TextActivityToggleLikeV2(
+      public override val __typename: String = "Default",
+      public val isLiked: Boolean? = null,
+    ) : ToggleLikeV2
+
+    public data class ListActivityToggleLikeV2(
+      public override val __typename: String = "Default",
+      public val isLiked: Boolean? = null,
+    ) : ToggleLikeV2
+
+    public data class MessageActivityToggleLikeV2(
+      public override val __typename: String = "Default",
+      public val isLiked: Boolean? = null,
+    ) : ToggleLikeV2
+
+    public data class OtherToggleLikeV2(
+      public override val __typename: String = "Default",
+    ) : ToggleLikeV2
   }
 
   public companion object {

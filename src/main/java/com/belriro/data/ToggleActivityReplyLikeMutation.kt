@@ -18,7 +18,7 @@ data class ToggleActivityReplyLikeMutation(
   /**
    * Mutable, unlike the data-class fields, so it is excluded from equals and copy.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

@@ -19,7 +19,7 @@ data class ToggleActivitySubscribeMutation(
   val id: Int = -1,
   val subscribe: Boolean = false
 ) : Mutation<ToggleActivitySubscribeMutation.Data> {
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

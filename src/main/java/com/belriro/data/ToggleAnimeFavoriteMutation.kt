@@ -30,7 +30,7 @@ data class ToggleAnimeFavoriteMutation(
     }
   }
 
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = ToggleAnimeFavoriteMutation_ResponseAdapter.Data.obj()
 

@@ -5,7 +5,7 @@ import com.belriro.data.adapter.ToggleCharacterFavoriteMutation_ResponseAdapter
 import com.belriro.data.adapter.ToggleCharacterFavoriteMutation_VariablesAdapter
 import com.belriro.data.selections.ToggleCharacterFavoriteMutationSelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -19,7 +19,7 @@ data class ToggleCharacterFavoriteMutation(
   /**
    * Declared in the body, so equals, hashCode and copy leave this flag out.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = Adapters.obj(ToggleCharacterFavoriteMutation_ResponseAdapter.Data,
       )

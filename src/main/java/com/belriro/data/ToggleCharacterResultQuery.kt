@@ -55,7 +55,7 @@ data class ToggleCharacterResultQuery(
      * Declared in the primary-constructor-free body, so it is excluded from equals, hashCode, copy
      * and serialization.
      */
-    override var ignoreErrors: Boolean = false
+    var ignoreErrors: Boolean = false
 
     @Serializable
     data class Data(

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
 data class ToggleFollowMutation(
   val userId: Int = -1
 ) : Mutation<ToggleFollowMutation.Data> {
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
   
   override fun name(): String = OPERATION_NAME
  

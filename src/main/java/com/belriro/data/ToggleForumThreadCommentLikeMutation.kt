@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.obj
 data class ToggleForumThreadCommentLikeMutation(
   val id: Int = -1
 ) : Mutation<ToggleForumThreadCommentLikeMutation.Data> {
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
   
   override fun name(): String = OPERATION_NAME
  

@@ -21,7 +21,7 @@ data class ToggleForumThreadLikeMutation(
     val id: Int = -1,
 ) : Mutation<ToggleForumThreadLikeMutation.Data> {
 
-    override var ignoreErrors: Boolean = false
+    var ignoreErrors: Boolean = false
 
     override fun adapter(): Adapter<Data> = ToggleForumThreadLikeMutation_ResponseAdapter.Data.obj()
 

@@ -21,7 +21,7 @@ data class ToggleForumThreadSubscribeMutation(
     val subscribe: Boolean = false,
 ) : Mutation<ToggleForumThreadSubscribeMutation.Data> {
 
-    override var ignoreErrors: Boolean = false
+    var ignoreErrors: Boolean = false
 
     override fun adapter(): Adapter<Data> = ToggleForumThreadSubscribeMutation_ResponseAdapter.Data.obj()
 

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.obj
 data class ToggleMangaFavoriteMutation(
     val id: Int = -1,
 ) : Mutation<ToggleMangaFavoriteMutation.Data> {
-    override val ignoreErrors: Boolean = false
+    val ignoreErrors: Boolean = false
 
     override fun id(): String = OPERATION_ID
 

@@ -20,7 +20,7 @@ data class ToggleMediaResultQuery @JvmOverloads constructor(
   /**
    * Left false, error responses are not ignored.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 

@@ -33,7 +33,7 @@ data class ToggleStaffFavoriteMutation(val id: Int = -1) :
                     .selections(ToggleStaffFavoriteMutationSelections.__root)
                     .build()
 
-    override var ignoreErrors: Boolean = false
+    var ignoreErrors: Boolean = false
 
     override fun adapter(): Adapter<Data> = ToggleStaffFavoriteMutation_ResponseAdapter.Data.obj()
 

@@ -5,7 +5,7 @@ import com.belriro.data.adapter.ToggleStaffResultQuery_ResponseAdapter
 import com.belriro.data.adapter.ToggleStaffResultQuery_VariablesAdapter
 import com.belriro.data.selections.ToggleStaffResultQuerySelections
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -22,7 +22,7 @@ public data class ToggleStaffResultQuery(
    * When this is true, Apollo hands back the data of a response that also lists errors, where
    * otherwise it would fail the call.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -38,10 +38,7 @@ public data class ToggleStaffResultQuery(
     ToggleStaffResultQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  /**
-   * isOptional = false means a response whose data object is absent cannot be parsed into Data.
-   */
-  override fun adapter(): Adapter<Data> = Adapters.obj(ToggleStaffResultQuery_ResponseAdapter.Data, isOptional = false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(ToggleStaffResultQuery_ResponseAdapter.Data)
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", type = com.belriro.data.type.Query.type).selections(ToggleStaffResultQuerySelections.__root).build()
 

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.obj
 data class ToggleStudioFavoriteMutation(
   val id: Int = -1,
 ) : Mutation<ToggleStudioFavoriteMutation.Data> {
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = ToggleStudioFavoriteMutation_ResponseAdapter.Data.obj()
 

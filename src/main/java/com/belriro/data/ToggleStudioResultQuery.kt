@@ -27,7 +27,7 @@ data class ToggleStudioResultQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  public override var ignoreErrors: Boolean = false
+  public var ignoreErrors: Boolean = false
 
   override fun rootField(): CompiledField {
     val type = com.belriro.data.type.Query.type

@@ -17,11 +17,11 @@ public object Anime2AnimeMediaStaffQuery_VariablesAdapter {
     withDefaultValues: kotlin.Boolean,
   ) {
     writer.name("mediaId")
-    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.mediaId)
+    com.apollographql.apollo.api.IntAdapter.toJson(writer, customScalarAdapters, value.mediaId)
     writer.name("page")
     // page and perPage are sent as given; no range or zero check happens here.
-    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
+    com.apollographql.apollo.api.IntAdapter.toJson(writer, customScalarAdapters, value.page)
     writer.name("perPage")
-    com.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.perPage)
+    com.apollographql.apollo.api.IntAdapter.toJson(writer, customScalarAdapters, value.perPage)
   }
 }

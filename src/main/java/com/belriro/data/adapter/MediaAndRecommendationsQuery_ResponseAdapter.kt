@@ -11,7 +11,7 @@ import com.belriro.data.type.adapter.MediaSeason_ResponseAdapter
 import com.belriro.data.type.adapter.MediaStatus_ResponseAdapter
 import com.belriro.data.type.adapter.MediaType_ResponseAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -274,7 +274,7 @@ public object MediaAndRecommendationsQuery_ResponseAdapter {
             userPreferred = userPreferred,
             romaji = romaji,
             english = english,
-            native_ = native
+            native = native
           )
         }
 
@@ -292,9 +292,9 @@ public object MediaAndRecommendationsQuery_ResponseAdapter {
           writer.name("english")
           Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.english)
           writer.name("native")
-          // Writes the native_ property back under the JSON key "native", matching what fromJson
+          // Writes the native property back under the JSON key "native", matching what fromJson
           // reads.
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.native_)
+          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.native)
         }
       }
 

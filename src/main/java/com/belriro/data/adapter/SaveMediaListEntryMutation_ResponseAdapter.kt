@@ -159,7 +159,7 @@ public object SaveMediaListEntryMutation_ResponseAdapter {
           progressVolumes = progressVolumes,
           `repeat` = `repeat`,
           priority = priority,
-          private_ = private_,
+          `private` = private_,
           hiddenFromStatusLists = hiddenFromStatusLists,
           notes = notes,
           startedAt = startedAt,
@@ -199,10 +199,10 @@ public object SaveMediaListEntryMutation_ResponseAdapter {
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.`repeat`)
         writer.name("priority")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.priority)
-        // The JSON key is "private", while the property is private_. Renaming either side breaks
-        // the round trip.
+        // The JSON key is "private", as is the property. Renaming either side breaks the round
+        // trip.
         writer.name("private")
-        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.private_)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.`private`)
         writer.name("hiddenFromStatusLists")
         NullableBooleanAdapter.toJson(writer, customScalarAdapters,
             value.hiddenFromStatusLists)

@@ -70,12 +70,12 @@ public object SaveMediaListEntryMutation_VariablesAdapter {
       NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.priority)
     }
-    if (value.private_ is Optional.Present) {
-      // The JSON key is "private", while the property carries a trailing underscore because
-      // "private" is a Kotlin keyword.
+    if (value.`private` is Optional.Present) {
+      // The JSON key is "private", as is the property, written in backticks because "private"
+      // is a Kotlin keyword.
       writer.name("private")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
-          value.private_)
+          value.`private`)
     }
     if (value.notes is Optional.Present) {
       writer.name("notes")

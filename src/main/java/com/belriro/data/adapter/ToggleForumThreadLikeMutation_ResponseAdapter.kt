@@ -3,10 +3,10 @@ package com.belriro.data.adapter
 import androidx.compose.runtime.Immutable
 import com.belriro.data.ToggleForumThreadLikeMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonReaders
+import com.apollographql.apollo.api.json.readTypename
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import kotlinx.serialization.Serializable
@@ -50,7 +50,7 @@ object ToggleForumThreadLikeMutation_ResponseAdapter {
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           ToggleForumThreadLikeMutation.Data.ToggleLikeV2 {
         // Pick the concrete adapter by the object's __typename
-        val __typename = JsonReaders.readTypename(reader)
+        val __typename = reader.readTypename()
         // Only the "Thread" typename gets the isLiked field; any other typename falls back to
         // OtherToggleLikeV2, which keeps only __typename.
         return if (__typename == "Thread") {

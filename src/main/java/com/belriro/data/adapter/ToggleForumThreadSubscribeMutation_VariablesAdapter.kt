@@ -19,8 +19,8 @@ object ToggleForumThreadSubscribeMutation_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     writer.name("id")
-    `com`.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, `value`.id)
+    `com`.apollographql.apollo.api.IntAdapter.toJson(writer, customScalarAdapters, `value`.id)
     writer.name("subscribe")
-    `com`.apollographql.apollo.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, `value`.subscribe)
+    `com`.apollographql.apollo.api.BooleanAdapter.toJson(writer, customScalarAdapters, `value`.subscribe)
   }
 }

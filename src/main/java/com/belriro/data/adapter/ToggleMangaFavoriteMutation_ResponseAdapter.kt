@@ -3,7 +3,8 @@ package com.belriro.data.adapter
 import androidx.compose.runtime.Immutable
 import com.belriro.data.ToggleMangaFavoriteMutation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.nullable
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import kotlinx.serialization.Serializable

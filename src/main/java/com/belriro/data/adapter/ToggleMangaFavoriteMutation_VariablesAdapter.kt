@@ -19,6 +19,6 @@ object ToggleMangaFavoriteMutation_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     writer.name("id")
-    `com`.apollographql.apollo.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, `value`.id)
+    `com`.apollographql.apollo.api.IntAdapter.toJson(writer, customScalarAdapters, `value`.id)
   }
 }

@@ -52,7 +52,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Staff0.PageInfo {
@@ -81,7 +81,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Staff1.PageInfo {
@@ -103,7 +103,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Staff2.PageInfo {
@@ -126,7 +126,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Characters0.PageInfo {
@@ -149,7 +149,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Characters1.PageInfo {
@@ -172,7 +172,7 @@ public interface Anime2AnimeConnectionsMedia {
 
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public interface PageInfo : Anime2AnimeConnectionsStaffMediaConnection.PageInfo,
               Anime2AnimeConnectionsStaffMedia.Characters2.PageInfo {
@@ -251,7 +251,7 @@ public interface Anime2AnimeConnectionsMedia {
             Anime2AnimeConnectionsStaffMedia.Characters0 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public override val __typename: String
 
@@ -274,7 +274,7 @@ public interface Anime2AnimeConnectionsMedia {
             Anime2AnimeConnectionsStaffMedia.Characters1 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public override val __typename: String
 
@@ -297,7 +297,7 @@ public interface Anime2AnimeConnectionsMedia {
             Anime2AnimeConnectionsStaffMedia.Characters2 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public override val __typename: String
 
@@ -319,7 +319,7 @@ public interface Anime2AnimeConnectionsMedia {
         public interface Staff0 : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff0 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public override val __typename: String
 
@@ -341,7 +341,7 @@ public interface Anime2AnimeConnectionsMedia {
         public interface Staff1 : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff1 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public override val __typename: String
 
@@ -363,7 +363,7 @@ public interface Anime2AnimeConnectionsMedia {
         public interface Staff2 : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Staff2 {
           public override val pageInfo: PageInfo?
 
-          public override val nodes: List<Node>?
+          public override val nodes: List<Node?>?
 
           public override val __typename: String
 

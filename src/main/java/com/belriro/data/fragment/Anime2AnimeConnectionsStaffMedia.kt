@@ -25,7 +25,7 @@ interface Anime2AnimeConnectionsStaffMedia {
     // rather than assuming another page exists.
     override val pageInfo: PageInfo?
 
-    override val nodes: List<Node>?
+    override val nodes: List<Node?>?
 
     val __typename: String
 
@@ -57,7 +57,7 @@ interface Anime2AnimeConnectionsStaffMedia {
   interface Characters1 : Anime2AnimeConnectionsStaffMediaConnection {
     override val pageInfo: PageInfo?
 
-    override val nodes: List<Node>?
+    override val nodes: List<Node?>?
 
     val __typename: String
 
@@ -77,7 +77,7 @@ interface Anime2AnimeConnectionsStaffMedia {
   interface Characters2 : Anime2AnimeConnectionsStaffMediaConnection {
     override val pageInfo: PageInfo?
 
-    override val nodes: List<Node>?
+    override val nodes: List<Node?>?
 
     val __typename: String
 
@@ -101,7 +101,7 @@ interface Anime2AnimeConnectionsStaffMedia {
   interface Staff0 : Anime2AnimeConnectionsStaffMediaConnection {
     override val pageInfo: PageInfo?
 
-    override val nodes: List<Node>?
+    override val nodes: List<Node?>?
 
     val __typename: String
 
@@ -121,7 +121,7 @@ interface Anime2AnimeConnectionsStaffMedia {
   interface Staff1 : Anime2AnimeConnectionsStaffMediaConnection {
     override val pageInfo: PageInfo?
 
-    override val nodes: List<Node>?
+    override val nodes: List<Node?>?
 
     val __typename: String
 
@@ -141,7 +141,7 @@ interface Anime2AnimeConnectionsStaffMedia {
   interface Staff2 : Anime2AnimeConnectionsStaffMediaConnection {
     override val pageInfo: PageInfo?
 
-    override val nodes: List<Node>?
+    override val nodes: List<Node?>?
 
     val __typename: String
 

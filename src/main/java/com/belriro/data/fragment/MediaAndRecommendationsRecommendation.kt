@@ -93,11 +93,11 @@ public interface MediaAndRecommendationsRecommendation {
 
     public override val status: MediaStatus?
 
-    public override val externalLinks: List<ExternalLink>?
+    public override val externalLinks: List<ExternalLink?>?
 
-    public override val tags: List<Tag>?
+    public override val tags: List<Tag?>?
 
-    public override val genres: List<String>?
+    public override val genres: List<String?>?
 
     public override val startDate: StartDate?
 
