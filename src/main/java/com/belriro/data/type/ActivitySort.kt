@@ -19,11 +19,7 @@ enum class ActivitySort(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("ActivitySort", listOf("ID", "ID_DESC", "PINNED"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [ActivitySort] known at compile time

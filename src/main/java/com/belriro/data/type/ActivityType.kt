@@ -21,11 +21,7 @@ enum class ActivityType(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("ActivityType", listOf("TEXT", "ANIME_LIST", "MANGA_LIST", "MESSAGE", "MEDIA_LIST"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [ActivityType] known at compile time

@@ -24,11 +24,7 @@ enum class AiringSort(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("AiringSort", listOf("ID", "ID_DESC", "MEDIA_ID", "MEDIA_ID_DESC", "TIME", "TIME_DESC", "EPISODE", "EPISODE_DESC"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [AiringSort] known at compile time

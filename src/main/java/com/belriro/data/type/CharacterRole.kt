@@ -19,11 +19,7 @@ enum class CharacterRole(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("CharacterRole", listOf("MAIN", "SUPPORTING", "BACKGROUND"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [CharacterRole] known at compile time

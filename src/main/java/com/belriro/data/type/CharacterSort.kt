@@ -24,11 +24,7 @@ enum class CharacterSort(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("CharacterSort", listOf("ID", "ID_DESC", "ROLE", "ROLE_DESC", "SEARCH_MATCH", "FAVOURITES", "FAVOURITES_DESC", "RELEVANCE"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [CharacterSort] known at compile time

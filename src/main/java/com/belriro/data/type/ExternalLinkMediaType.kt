@@ -19,11 +19,7 @@ enum class ExternalLinkMediaType(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("ExternalLinkMediaType", listOf("ANIME", "MANGA", "STAFF"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [ExternalLinkMediaType] known at compile time

@@ -19,11 +19,7 @@ enum class ExternalLinkType(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("ExternalLinkType", listOf("INFO", "STREAMING", "SOCIAL"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [ExternalLinkType] known at compile time

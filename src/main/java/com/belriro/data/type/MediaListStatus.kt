@@ -22,11 +22,7 @@ enum class MediaListStatus(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("MediaListStatus", listOf("CURRENT", "PLANNING", "COMPLETED", "DROPPED", "PAUSED", "REPEATING"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [MediaListStatus] known at compile time

@@ -18,11 +18,7 @@ enum class MediaRankType(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("MediaRankType", listOf("RATED", "POPULAR"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [MediaRankType] known at compile time

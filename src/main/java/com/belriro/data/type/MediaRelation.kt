@@ -29,11 +29,7 @@ enum class MediaRelation(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("MediaRelation", listOf("ADAPTATION", "PREQUEL", "SEQUEL", "PARENT", "SIDE_STORY", "CHARACTER", "SUMMARY", "ALTERNATIVE", "SPIN_OFF", "OTHER", "SOURCE", "COMPILATION", "CONTAINS"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [MediaRelation] known at compile time

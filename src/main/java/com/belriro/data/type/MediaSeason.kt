@@ -20,11 +20,7 @@ enum class MediaSeason(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("MediaSeason", listOf("WINTER", "SPRING", "SUMMER", "FALL"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [MediaSeason] known at compile time

@@ -21,11 +21,7 @@ enum class MediaStatus(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("MediaStatus", listOf("FINISHED", "RELEASING", "NOT_YET_RELEASED", "CANCELLED", "HIATUS"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [MediaStatus] known at compile time

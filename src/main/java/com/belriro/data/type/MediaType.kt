@@ -18,11 +18,7 @@ enum class MediaType(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("MediaType", listOf("ANIME", "MANGA"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [MediaType] known at compile time

@@ -19,11 +19,7 @@ enum class RecommendationRating(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("RecommendationRating", listOf("NO_RATING", "RATE_UP", "RATE_DOWN"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [RecommendationRating] known at compile time

@@ -20,11 +20,7 @@ enum class RecommendationSort(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("RecommendationSort", listOf("ID", "ID_DESC", "RATING", "RATING_DESC"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [RecommendationSort] known at compile time

@@ -19,11 +19,7 @@ enum class ReviewRating(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("ReviewRating", listOf("NO_VOTE", "UP_VOTE", "DOWN_VOTE"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [ReviewRating] known at compile time

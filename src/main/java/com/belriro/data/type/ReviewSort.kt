@@ -26,11 +26,7 @@ enum class ReviewSort(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("ReviewSort", listOf("ID", "ID_DESC", "SCORE", "SCORE_DESC", "RATING", "RATING_DESC", "CREATED_AT", "CREATED_AT_DESC", "UPDATED_AT", "UPDATED_AT_DESC"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [ReviewSort] known at compile time

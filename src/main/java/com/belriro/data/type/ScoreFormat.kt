@@ -21,11 +21,7 @@ enum class ScoreFormat(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("ScoreFormat", listOf("POINT_100", "POINT_10_DECIMAL", "POINT_10", "POINT_5", "POINT_3"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [ScoreFormat] known at compile time

@@ -26,11 +26,7 @@ enum class StaffSort(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("StaffSort", listOf("ID", "ID_DESC", "ROLE", "ROLE_DESC", "LANGUAGE", "LANGUAGE_DESC", "SEARCH_MATCH", "FAVOURITES", "FAVOURITES_DESC", "RELEVANCE"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [StaffSort] known at compile time

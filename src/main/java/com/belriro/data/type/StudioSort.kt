@@ -23,11 +23,7 @@ enum class StudioSort(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("StudioSort", listOf("ID", "ID_DESC", "NAME", "NAME_DESC", "SEARCH_MATCH", "FAVOURITES", "FAVOURITES_DESC"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [StudioSort] known at compile time

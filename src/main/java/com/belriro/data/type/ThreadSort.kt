@@ -32,11 +32,7 @@ enum class ThreadSort(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("ThreadSort", listOf("ID", "ID_DESC", "TITLE", "TITLE_DESC", "CREATED_AT", "CREATED_AT_DESC", "UPDATED_AT", "UPDATED_AT_DESC", "REPLIED_AT", "REPLIED_AT_DESC", "REPLY_COUNT", "REPLY_COUNT_DESC", "VIEW_COUNT", "VIEW_COUNT_DESC", "IS_STICKY", "SEARCH_MATCH"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [ThreadSort] known at compile time

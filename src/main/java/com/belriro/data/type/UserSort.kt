@@ -25,11 +25,7 @@ enum class UserSort(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("UserSort", listOf("ID", "ID_DESC", "USERNAME", "USERNAME_DESC", "WATCHED_TIME", "WATCHED_TIME_DESC", "CHAPTERS_READ", "CHAPTERS_READ_DESC", "SEARCH_MATCH"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [UserSort] known at compile time

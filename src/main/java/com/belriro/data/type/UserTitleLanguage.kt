@@ -22,11 +22,7 @@ enum class UserTitleLanguage(
   ;
 
   companion object {
-    @JvmField
     val type: EnumType = EnumType("UserTitleLanguage", listOf("ROMAJI", "ENGLISH", "NATIVE", "ROMAJI_STYLISED", "ENGLISH_STYLISED", "NATIVE_STYLISED"))
-
-    /** The Java selections read the type both as a static field and through the companion. */
-    fun getType(): EnumType = type
 
     /**
      * All [UserTitleLanguage] known at compile time
