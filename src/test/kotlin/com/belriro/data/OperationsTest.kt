@@ -13,6 +13,8 @@ import com.belriro.data.ForumThreadSearchQuery.Data.Page.Thread.MediaCategory.Ti
 import com.belriro.data.ForumThreadSearchQuery.Data.Page.Thread.User.Companion.userNavigationData
 import com.belriro.data.MediaListEntryQuery.Data.Media.MediaListEntry.Companion.mediaDetailsListEntry
 import com.belriro.data.MediaListEntryQuery.Data.Media.MediaListEntry.StartedAt.Companion.aniListDate
+import com.belriro.data.ToggleActivityLikeMutation.Data.ToggleLikeV2.Companion.asListActivity
+import com.belriro.data.ToggleActivityLikeMutation.Data.ToggleLikeV2.Companion.asTextActivity
 import com.belriro.data.type.FuzzyDateInput
 import com.belriro.data.type.MediaListStatus
 import com.belriro.data.type.MediaStatus
@@ -120,5 +122,15 @@ class OperationsTest {
     assertEquals("One", thread.mediaCategoriesFilterNotNull()!!.single().title!!.mediaTitleFragment()!!.english)
     assertEquals("Anime", thread.categoriesFilterNotNull()!!.single().name)
     assertNull(response.errors)
+  }
+
+  @Test
+  fun polymorphicResultIsBuiltFromItsTypename() {
+    val toggle = ToggleActivityLikeMutation(id = 8)
+    val liked = toggle.parse("""{"data":{"ToggleLikeV2":{"__typename":"ListActivity","isLiked":true}}}""").data!!.toggleLikeV2!!
+    assertEquals(true, liked.asListActivity()?.isLiked)
+    assertNull(liked.asTextActivity())
+    val other = toggle.parse("""{"data":{"ToggleLikeV2":{"__typename":"Thread"}}}""").data!!.toggleLikeV2
+    assertEquals(ToggleActivityLikeMutation.Data.OtherToggleLikeV2("Thread"), other)
   }
 }
