@@ -17,7 +17,7 @@ interface CharacterWithRole : DetailsCharacterEdge {
    * Narrows the inherited list to this interface's VoiceActor, so callers get the narrowed Name
    * and Image views without casting.
    */
-  override val voiceActors: List<VoiceActor>?
+  override val voiceActors: List<VoiceActor?>?
 
   val __typename: String
 
@@ -48,7 +48,7 @@ interface CharacterWithRole : DetailsCharacterEdge {
 
     interface Name : CharacterNameLanguageFragment, CharacterNavigationData.Name,
         DetailsCharacterEdge.Node.Name {
-      override val alternative: List<String>?
+      override val alternative: List<String?>?
 
       override val full: String?
 
@@ -88,7 +88,7 @@ interface CharacterWithRole : DetailsCharacterEdge {
 
     interface Name : StaffNameLanguageFragment, StaffNavigationData.Name,
         DetailsCharacterEdge.VoiceActor.Name {
-      override val alternative: List<String>?
+      override val alternative: List<String?>?
 
       override val full: String?
 

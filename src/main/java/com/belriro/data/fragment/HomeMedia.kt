@@ -50,7 +50,7 @@ public interface HomeMedia : MediaHeaderData {
 
   public val volumes: Int?
 
-  public val tags: List<Tag>?
+  public val tags: List<Tag?>?
 
   public val mediaListEntry: MediaListEntry?
 

@@ -19,7 +19,7 @@ public interface ListActivityMediaListActivityItem : ListActivityWithoutMedia, M
 
   public override val type: ActivityType?
 
-  public override val replies: List<Reply>?
+  public override val replies: List<Reply?>?
 
   public override val replyCount: Int
 
