@@ -1,8 +1,5 @@
 package com.cyrano.tormetec.utils_compose
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
@@ -18,7 +15,5 @@ sealed interface UpIconOption {
 @Composable
 fun UpIconButton(upIconOption: UpIconOption?) {
     if (upIconOption == null) return
-    IconButton(onClick = upIconOption.onClick) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-    }
+    IconButton(onClick = upIconOption.onClick, content = `ComposableSingletons$UpIconButtonKt`.`lambda$270552404`)
 }

@@ -8,26 +8,37 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.anime.ui.DestinationScaffold
+import org.jetbrains.compose.resources.stringResource
+import tormetec.modules.anime.forums.generated.resources.Res
+import tormetec.modules.anime.forums.generated.resources.anime_forum_filter_subscribed_label
+import tormetec.modules.anime.forums.generated.resources.anime_forum_header
+import tormetec.modules.anime.forums.generated.resources.anime_forum_root_active_title
+import tormetec.modules.anime.forums.generated.resources.anime_forum_root_new_title
+import tormetec.modules.anime.forums.generated.resources.anime_forum_root_releases_title
+import tormetec.modules.anime.forums.generated.resources.anime_forum_search
 
 /** The forum's root: links to its thread lists and to the thread search. */
 @Composable
 fun ForumRootScreen() {
-    DestinationScaffold(title = "Forum", upIconOption = AnimeNavigator.upIconOption()) {
+    DestinationScaffold(title = stringResource(Res.string.anime_forum_header), upIconOption = AnimeNavigator.upIconOption()) {
         ForumDestinations.ForumSearch.Title.entries.forEach { title ->
-            TextButton(onClick = { AnimeNavigator.navigate(title.route()) }) { Text(title.name) }
+            TextButton(onClick = { AnimeNavigator.navigate(title.route()) }) { Text(stringResource(title.text)) }
         }
         TextButton(onClick = { AnimeNavigator.navigate(ForumDestinations.ForumSearch.route()) }) {
-            Text("Search")
+            Text(stringResource(Res.string.anime_forum_search))
         }
         TextButton(onClick = { AnimeNavigator.navigate(ForumDestinations.ForumSearch.subscribedRoute()) }) {
-            Text("Subscribed")
+            Text(stringResource(Res.string.anime_forum_filter_subscribed_label))
         }
     }
 }
 
 @Composable
 fun ForumSearchScreen(route: ForumDestinations.ForumSearch) {
-    val title = route.title?.name ?: if (route.subscribed) "Subscribed" else "Search"
+    val title = stringResource(
+        route.title?.text
+            ?: if (route.subscribed) Res.string.anime_forum_filter_subscribed_label else Res.string.anime_forum_search
+    )
     DestinationScaffold(title = title, upIconOption = AnimeNavigator.upIconOption()) {
         route.search?.let { Text(it, Modifier.padding(16.dp)) }
         route.categoryId?.let { Text("Category $it", Modifier.padding(16.dp)) }
@@ -47,3 +58,11 @@ fun ForumThreadCommentScreen(route: ForumDestinations.ForumThreadComment) {
         Text("Comment ${route.commentId}", Modifier.padding(16.dp))
     }
 }
+
+/** The heading of each of the forum's thread lists. */
+private val ForumDestinations.ForumSearch.Title.text
+    get() = when (this) {
+        ForumDestinations.ForumSearch.Title.Active -> Res.string.anime_forum_root_active_title
+        ForumDestinations.ForumSearch.Title.New -> Res.string.anime_forum_root_new_title
+        ForumDestinations.ForumSearch.Title.Releases -> Res.string.anime_forum_root_releases_title
+    }

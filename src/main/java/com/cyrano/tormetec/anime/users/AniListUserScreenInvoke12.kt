@@ -11,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
@@ -24,8 +23,8 @@ import com.cyrano.tormetec.utils_compose.BottomNavigationState
 import com.cyrano.tormetec.utils_compose.DetailsSectionHeader
 import com.cyrano.tormetec.utils_compose.filter.SortFilterState
 import com.cyrano.tormetec.utils_compose.lists.VerticalList
+import com.cyrano.tormetec.utils_compose.lists.`ComposableSingletons$VerticalListComposablesKt`
 import com.cyrano.tormetec.utils_compose.paging.LazyPagingItems
-import com.cyrano.tormetec.utils_compose.pullrefresh.PullRefreshIndicator
 import com.cyrano.tormetec.utils_compose.pullrefresh.pullRefresh
 import com.cyrano.tormetec.utils_compose.pullrefresh.rememberPullRefreshState
 
@@ -87,7 +86,7 @@ class AniListUserScreenInvoke12(
                 section("Following", socialFollowing)
                 section("Followers", socialFollowers)
             }
-            PullRefreshIndicator(false, pullRefreshState, Modifier.align(Alignment.TopCenter))
+            `ComposableSingletons$VerticalListComposablesKt`.`lambda$1076815185`(this, false, pullRefreshState)
         }
     }
 

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import tormetec.modules.utils_compose.generated.resources.Res
+import tormetec.modules.utils_compose.generated.resources.no_results
 
 /** The items that a vertical list shows besides its entries. */
 object VerticalList {
@@ -17,7 +20,7 @@ object VerticalList {
     @Composable
     fun NoResults() {
         Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-            Text("No results")
+            Text(stringResource(Res.string.no_results))
         }
     }
 
