@@ -1,7 +1,11 @@
 package com.cyrano.tormetec.anime
 
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import com.cyrano.tormetec.utils_compose.UpIconOption
+import kotlinx.serialization.Serializable
 
 /**
  * The anime destinations' navigation: it keeps the controller of the graph that the start builds,
@@ -12,6 +16,29 @@ object AnimeNavigator {
     const val ANILIST_URL = "https://anilist.co"
 
     private var navHostController: NavHostController? = null
+
+    /** Registers the airing schedule, the notifications, a character's details and an activity's details. */
+    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController) {
+        useController(navHostController)
+        navGraphBuilder.composable(
+            route = AiringSchedule::class,
+            exitTransition = AnimeNavigatorSharedElementComposable2,
+            popExitTransition = AnimeNavigatorSharedElementComposable4,
+        ) { entry -> AnimeNavigatorSharedElementComposable3 { AiringScheduleDestinationScreen() }(this, entry) }
+        navGraphBuilder.composable(Notifications::class) { entry ->
+            AnimeNavigatorSharedElementComposable11 { NotificationsScreen() }(this, entry)
+        }
+        navGraphBuilder.composable(
+            route = CharacterDetails::class,
+            enterTransition = AnimeNavigatorSharedElementComposable12,
+            exitTransition = AnimeNavigatorSharedElementComposable13,
+        ) { entry -> AnimeNavigatorSharedElementComposable14 { CharacterDetailsScreen(it.toRoute()) }(this, entry) }
+        navGraphBuilder.composable(
+            route = ActivityDetails::class,
+            enterTransition = AnimeNavigatorSharedElementComposable15,
+            exitTransition = AnimeNavigatorSharedElementComposable16,
+        ) { entry -> AnimeNavigatorSharedElementComposable17 { ActivityDetailsScreen(it.toRoute()) }(this, entry) }
+    }
 
     /** Records the controller that [navigate] drives; each destinations object's addToGraph calls this. */
     fun useController(navHostController: NavHostController) {
@@ -29,4 +56,16 @@ object AnimeNavigator {
     }
 
     fun upIconOption() = UpIconOption.Back(::navigateUp)
+
+    @Serializable
+    data object AiringSchedule
+
+    @Serializable
+    data object Notifications
+
+    @Serializable
+    data class CharacterDetails(val characterId: String, val name: String? = null)
+
+    @Serializable
+    data class ActivityDetails(val activityId: String)
 }

@@ -1,0 +1,82 @@
+package com.cyrano.tormetec.anime
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.cyrano.tormetec.anime.activities.details.cancelText
+import com.cyrano.tormetec.anime.activities.details.deleteIcon
+import com.cyrano.tormetec.anime.activities.details.deleteText
+import com.cyrano.tormetec.anime.activities.details.replyFabIcon
+import com.cyrano.tormetec.anime.characters.details.characterDetailsInformationHeader
+import com.cyrano.tormetec.anime.ui.DestinationScaffold
+import com.cyrano.tormetec.utils_compose.lists.VerticalList
+import org.jetbrains.compose.resources.stringResource
+import tormetec.modules.anime.activities.generated.resources.Res as ActivitiesRes
+import tormetec.modules.anime.activities.generated.resources.anime_activity_details_title
+import tormetec.modules.anime.notifications.generated.resources.Res as NotificationsRes
+import tormetec.modules.anime.notifications.generated.resources.anime_notifications_title
+import tormetec.modules.anime.schedule.generated.resources.Res as ScheduleRes
+import tormetec.modules.anime.schedule.generated.resources.anime_airing_schedule_label
+
+/** The airing schedule: the episodes it has been handed, or no results. */
+@Composable
+fun AiringScheduleDestinationScreen() {
+    DestinationScaffold(stringResource(ScheduleRes.string.anime_airing_schedule_label), AnimeNavigator.upIconOption()) {
+        LazyColumn { item { VerticalList.NoResults() } }
+    }
+}
+
+/** The viewer's notifications: those it has been handed, or no results. */
+@Composable
+fun NotificationsScreen() {
+    DestinationScaffold(stringResource(NotificationsRes.string.anime_notifications_title), AnimeNavigator.upIconOption()) {
+        LazyColumn { item { VerticalList.NoResults() } }
+    }
+}
+
+/** A character's details: the information section with the character's name. */
+@Composable
+fun CharacterDetailsScreen(route: AnimeNavigator.CharacterDetails) {
+    DestinationScaffold(route.name ?: route.characterId, AnimeNavigator.upIconOption()) {
+        LazyVerticalGrid(GridCells.Fixed(1)) {
+            item(content = characterDetailsInformationHeader)
+            item { Text(route.name ?: route.characterId, Modifier.padding(horizontal = 16.dp)) }
+        }
+    }
+}
+
+/** An activity's details: the reply button, and the delete button with its confirmation. */
+@Composable
+fun ActivityDetailsScreen(route: AnimeNavigator.ActivityDetails) {
+    var confirmingDelete by remember { mutableStateOf(false) }
+    DestinationScaffold(stringResource(ActivitiesRes.string.anime_activity_details_title), AnimeNavigator.upIconOption()) {
+        Box(Modifier.fillMaxSize().padding(16.dp)) {
+            Text(route.activityId)
+            IconButton(onClick = { confirmingDelete = true }, Modifier.align(Alignment.TopEnd), content = deleteIcon())
+            FloatingActionButton(onClick = {}, Modifier.align(Alignment.BottomEnd), content = replyFabIcon())
+        }
+    }
+    if (confirmingDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmingDelete = false },
+            confirmButton = { TextButton(onClick = { confirmingDelete = false }) { deleteText() } },
+            dismissButton = { TextButton(onClick = { confirmingDelete = false }) { cancelText() } },
+        )
+    }
+}
