@@ -16,7 +16,8 @@ import kotlinx.serialization.Serializable
 /** The forum destinations: the forum's root, a thread search, a thread and one comment of a thread. */
 object ForumDestinations {
 
-    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController) {
+    /** Registers the forum destinations; pulling the forum's root down calls [onForumRefresh]. */
+    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController, onForumRefresh: () -> Unit) {
         AnimeNavigator.useController(navHostController)
         navGraphBuilder.composable(
             route = Forum::class,
@@ -26,7 +27,7 @@ object ForumDestinations {
             ),
             enterTransition = ForumDestinationsAddToGraphEnterTransition1,
             exitTransition = ForumDestinationsAddToGraphExitTransition2,
-            content = ForumSharedElementComposable3 { ForumRootScreen() }.let { { entry -> it(this, entry) } },
+            content = ForumSharedElementComposable3 { ForumRootScreen(onForumRefresh) }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = ForumSearch::class,
@@ -54,7 +55,7 @@ object ForumDestinations {
             exitTransition = ForumDestinationsAddToGraphExitTransition11,
             content = ForumDestinationsAddToGraphComposable12 {
                 ForumDestinationsAddToGraphComposable3Lambda({ ForumThreadCommentScreen(it.toRoute()) }, it)()
-            },
+            }.let { { entry -> it(this, entry) } },
         )
     }
 
@@ -92,11 +93,14 @@ object ForumDestinations {
     /** Threads matching [search], of one [title] list, or those the viewer [subscribed] to. */
     @Serializable
     data class ForumSearch(
-        val title: Title? = null,
+        val titleName: String? = null,
         val search: String? = null,
         val categoryId: String? = null,
         val subscribed: Boolean = false,
     ) {
+        /** The thread list by its [Title], which the route keeps by name. */
+        val title: Title? get() = titleName?.let(Title::valueOf)
+
         /** The thread lists that the forum's root shows: recently active, new, and release discussions. */
         enum class Title {
             Active,
@@ -111,11 +115,11 @@ object ForumDestinations {
                     Releases -> ForumDestinationsForumSearchTitleReleasesLambda0()
                 }
 
-            fun titleActiveLambda0(): Any? = ForumSearch(title = Active)
+            fun titleActiveLambda0(): Any? = ForumSearch(titleName = Active.name)
 
-            fun titleNewLambda0(): Any? = ForumSearch(title = New)
+            fun titleNewLambda0(): Any? = ForumSearch(titleName = New.name)
 
-            fun titleReleasesLambda0(): Any? = ForumSearch(title = Releases)
+            fun titleReleasesLambda0(): Any? = ForumSearch(titleName = Releases.name)
         }
 
         companion object {

@@ -1,6 +1,11 @@
 package com.cyrano.tormetec.anime.forums
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -8,6 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.anime.ui.DestinationScaffold
+import com.cyrano.tormetec.utils_compose.lists.`ComposableSingletons$VerticalListComposablesKt`
+import com.cyrano.tormetec.utils_compose.pullrefresh.pullRefresh
+import com.cyrano.tormetec.utils_compose.pullrefresh.rememberPullRefreshState
 import org.jetbrains.compose.resources.stringResource
 import tormetec.modules.anime.forums.generated.resources.Res
 import tormetec.modules.anime.forums.generated.resources.anime_forum_filter_subscribed_label
@@ -17,19 +25,28 @@ import tormetec.modules.anime.forums.generated.resources.anime_forum_root_new_ti
 import tormetec.modules.anime.forums.generated.resources.anime_forum_root_releases_title
 import tormetec.modules.anime.forums.generated.resources.anime_forum_search
 
-/** The forum's root: links to its thread lists and to the thread search. */
+/** The forum's root: links to its thread lists and to the thread search; pulled down, it refreshes. */
 @Composable
-fun ForumRootScreen() {
+fun ForumRootScreen(onRefresh: () -> Unit) {
     DestinationScaffold(title = stringResource(Res.string.anime_forum_header), upIconOption = AnimeNavigator.upIconOption()) {
-        ForumDestinations.ForumSearch.Title.entries.forEach { title ->
-            TextButton(onClick = { AnimeNavigator.navigate(title.route()) }) { Text(stringResource(title.text)) }
+        val pullRefreshState = rememberPullRefreshState(onRefresh)
+        Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { ForumRootLinks() }
+            `ComposableSingletons$VerticalListComposablesKt`.`lambda$-1141928883`(this, false, pullRefreshState)
         }
-        TextButton(onClick = { AnimeNavigator.navigate(ForumDestinations.ForumSearch.route()) }) {
-            Text(stringResource(Res.string.anime_forum_search))
-        }
-        TextButton(onClick = { AnimeNavigator.navigate(ForumDestinations.ForumSearch.subscribedRoute()) }) {
-            Text(stringResource(Res.string.anime_forum_filter_subscribed_label))
-        }
+    }
+}
+
+@Composable
+private fun ForumRootLinks() {
+    ForumDestinations.ForumSearch.Title.entries.forEach { title ->
+        TextButton(onClick = { AnimeNavigator.navigate(title.route()) }) { Text(stringResource(title.text)) }
+    }
+    TextButton(onClick = { AnimeNavigator.navigate(ForumDestinations.ForumSearch.route()) }) {
+        Text(stringResource(Res.string.anime_forum_search))
+    }
+    TextButton(onClick = { AnimeNavigator.navigate(ForumDestinations.ForumSearch.subscribedRoute()) }) {
+        Text(stringResource(Res.string.anime_forum_filter_subscribed_label))
     }
 }
 
@@ -47,14 +64,14 @@ fun ForumSearchScreen(route: ForumDestinations.ForumSearch) {
 
 @Composable
 fun ForumThreadScreen(route: ForumDestinations.ForumThread) {
-    DestinationScaffold(title = route.title ?: "Thread ${route.threadId}", upIconOption = AnimeNavigator.upIconOption()) {
+    DestinationScaffold(title = route.title ?: "Thread", upIconOption = AnimeNavigator.upIconOption()) {
         Text("Thread ${route.threadId}", Modifier.padding(16.dp))
     }
 }
 
 @Composable
 fun ForumThreadCommentScreen(route: ForumDestinations.ForumThreadComment) {
-    DestinationScaffold(title = route.title ?: "Thread ${route.threadId}", upIconOption = AnimeNavigator.upIconOption()) {
+    DestinationScaffold(title = route.title ?: "Thread", upIconOption = AnimeNavigator.upIconOption()) {
         Text("Comment ${route.commentId}", Modifier.padding(16.dp))
     }
 }

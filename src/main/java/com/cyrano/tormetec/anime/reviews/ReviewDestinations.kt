@@ -21,24 +21,24 @@ object ReviewDestinations {
             deepLinks = listOf(navDeepLink(ReviewDestinationsAddToGraphLambda0())),
             enterTransition = ReviewDestinationsEnter1,
             exitTransition = ReviewDestinationsExit2,
-            content = ReviewDestinationsSharedElement3 { ReviewsScreen() },
+            content = ReviewDestinationsSharedElement3 { ReviewsScreen() }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = ReviewDetails::class,
             deepLinks = listOf(navDeepLink(ReviewDestinationsAddToGraphLambda1())),
             enterTransition = ReviewDestinationsEnter4,
             exitTransition = ReviewDestinationsExit5,
-            content = ReviewDestinationsSharedElement6 { ReviewDetailsScreen(it.toRoute()) },
+            content = ReviewDestinationsSharedElement6 { ReviewDetailsScreen(it.toRoute()) }
+                .let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = MediaReviews::class,
             enterTransition = ReviewDestinationsEnter7,
             exitTransition = ReviewDestinationsExit8,
         ) { entry ->
-            CompositionLocalProvider(
-                LocalAnimatedVisibilityScope provides this,
-                content = ReviewDestinationsSharedElementContent9({ MediaReviewsScreen(it.toRoute()) }, entry),
-            )
+            CompositionLocalProvider(LocalAnimatedVisibilityScope provides this) {
+                ReviewDestinationsSharedElementContent9({ MediaReviewsScreen(it.toRoute()) }, entry)()
+            }
         }
     }
 

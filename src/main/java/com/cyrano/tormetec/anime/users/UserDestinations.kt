@@ -38,17 +38,16 @@ object UserDestinations {
             ),
             enterTransition = UserDestinationsAddToGraphEnter1,
             exitTransition = UserDestinationsSharedElementExit2,
-            content = UserDestinationsSharedElement3 { UserScreen(it.toRoute()) },
+            content = UserDestinationsSharedElement3 { UserScreen(it.toRoute()) }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = UserList::class,
             enterTransition = UserDestinationsSharedElementEnter4,
             exitTransition = UserDestinationsSharedElementExit5,
         ) { entry ->
-            CompositionLocalProvider(
-                LocalAnimatedVisibilityScope provides this,
-                content = UserDestinationsSharedElement6Content({ UserListScreen(it.toRoute()) }, entry),
-            )
+            CompositionLocalProvider(LocalAnimatedVisibilityScope provides this) {
+                UserDestinationsSharedElement6Content({ UserListScreen(it.toRoute()) }, entry)()
+            }
         }
         navGraphBuilder.composable(UserFavoriteMedia::class) { UserFavoriteMediaScreen(it.toRoute()) }
         navGraphBuilder.composable(
@@ -58,7 +57,7 @@ object UserDestinations {
             content = UserDestinationsAddToGraphSharedElementComposable12 {
                 val route = it.toRoute<UserFavoriteCharacters>()
                 UserFavoritesScreen("Favourite characters", route.userId, route.userName)
-            },
+            }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = UserFavoriteStaff::class,
@@ -67,7 +66,7 @@ object UserDestinations {
             content = UserDestinationsAddToGraphSharedElementComposable15 {
                 val route = it.toRoute<UserFavoriteStaff>()
                 UserFavoritesScreen("Favourite staff", route.userId, route.userName)
-            },
+            }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = UserFavoriteStudios::class,
@@ -76,13 +75,14 @@ object UserDestinations {
             content = UserDestinationsSharedElement18 {
                 val route = it.toRoute<UserFavoriteStudios>()
                 UserFavoritesScreen("Favourite studios", route.userId, route.userName)
-            },
+            }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = UserStats::class,
             enterTransition = UserDestinationsSharedElementEnter19,
             exitTransition = UserDestinationsSharedElementExit20,
-            content = UserDestinationsSharedElement21 { UserStatsDestinationScreen(it.toRoute()) },
+            content = UserDestinationsSharedElement21 { UserStatsDestinationScreen(it.toRoute()) }
+                .let { { entry -> it(this, entry) } },
         )
     }
 
@@ -148,6 +148,8 @@ object UserDestinations {
     data class UserStats(
         val userId: String,
         val userName: String? = null,
-        val mediaType: UserStatsScreen.MediaType = UserStatsScreen.MediaType.ANIME,
-    )
+        val anime: Boolean = true,
+    ) {
+        val mediaType get() = if (anime) UserStatsScreen.MediaType.ANIME else UserStatsScreen.MediaType.MANGA
+    }
 }
