@@ -72,7 +72,7 @@ fun MediaCompactWithTagsGridCard(
 ) {
     Card(modifier) {
         MediaRow(mediaCompactEntry.media, viewer, onClickListEdit = onClickListEdit) {
-            val tags = mediaCompactEntry.media.tags.orEmpty().map { it.name }
+            val tags = mediaCompactEntry.media.tags.orEmpty().mapNotNull { it?.name }
             if (tags.isNotEmpty()) Text(tags.joinToString(), style = MaterialTheme.typography.bodySmall)
         }
     }
