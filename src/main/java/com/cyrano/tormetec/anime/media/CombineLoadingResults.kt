@@ -2,7 +2,7 @@ package com.cyrano.tormetec.anime.media
 
 import com.cyrano.tormetec.utils_compose.LoadingResult
 
-private fun <T: Any> combineLoadingResults(
+internal fun <T: Any> combineLoadingResults(
   local: LoadingResult<T>,
   network: LoadingResult<T>,
 ): LoadingResult<T> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.io.decodeFromSource
 
-private suspend fun loadMediaFromCache(
+internal suspend fun loadMediaFromCache(
   controller: UserMediaListController,
   type: MediaType,
 ): LoadingResult<List<ListEntry>> =

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Logs and emits an error state instead of rethrowing, so the collecting flow keeps running after
  * a bad cache read.
  */
-private suspend fun FlowCollector<LoadingResult<List<ListEntry>>>.loadMediaFromCacheError(
+internal suspend fun FlowCollector<LoadingResult<List<ListEntry>>>.loadMediaFromCacheError(
   e: Throwable,
 ) {
   Logger.e("UserMediaListController", e) { "Error loading from user media list cache" }

@@ -1,0 +1,103 @@
+package com.cyrano.tormetec
+
+import android.app.Application
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.cyrano.tormetec.utils_compose.AppThemeSetting
+import kotlinx.serialization.Serializable
+import org.jetbrains.compose.resources.stringResource
+import tormetec.modules.utils_compose.generated.resources.Res
+import tormetec.modules.utils_compose.generated.resources.app_name
+import java.io.File
+
+/**
+ * The application on the plain JVM: its files and cache folders are in the data folder.
+ */
+class DesktopApplication(private val dataDir: File) : Application() {
+    override fun getFilesDir() = File(dataDir, "files").apply { mkdirs() }
+
+    override fun getCacheDir() = File(dataDir, "cache").apply { mkdirs() }
+}
+
+/**
+ * The data folder: the setting TORMETEC_DATA_DIR (a system property tormetec.data.dir, or the
+ * environment variable), else .tormetec in the user's home.
+ */
+fun dataDir() = File(
+    System.getProperty("tormetec.data.dir")
+        ?: System.getenv("TORMETEC_DATA_DIR")
+        ?: File(System.getProperty("user.home"), ".tormetec").path
+)
+
+fun main() {
+    val component = InjectApplicationComponent(DesktopApplication(dataDir()))
+    application {
+        Window(onCloseRequest = ::exitApplication, title = stringResource(Res.string.app_name)) {
+            App(component)
+        }
+    }
+}
+
+@Serializable
+object RootDestination
+
+/**
+ * The window's content: the navigation graph, in the theme that the settings choose.
+ */
+@Composable
+fun App(component: InjectApplicationComponent) {
+    val appTheme by component.appSettings.appTheme.collectAsState()
+    val dark = when (appTheme) {
+        AppThemeSetting.LIGHT -> false
+        AppThemeSetting.DARK, AppThemeSetting.BLACK -> true
+        AppThemeSetting.AUTO, null -> isSystemInDarkTheme()
+    }
+    val colorScheme = when {
+        appTheme == AppThemeSetting.BLACK -> darkColorScheme(background = Color.Black, surface = Color.Black)
+        dark -> darkColorScheme()
+        else -> lightColorScheme()
+    }
+    MaterialTheme(colorScheme = colorScheme) {
+        Surface(Modifier.fillMaxSize()) {
+            val navHostController = rememberNavController()
+            NavHost(navHostController, startDestination = RootDestination) {
+                composable<RootDestination> { RootScreen() }
+                addDestinations(navHostController, component)
+            }
+        }
+    }
+}
+
+/**
+ * Registers the destinations of the app's screens in the graph.
+ */
+fun NavGraphBuilder.addDestinations(navHostController: NavHostController, component: InjectApplicationComponent) {
+}
+
+@Composable
+fun RootScreen() {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(Res.string.app_name), style = MaterialTheme.typography.headlineMedium)
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.anilist.oauth
+
+class AniListOAuthViewModel(
+    platformOAuthStore: PlatformOAuthStore,
+    code: String?,
+)

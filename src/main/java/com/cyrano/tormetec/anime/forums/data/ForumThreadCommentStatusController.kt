@@ -1,0 +1,3 @@
+package com.cyrano.tormetec.anime.forums.data
+
+class ForumThreadCommentStatusController

@@ -1,0 +1,24 @@
+package com.cyrano.tormetec.anime.list
+
+import androidx.lifecycle.SavedStateHandle
+import com.cyrano.tormetec.anilist.oauth.AuthedAniListApi
+import com.cyrano.tormetec.anime.AnimeSettings
+import com.cyrano.tormetec.anime.media.filter.MediaGenresController
+import com.cyrano.tormetec.anime.media.filter.MediaLicensorsController
+import com.cyrano.tormetec.anime.media.filter.MediaTagsController
+import com.cyrano.tormetec.utils.FeatureOverrideProvider
+import kotlinx.serialization.json.Json
+
+class AnimeUserListSortFilterViewModel {
+    class Factory(
+        authedAniListApi: AuthedAniListApi,
+        featureOverrideProvider: FeatureOverrideProvider,
+        json: Json,
+        mediaGenresController: MediaGenresController,
+        mediaLicensorsController: MediaLicensorsController,
+        mediaTagsController: MediaTagsController,
+        settings: AnimeSettings,
+        savedStateHandle: SavedStateHandle,
+        userId: String?,
+    )
+}

@@ -1,0 +1,3 @@
+package com.cyrano.tormetec.anime.media.data
+
+class MediaListStatusController

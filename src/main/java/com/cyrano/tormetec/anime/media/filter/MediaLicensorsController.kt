@@ -1,0 +1,9 @@
+package com.cyrano.tormetec.anime.media.filter
+
+import com.cyrano.tormetec.anilist.oauth.AuthedAniListApi
+import kotlinx.coroutines.CoroutineScope
+
+class MediaLicensorsController(
+    scope: CoroutineScope,
+    authedAniListApi: AuthedAniListApi,
+)

@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.anime.news
+
+class AnimeNewsViewModel(
+    animeNewsController: AnimeNewsController,
+    sortFilterViewModel: NewsSortFilterViewModel,
+)

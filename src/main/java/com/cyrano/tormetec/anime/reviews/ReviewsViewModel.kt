@@ -1,0 +1,19 @@
+package com.cyrano.tormetec.anime.reviews
+
+import com.cyrano.tormetec.anilist.oauth.AuthedAniListApi
+import com.cyrano.tormetec.anime.AnimeSettings
+import com.cyrano.tormetec.anime.ignore.data.IgnoreController
+import com.cyrano.tormetec.anime.media.data.MediaListStatusController
+import com.cyrano.tormetec.utils.FeatureOverrideProvider
+
+class ReviewsViewModel {
+    class Factory(
+        authedAniListApi: AuthedAniListApi,
+        settings: AnimeSettings,
+        featureOverrideProvider: FeatureOverrideProvider,
+        mediaListStatusController: MediaListStatusController,
+        ignoreController: IgnoreController,
+        animeSortFilterViewModel: ReviewsSortFilterViewModel,
+        mangaSortFilterViewModel: ReviewsSortFilterViewModel,
+    )
+}

@@ -1,0 +1,22 @@
+package com.cyrano.tormetec.anime.staff.character
+
+import androidx.lifecycle.SavedStateHandle
+import com.cyrano.tormetec.anilist.oauth.AuthedAniListApi
+import com.cyrano.tormetec.anime.AnimeSettings
+import com.cyrano.tormetec.anime.favorites.FavoritesController
+import com.cyrano.tormetec.anime.ignore.data.IgnoreController
+import com.cyrano.tormetec.anime.media.data.MediaListStatusController
+import com.cyrano.tormetec.utils_compose.navigation.NavigationTypeMap
+
+class StaffCharactersViewModel {
+    class Factory(
+        authedAniListApi: AuthedAniListApi,
+        mediaListStatusController: MediaListStatusController,
+        ignoreController: IgnoreController,
+        settings: AnimeSettings,
+        favoritesController: FavoritesController,
+        navigationTypeMap: NavigationTypeMap,
+        savedStateHandle: SavedStateHandle,
+        sortFilterViewModel: StaffCharactersSortFilterViewModel,
+    )
+}

@@ -1,0 +1,13 @@
+package com.cyrano.tormetec.anime.studios
+
+import androidx.lifecycle.SavedStateHandle
+import com.cyrano.tormetec.anime.AnimeSettings
+import com.cyrano.tormetec.utils.FeatureOverrideProvider
+import kotlinx.serialization.json.Json
+
+class StudioMediaSortFilterViewModel(
+    featureOverrideProvider: FeatureOverrideProvider,
+    json: Json,
+    settings: AnimeSettings,
+    savedStateHandle: SavedStateHandle,
+)

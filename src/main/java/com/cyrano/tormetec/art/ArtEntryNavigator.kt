@@ -1,0 +1,3 @@
+package com.cyrano.tormetec.art
+
+class ArtEntryNavigator

@@ -1,0 +1,16 @@
+package com.cyrano.tormetec.art.browse
+
+import com.cyrano.tormetec.anilist.character.CharacterRepository
+import com.cyrano.tormetec.art.ArtEntryNavigator
+import com.cyrano.tormetec.art.data.ArtEntryBrowseDao
+import com.cyrano.tormetec.browse.BrowseTabViewModel
+import com.cyrano.tormetec.utils.io.AppFileSystem
+import kotlinx.serialization.json.Json
+
+class ArtBrowseTabCharacters(
+    appFileSystem: AppFileSystem,
+    artEntryBrowseDao: ArtEntryBrowseDao,
+    artEntryNavigator: ArtEntryNavigator,
+    json: Json,
+    characterRepository: CharacterRepository,
+) : BrowseTabViewModel

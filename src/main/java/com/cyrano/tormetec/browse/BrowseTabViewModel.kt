@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.browse
+
+/**
+ * A tab of the browse screen.
+ */
+interface BrowseTabViewModel

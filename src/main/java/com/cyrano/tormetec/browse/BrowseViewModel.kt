@@ -1,0 +1,3 @@
+package com.cyrano.tormetec.browse
+
+class BrowseViewModel(tabs: Set<BrowseTabViewModel>)

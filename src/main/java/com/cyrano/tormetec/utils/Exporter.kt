@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.utils
+
+/**
+ * Exports one kind of entry.
+ */
+interface Exporter

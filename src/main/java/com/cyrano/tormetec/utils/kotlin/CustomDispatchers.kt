@@ -1,0 +1,3 @@
+package com.cyrano.tormetec.utils.kotlin
+
+class CustomDispatchers

@@ -1,0 +1,6 @@
+package com.cyrano.tormetec.utils_compose
+
+/**
+ * What the app tells about itself.
+ */
+class AppMetadataProvider

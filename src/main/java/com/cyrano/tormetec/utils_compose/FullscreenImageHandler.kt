@@ -1,0 +1,3 @@
+package com.cyrano.tormetec.utils_compose
+
+class FullscreenImageHandler

@@ -1,0 +1,5 @@
+package com.cyrano.tormetec.vgmdb
+
+class VgmdbDataConverter(
+    vgmdbJson: VgmdbJson,
+)
