@@ -26,7 +26,7 @@ interface AniListCharacter {
 
         override val native: String?
 
-        override val alternative: List<String>?
+        override val alternative: List<String?>?
 
         companion object {
             // Always returns this; nullable only to match the generated accessor shape.
@@ -45,16 +45,16 @@ interface AniListCharacter {
      * code pairing them must handle a missing side.
      */
     interface Media {
-      val edges: List<Edge>?
+      val edges: List<Edge?>?
 
-      val nodes: List<Node>?
+      val nodes: List<Node?>?
 
       interface Edge {
         // The edge id is nullable even though node ids are not, so edges cannot be keyed by id
         // without a fallback.
         val id: Int?
 
-        val voiceActors: List<VoiceActor>?
+        val voiceActors: List<VoiceActor?>?
 
         val node: Node?
 
@@ -86,7 +86,7 @@ interface AniListCharacter {
 
             override val native: String?
 
-            override val alternative: List<String>?
+            override val alternative: List<String?>?
 
             companion object {
               // Always returns this, letting staff names share the AniListStaffName formatting
@@ -117,7 +117,7 @@ interface AniListCharacter {
 
         override val type: MediaType?
 
-        override val synonyms: List<String>?
+        override val synonyms: List<String?>?
 
         override val coverImage: CoverImage?
 

@@ -13,7 +13,7 @@ interface AniListMedia {
 
     val type: MediaType?
 
-    val synonyms: List<String>?
+    val synonyms: List<String?>?
 
     val coverImage: CoverImage?
 

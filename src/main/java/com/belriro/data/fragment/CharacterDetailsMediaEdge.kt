@@ -17,7 +17,7 @@ import com.belriro.data.type.MediaType
 interface CharacterDetailsMediaEdge : CharacterDetailsVoiceActorEdge {
   override val characterRole: CharacterRole?
 
-  override val voiceActorRoles: List<VoiceActorRole>?
+  override val voiceActorRoles: List<VoiceActorRole?>?
 
   override val characterName: String?
 
@@ -58,7 +58,7 @@ interface CharacterDetailsMediaEdge : CharacterDetailsVoiceActorEdge {
 
     override val volumes: Int?
 
-    override val genres: List<String>?
+    override val genres: List<String?>?
 
     override val isAdult: Boolean?
 
@@ -80,9 +80,9 @@ interface CharacterDetailsMediaEdge : CharacterDetailsVoiceActorEdge {
 
     override val source: MediaSource?
 
-    override val externalLinks: List<ExternalLink>?
+    override val externalLinks: List<ExternalLink?>?
 
-    override val tags: List<Tag>?
+    override val tags: List<Tag?>?
 
     override val __typename: String
 

@@ -10,7 +10,7 @@ import com.belriro.data.type.CharacterRole
 interface CharacterDetailsVoiceActorEdge {
   val characterRole: CharacterRole?
 
-  val voiceActorRoles: List<VoiceActorRole>?
+  val voiceActorRoles: List<VoiceActorRole?>?
 
   val characterName: String?
 

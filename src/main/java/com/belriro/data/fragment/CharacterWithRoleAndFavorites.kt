@@ -13,9 +13,9 @@ import com.belriro.data.type.MediaType
 interface CharacterWithRoleAndFavorites : DetailsCharacterEdge {
   val role: CharacterRole?
 
-  override val node: Node
+  override val node: Node?
 
-  override val voiceActors: List<VoiceActor>?
+  override val voiceActors: List<VoiceActor?>?
 
   val __typename: String
 
@@ -46,7 +46,7 @@ interface CharacterWithRoleAndFavorites : DetailsCharacterEdge {
 
     interface Name : CharacterNameLanguageFragment, CharacterNavigationData.Name,
         DetailsCharacterEdge.Node.Name {
-      override val alternative: List<String>?
+      override val alternative: List<String?>?
 
       override val full: String?
 
@@ -70,7 +70,7 @@ interface CharacterWithRoleAndFavorites : DetailsCharacterEdge {
      * are distinct cases for callers.
      */
     interface Media {
-      val nodes: List<Node>?
+      val nodes: List<Node?>?
 
       interface Node : MediaWithListStatus {
         override val averageScore: Int?
@@ -173,7 +173,7 @@ interface CharacterWithRoleAndFavorites : DetailsCharacterEdge {
 
     interface Name : StaffNameLanguageFragment, StaffNavigationData.Name,
         DetailsCharacterEdge.VoiceActor.Name {
-      override val alternative: List<String>?
+      override val alternative: List<String?>?
 
       override val full: String?
 

@@ -11,9 +11,9 @@ interface DetailsCharacterEdge {
   /**
    * node is non-null, unlike voiceActors, so an edge always carries its character.
    */
-  val node: Node
+  val node: Node?
 
-  val voiceActors: List<VoiceActor>?
+  val voiceActors: List<VoiceActor?>?
 
   interface Node : CharacterNavigationData {
     override val id: Int
@@ -33,7 +33,7 @@ interface DetailsCharacterEdge {
        * alternative is declared here rather than inherited from CharacterNameLanguageFragment, so
        * subtypes override it from this view.
        */
-      val alternative: List<String>?
+      val alternative: List<String?>?
 
       override val full: String?
 
@@ -72,7 +72,7 @@ interface DetailsCharacterEdge {
     }
 
     interface Name : StaffNameLanguageFragment, StaffNavigationData.Name {
-      val alternative: List<String>?
+      val alternative: List<String?>?
 
       override val full: String?
 

@@ -33,9 +33,9 @@ interface ForumThread {
 
   val viewCount: Int?
 
-  val categories: List<Category>?
+  val categories: List<Category?>?
 
-  val mediaCategories: List<MediaCategory>?
+  val mediaCategories: List<MediaCategory?>?
 
   val replyUser: ReplyUser?
 

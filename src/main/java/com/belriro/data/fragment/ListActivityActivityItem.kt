@@ -25,7 +25,7 @@ public interface ListActivityActivityItem : ListActivityWithoutMedia, ActivityIt
 
   public override val type: ActivityType?
 
-  public override val replies: List<Reply>?
+  public override val replies: List<Reply?>?
 
   public override val replyCount: Int
 
@@ -102,7 +102,7 @@ public interface ListActivityActivityItem : ListActivityWithoutMedia, ActivityIt
 
     public override val mediaListEntry: MediaListEntry?
 
-    public override val tags: List<Tag>?
+    public override val tags: List<Tag?>?
 
     public override val __typename: String
 

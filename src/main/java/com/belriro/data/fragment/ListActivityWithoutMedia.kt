@@ -23,7 +23,7 @@ public interface ListActivityWithoutMedia {
 
   public val type: ActivityType?
 
-  public val replies: List<Reply>?
+  public val replies: List<Reply?>?
 
   public val replyCount: Int
 

@@ -26,7 +26,7 @@ public interface MediaAndRecommendationsRecommendation {
 
   public val user: User?
 
-  public val mediaRecommendation: MediaRecommendation
+  public val mediaRecommendation: MediaRecommendation?
 
   /**
    * This user satisfies UserNavigationData, so it can be passed straight to anything that takes
@@ -93,11 +93,11 @@ public interface MediaAndRecommendationsRecommendation {
 
     public override val status: MediaStatus?
 
-    public override val externalLinks: List<ExternalLink>?
+    public override val externalLinks: List<ExternalLink?>?
 
-    public override val tags: List<Tag>?
+    public override val tags: List<Tag?>?
 
-    public override val genres: List<String>?
+    public override val genres: List<String?>?
 
     public override val startDate: StartDate?
 

@@ -38,7 +38,7 @@ public interface MediaCompactWithTags : MediaWithListStatus {
 
   public override val type: MediaType?
 
-  public val tags: List<Tag>?
+  public val tags: List<Tag?>?
 
   public val startDate: StartDate?
 

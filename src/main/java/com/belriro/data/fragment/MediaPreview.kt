@@ -24,7 +24,7 @@ interface MediaPreview : MediaHeaderData, MediaCompactWithTags {
     override val type: MediaType?
     override val bannerImage: String?
     override val mediaListEntry: MediaListEntry?
-    val externalLinks: List<ExternalLink>?
+    val externalLinks: List<ExternalLink?>?
     override val nextAiringEpisode: NextAiringEpisode?
     override val season: MediaSeason?
     override val seasonYear: Int?
@@ -35,8 +35,8 @@ interface MediaPreview : MediaHeaderData, MediaCompactWithTags {
     override val format: MediaFormat?
     override val status: MediaStatus?
     override val episodes: Int?
-    val genres: List<String>?
-    override val tags: List<Tag>?
+    val genres: List<String?>?
+    override val tags: List<Tag?>?
     override val isFavourite: Boolean
 
     companion object {

@@ -24,7 +24,7 @@ interface MediaPreviewWithDescription : com.belriro.data.fragment.MediaPreview {
     override val type: MediaType?
     override val bannerImage: String?
     override val mediaListEntry: MediaListEntry?
-    override val externalLinks: List<ExternalLink>?
+    override val externalLinks: List<ExternalLink?>?
     override val nextAiringEpisode: NextAiringEpisode?
     override val season: MediaSeason?
     override val seasonYear: Int?
@@ -35,8 +35,8 @@ interface MediaPreviewWithDescription : com.belriro.data.fragment.MediaPreview {
     override val format: MediaFormat?
     override val status: MediaStatus?
     override val episodes: Int?
-    override val genres: List<String>?
-    override val tags: List<Tag>?
+    override val genres: List<String?>?
+    override val tags: List<Tag?>?
     override val isFavourite: Boolean
 
     // Specific to MediaPreviewWithDescription

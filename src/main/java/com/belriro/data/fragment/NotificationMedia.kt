@@ -48,7 +48,7 @@ interface NotificationMedia : MediaCompactWithTags {
 
     override val startDate: StartDate?
 
-    override val tags: List<Tag>?
+    override val tags: List<Tag?>?
 
     override val title: Title?
 

@@ -13,7 +13,7 @@ interface StaffDetailsCharacterMediaPage {
     /**
      * Null or empty both mean no roles on this page.
      */
-    val edges: List<Edge>?
+    val edges: List<Edge?>?
 
     val pageInfo: PageInfo?
 
@@ -24,7 +24,7 @@ interface StaffDetailsCharacterMediaPage {
 
         val characterRole: CharacterRole?
 
-        val characters: List<Character>?
+        val characters: List<Character?>?
 
         val node: Node?
 

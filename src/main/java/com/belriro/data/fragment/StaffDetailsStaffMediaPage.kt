@@ -9,7 +9,7 @@ import com.belriro.data.type.MediaType
  */
 @Immutable
 interface StaffDetailsStaffMediaPage {
-    val edges: List<Edge>?
+    val edges: List<Edge?>?
 
     val pageInfo: PageInfo?
 

@@ -31,7 +31,7 @@ interface StaffHeaderData : StaffNavigationData {
         /**
          * Null or empty when the staff member has no alternative names.
          */
-        val alternative: List<String>?
+        val alternative: List<String?>?
 
         override val full: String?
 

@@ -31,7 +31,7 @@ interface StudioListRowFragment : StudioNavigationData {
   interface Main {
     // Null and empty are distinct states here: null means the list was absent, empty means it was
     // present with no media.
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
 
     interface Node : MediaWithListStatus {
       override val __typename: String
@@ -113,7 +113,7 @@ interface StudioListRowFragment : StudioNavigationData {
    * Mirrors Main field for field; change both together so they stay interchangeable.
    */
   interface NonMain {
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
 
     interface Node : MediaWithListStatus {
       override val __typename: String

@@ -89,7 +89,7 @@ interface ThreadCommentLikeNotificationNotificationItem : NotificationItem {
   interface Thread : ForumThread {
     val __typename: String
 
-    override val mediaCategories: List<MediaCategory>?
+    override val mediaCategories: List<MediaCategory?>?
 
     override val id: Int
 
@@ -111,7 +111,7 @@ interface ThreadCommentLikeNotificationNotificationItem : NotificationItem {
 
     override val isLiked: Boolean?
 
-    override val categories: List<Category>?
+    override val categories: List<Category?>?
 
     override val createdAt: Int
 

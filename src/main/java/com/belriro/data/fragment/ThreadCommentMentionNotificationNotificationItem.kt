@@ -88,7 +88,7 @@ interface ThreadCommentMentionNotificationNotificationItem : NotificationItem {
   interface Thread : ForumThread {
     val __typename: String
 
-    override val mediaCategories: List<MediaCategory>?
+    override val mediaCategories: List<MediaCategory?>?
 
     override val id: Int
 
@@ -110,7 +110,7 @@ interface ThreadCommentMentionNotificationNotificationItem : NotificationItem {
 
     override val isLiked: Boolean?
 
-    override val categories: List<Category>?
+    override val categories: List<Category?>?
 
     override val createdAt: Int
 

@@ -60,9 +60,9 @@ interface ThreadCommentReplyNotificationNotificationItem : NotificationItem {
 
     override val user: User?
 
-    override val categories: List<Category>?
+    override val categories: List<Category?>?
 
-    override val mediaCategories: List<MediaCategory>?
+    override val mediaCategories: List<MediaCategory?>?
 
     override val replyCommentId: Int?
 

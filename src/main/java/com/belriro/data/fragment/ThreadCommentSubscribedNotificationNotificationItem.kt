@@ -58,9 +58,9 @@ interface ThreadCommentSubscribedNotificationNotificationItem : NotificationItem
 
     override val user: User?
 
-    override val categories: List<Category>?
+    override val categories: List<Category?>?
 
-    override val mediaCategories: List<MediaCategory>?
+    override val mediaCategories: List<MediaCategory?>?
 
     override val replyCommentId: Int?
 

@@ -57,9 +57,9 @@ interface ThreadLikeNotificationNotificationItem : NotificationItem {
 
     override val user: User?
 
-    override val categories: List<Category>?
+    override val categories: List<Category?>?
 
-    override val mediaCategories: List<MediaCategory>?
+    override val mediaCategories: List<MediaCategory?>?
 
     override val replyCommentId: Int?
 

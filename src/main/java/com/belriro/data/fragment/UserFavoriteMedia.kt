@@ -49,7 +49,7 @@ interface UserFavoriteMedia : MediaHeaderData, MediaCompactWithoutTags {
 
   override val bannerImage: String?
 
-  val genres: List<String>?
+  val genres: List<String?>?
 
   override val title: Title?
 
@@ -57,7 +57,7 @@ interface UserFavoriteMedia : MediaHeaderData, MediaCompactWithoutTags {
 
   override val startDate: StartDate?
 
-  val externalLinks: List<ExternalLink>?
+  val externalLinks: List<ExternalLink?>?
 
   override val mediaListEntry: MediaListEntry?
 

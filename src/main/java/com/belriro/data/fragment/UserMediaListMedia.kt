@@ -44,9 +44,9 @@ interface UserMediaListMedia : MediaPreviewWithDescription {
 
   override val bannerImage: String?
 
-  override val genres: List<String>?
+  override val genres: List<String?>?
 
-  override val externalLinks: List<ExternalLink>?
+  override val externalLinks: List<ExternalLink?>?
 
   override val title: Title?
 
@@ -62,11 +62,11 @@ interface UserMediaListMedia : MediaPreviewWithDescription {
    * Null and empty are distinct states here; each Tag also satisfies GeneralMediaTag for shared
    * tag rendering.
    */
-  override val tags: List<Tag>?
+  override val tags: List<Tag?>?
 
   val updatedAt: Int?
 
-  val synonyms: List<String>?
+  val synonyms: List<String?>?
 
   override val nextAiringEpisode: NextAiringEpisode?
 

@@ -13,27 +13,27 @@ interface UserMediaStatistics {
    * Each list groups the user's entries by one dimension; a null list means that breakdown was not
    * supplied, which differs from an empty list.
    */
-  val statuses: List<Status>?
+  val statuses: List<Status?>?
 
-  val scores: List<Score>?
+  val scores: List<Score?>?
 
-  val lengths: List<Length>?
+  val lengths: List<Length?>?
 
-  val formats: List<Format>?
+  val formats: List<Format?>?
 
-  val startYears: List<StartYear>?
+  val startYears: List<StartYear?>?
 
-  val releaseYears: List<ReleaseYear>?
+  val releaseYears: List<ReleaseYear?>?
 
-  val genres: List<Genre>?
+  val genres: List<Genre?>?
 
-  val studios: List<Studio>?
+  val studios: List<Studio?>?
 
-  val staff: List<Staff>?
+  val staff: List<Staff?>?
 
-  val voiceActors: List<VoiceActor>?
+  val voiceActors: List<VoiceActor?>?
 
-  val tags: List<Tag>?
+  val tags: List<Tag?>?
 
   interface Studio {
     // Grouping key may be null while count and the totals are still present, so rows without a key
@@ -52,7 +52,7 @@ interface UserMediaStatistics {
 
     // Ids of the media counted in this group; list size and count are not tied together by this
     // type.
-    val mediaIds: List<Int>
+    val mediaIds: List<Int?>
 
     interface Studio_2 {
       val id: Int
@@ -72,7 +72,7 @@ interface UserMediaStatistics {
 
     val chaptersRead: Int
 
-    val mediaIds: List<Int>
+    val mediaIds: List<Int?>
 
     /**
      * Doubles as StaffNavigationData so a statistic row can open the staff page without
@@ -127,7 +127,7 @@ interface UserMediaStatistics {
 
     val chaptersRead: Int
 
-    val mediaIds: List<Int>
+    val mediaIds: List<Int?>
 
     /**
      * Same shape as VoiceActor_2 but a separate type, so changes to one do not carry over to the
@@ -178,7 +178,7 @@ interface UserMediaStatistics {
 
     val chaptersRead: Int
 
-    val mediaIds: List<Int>
+    val mediaIds: List<Int?>
 
     interface Tag_2 {
       val id: Int
@@ -198,7 +198,7 @@ interface UserMediaStatistics {
 
     val chaptersRead: Int
 
-    val mediaIds: List<Int>
+    val mediaIds: List<Int?>
   }
 
   /**

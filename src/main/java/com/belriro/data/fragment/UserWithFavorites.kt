@@ -35,7 +35,7 @@ interface UserWithFavorites : UserNavigationData {
     interface Anime {
       // Edges and their nodes are nullable each, so an empty list, a null list and a null node all
       // need handling.
-      val edges: List<Edge>?
+      val edges: List<Edge?>?
 
       interface Edge {
         // Carries the user's own ordering of favourites; it is nullable, so sorting on it needs a
@@ -126,7 +126,7 @@ interface UserWithFavorites : UserNavigationData {
     }
 
     interface Manga {
-      val edges: List<Edge>?
+      val edges: List<Edge?>?
 
       interface Edge {
         val favouriteOrder: Int?
