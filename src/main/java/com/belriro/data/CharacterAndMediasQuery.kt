@@ -5,6 +5,7 @@ import com.belriro.data.adapter.CharacterAndMediasQuery_ResponseAdapter
 import com.belriro.data.adapter.CharacterAndMediasQuery_VariablesAdapter
 import com.belriro.data.fragment.CharacterHeaderData
 import com.belriro.data.fragment.CharacterNameLanguageFragment
+import com.belriro.data.fragment.CharacterNavigationData
 import com.belriro.data.selections.CharacterAndMediasQuerySelections
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -28,7 +29,7 @@ data class CharacterAndMediasQuery(
     /**
      * Stays false because the setter is private and nothing in this class assigns it.
      */
-    override var ignoreErrors: Boolean = false
+    var ignoreErrors: Boolean = false
         private set
 
     override fun serializeVariables(
@@ -51,53 +52,54 @@ data class CharacterAndMediasQuery(
         .selections(selections = CharacterAndMediasQuerySelections.__root)
         .build()
 
+  @Serializable
+  data class Data(
+    val character: Character? = null,
+  ) : Query.Data {
     @Serializable
-    data class Data(
-        val character: Character,
-    ) : Query.Data {
-        @Serializable
-        data class Character(
-            override val __typename: String = "Default",
-            override val id: Int = -1,
-            override val name: Name? = null,
-            override val image: Image? = null,
-            override val isFavourite: Boolean = false,
-        ) : CharacterHeaderData {
-            @Serializable
-            data class Name(
-                override val __typename: String = "Default",
-                override val full: String? = null,
-                override val native: String? = null,
-                override val userPreferred: String? = null,
-                override val alternative: List<String?>? = null,
-                override val alternativeSpoiler: List<String?>? = null,
-            ) : CharacterNameLanguageFragment,
-                CharacterHeaderData.Name {
-                /**
-                 * Drops null entries but keeps the outer null, so callers can tell "no field" from
-                 * "no names".
-                 */
-                fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
+    data class Character(
+      override val __typename: String = "Default",
+      override val id: Int = -1,
+      override val name: Name? = null,
+      override val image: Image? = null,
+      override val isFavourite: Boolean = false,
+    ) : CharacterHeaderData, CharacterNavigationData {
+      @Serializable
+      data class Name(
+        override val __typename: String = "Default",
+        override val full: String? = null,
+        override val native: String? = null,
+        override val userPreferred: String? = null,
+        override val alternative: List<String?>? = null,
+        override val alternativeSpoiler: List<String?>? = null,
+      ) : CharacterNavigationData.Name, CharacterHeaderData.Name, CharacterNameLanguageFragment {
+        /**
+         * Drops null entries but keeps the outer null, so callers can tell "no field" from
+         * "no names".
+         */
+        fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
 
-                fun alternativeSpoilerFilterNotNull(): List<String>? = alternativeSpoiler?.filterNotNull()
+        fun alternativeSpoilerFilterNotNull(): List<String>? = alternativeSpoiler?.filterNotNull()
 
-                companion object {
-                    // Always returns the receiver, never null; the nullable return only matches
-                    // the fragment accessor shape.
-                    fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
-                }
-            }
-
-            @Serializable
-            data class Image(
-                override val large: String? = null,
-            ) : CharacterHeaderData.Image
-
-            companion object {
-                fun Character.characterHeaderData(): CharacterHeaderData? = this
-            }
+        companion object {
+          // Always returns the receiver, never null; the nullable return only matches
+          // the fragment accessor shape.
+          fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
         }
+      }
+
+      @Serializable
+      data class Image(
+        override val large: String? = null,
+      ) : CharacterNavigationData.Image, CharacterHeaderData.Image
+
+      companion object {
+        fun Character.characterHeaderData(): CharacterHeaderData? = this
+
+        fun Character.characterNavigationData(): CharacterNavigationData? = this
+      }
     }
+  }
 
     companion object {
         const val OPERATION_NAME: String = "CharacterAndMedias"

@@ -34,7 +34,7 @@ data class CharacterDetailsMediaPageQuery(
    * This is mutable state on an otherwise immutable data class, and it is left out of equals and
    * hashCode because it is not a constructor parameter.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -64,25 +64,24 @@ data class CharacterDetailsMediaPageQuery(
 
   @Serializable
   data class Data(
-    val character: Character,
+    val character: Character? = null,
   ) : Query.Data {
     @Serializable
     data class Character(
-      val media: Media,
+      val media: Media? = null,
     ) {
       @Serializable
       data class Media(
-        val pageInfo: PageInfo,
-        val edges: List<Edge?>,
+        val pageInfo: PageInfo? = null,
+        val edges: List<Edge?>? = null,
       ) {
         /**
          * Makes a new list on every call, so hoist the result out of loops.
          */
-        fun edgesFilterNotNull(): List<Edge> = edges.filterNotNull()
+        fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
 
         @Serializable
         data class PageInfo(
-          @SerialName("__typename")
           val __typename: String = "Default",
           override val hasNextPage: Boolean? = null,
           override val total: Int? = null,
@@ -92,13 +91,12 @@ data class CharacterDetailsMediaPageQuery(
              * The cast always succeeds because PageInfo implements PaginationInfo. It keeps a
              * uniform per-fragment accessor.
              */
-            fun PageInfo.paginationInfo(): PaginationInfo? = this as? PaginationInfo
+            fun PageInfo.paginationInfo(): PaginationInfo? = this
           }
         }
 
         @Serializable
         data class Edge(
-          @SerialName("__typename")
           val __typename: String = "Default",
           override val characterName: String? = null,
           override val characterRole: CharacterRole? = null,
@@ -110,8 +108,40 @@ data class CharacterDetailsMediaPageQuery(
            */
           fun voiceActorRolesFilterNotNull(): List<VoiceActorRole>? = voiceActorRoles?.filterNotNull()
 
-          companion object {
-            fun Edge.characterDetailsVoiceActorEdge(): CharacterDetailsVoiceActorEdge? = this as? CharacterDetailsVoiceActorEdge
+          @Serializable
+          data class VoiceActorRole(
+            override val voiceActor: VoiceActor? = null,
+          ) : CharacterDetailsVoiceActorEdge.VoiceActorRole {
+            @Serializable
+            data class VoiceActor(
+              override val __typename: String = "Default",
+              override val id: Int = -1,
+              override val name: Name? = null,
+              override val image: Image? = null,
+              override val languageV2: String? = null,
+              override val favourites: Int? = null,
+            ) : CharacterDetailsVoiceActorEdge.VoiceActorRole.VoiceActor, StaffNavigationData {
+              @Serializable
+              data class Name(
+                override val __typename: String = "Default",
+                override val full: String? = null,
+                override val native: String? = null,
+                override val userPreferred: String? = null,
+              ) : StaffNavigationData.Name, CharacterDetailsVoiceActorEdge.VoiceActorRole.VoiceActor.Name, StaffNameLanguageFragment {
+                companion object {
+                  fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+                }
+              }
+
+              @Serializable
+              data class Image(
+                override val large: String? = null,
+              ) : StaffNavigationData.Image, CharacterDetailsVoiceActorEdge.VoiceActorRole.VoiceActor.Image
+
+              companion object {
+                fun VoiceActor.staffNavigationData(): StaffNavigationData? = this
+              }
+            }
           }
 
           @Serializable
@@ -119,46 +149,8 @@ data class CharacterDetailsMediaPageQuery(
             val isAdult: Boolean? = null,
           )
 
-          @Serializable
-          data class VoiceActorRole(
-            override val voiceActor: VoiceActor? = null,
-          ) : CharacterDetailsVoiceActorEdge.VoiceActorRole {
-            @Serializable
-            data class VoiceActor(
-              @SerialName("__typename")
-              override val __typename: String = "Default",
-              override val id: Int = -1,
-              override val name: Name? = null,
-              override val image: Image? = null,
-              override val languageV2: String? = null,
-              override val favourites: Int? = null,
-            ) : StaffNavigationData,
-            CharacterDetailsVoiceActorEdge.VoiceActorRole.VoiceActor {
-              companion object {
-                fun VoiceActor.staffNavigationData(): StaffNavigationData? = this as? StaffNavigationData
-              }
-
-              @Serializable
-              data class Image(
-                override val large: String? = null,
-              ) : StaffNavigationData.Image,
-              CharacterDetailsVoiceActorEdge.VoiceActorRole.VoiceActor.Image
-
-              @Serializable
-              data class Name(
-                @SerialName("__typename")
-                override val __typename: String = "Default",
-                override val full: String? = null,
-                override val native: String? = null,
-                override val userPreferred: String? = null,
-              ) : StaffNameLanguageFragment,
-              StaffNavigationData.Name,
-              CharacterDetailsVoiceActorEdge.VoiceActorRole.VoiceActor.Name {
-                companion object {
-                  fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this as? StaffNameLanguageFragment
-                }
-              }
-            }
+          companion object {
+            fun Edge.characterDetailsVoiceActorEdge(): CharacterDetailsVoiceActorEdge? = this
           }
         }
       }

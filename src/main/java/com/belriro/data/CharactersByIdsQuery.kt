@@ -3,7 +3,13 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.CharactersByIdsQuery_ResponseAdapter
 import com.belriro.data.adapter.CharactersByIdsQuery_VariablesAdapter
+import com.belriro.data.fragment.AniListCharacter
+import com.belriro.data.fragment.AniListCharacterName
+import com.belriro.data.fragment.AniListMedia
+import com.belriro.data.fragment.AniListStaffName
+import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.selections.CharactersByIdsQuerySelections
+import com.belriro.data.type.MediaType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -29,7 +35,7 @@ public data class CharactersByIdsQuery(
    * Mutable despite the data class being immutable; it is not a constructor property, so it takes
    * no part in equals, copy or serialization.
    */
-  public override var ignoreErrors: Boolean = false
+  public var ignoreErrors: Boolean = false
 
   public override fun document(): String = OPERATION_DOCUMENT
 
@@ -69,7 +75,175 @@ public data class CharactersByIdsQuery(
   }
 
   @Serializable
-public data class Data(
-  public val page: Page? = null,
-) : Query.Data
+  data class Data(
+    val page: Page? = null,
+  ) : Query.Data {
+    @Serializable
+    data class Page(
+      val characters: List<Character?>? = null,
+    ) {
+      /**
+       * Null when the page has no character list at all, which differs from an empty list; null
+       * entries inside the list are dropped.
+       */
+      fun charactersFilterNotNull(): List<Character>? = characters?.filterNotNull()
+
+      @Serializable
+      data class Character(
+        val __typename: String = "Default",
+        override val id: Int = -1,
+        override val name: Name? = null,
+        override val image: Image? = null,
+        override val media: Media? = null,
+      ) : AniListCharacter {
+        @Serializable
+        data class Name(
+          override val __typename: String = "Default",
+          override val first: String? = null,
+          override val middle: String? = null,
+          override val last: String? = null,
+          override val full: String? = null,
+          override val native: String? = null,
+          override val alternative: List<String?>? = null,
+        ) : AniListCharacter.Name, AniListCharacterName {
+          /**
+           * Returns null when alternative is null, keeping "absent" distinct from an empty list;
+           * otherwise null entries are dropped, so [null, "A"] becomes ["A"].
+           */
+          fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
+
+          companion object {
+            fun Name.aniListCharacterName(): AniListCharacterName? = this
+          }
+        }
+
+        @Serializable
+        data class Image(
+          override val large: String? = null,
+          override val medium: String? = null,
+        ) : AniListCharacter.Image
+
+        @Serializable
+        data class Media(
+          override val nodes: List<Node?>? = null,
+          override val edges: List<Edge?>? = null,
+        ) : AniListCharacter.Media {
+          /**
+           * Returns null, not an empty list, when there is no nodes list;
+           * edgesFilterNotNull follows the same rule.
+           */
+          fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+          fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+          @Serializable
+          data class Node(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val title: Title? = null,
+            override val type: MediaType? = null,
+            override val isAdult: Boolean? = null,
+            override val coverImage: CoverImage? = null,
+            override val synonyms: List<String?>? = null,
+          ) : AniListCharacter.Media.Node, AniListMedia {
+            /**
+             * Keeps the list's order but drops null entries, so the result can be
+             * shorter than synonyms; it is null only when synonyms itself is null.
+             */
+            fun synonymsFilterNotNull(): List<String>? = synonyms?.filterNotNull()
+
+            @Serializable
+            data class Title(
+              override val __typename: String = "Default",
+              override val userPreferred: String? = null,
+              override val romaji: String? = null,
+              override val english: String? = null,
+              override val native: String? = null,
+            ) : AniListMedia.Title, AniListCharacter.Media.Node.Title, MediaTitleFragment {
+              companion object {
+                /**
+                 * Upcast accessor: it always returns the receiver itself, so callers written
+                 * against the fragment type get this Title without copying or mapping.
+                 */
+                fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+              }
+            }
+
+            @Serializable
+            data class CoverImage(
+              override val extraLarge: String? = null,
+              override val large: String? = null,
+              override val medium: String? = null,
+              override val color: String? = null,
+            ) : AniListMedia.CoverImage, AniListCharacter.Media.Node.CoverImage
+
+            companion object {
+              // Exposes this media node as the shared fragment type
+              fun Node.aniListMedia(): AniListMedia? = this
+            }
+          }
+
+          @Serializable
+          data class Edge(
+            override val id: Int? = null,
+            override val voiceActors: List<VoiceActor?>? = null,
+            override val node: Node? = null,
+          ) : AniListCharacter.Media.Edge {
+            // Unlike the other helpers, keeps null when the list itself is absent, so callers can
+            // tell "no voice actors field" from an empty list.
+            fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
+
+            @Serializable
+            data class VoiceActor(
+              override val id: Int = -1,
+              override val languageV2: String? = null,
+              override val name: Name? = null,
+              override val image: Image? = null,
+            ) : AniListCharacter.Media.Edge.VoiceActor {
+              @Serializable
+              data class Name(
+                override val __typename: String = "Default",
+                override val first: String? = null,
+                override val middle: String? = null,
+                override val last: String? = null,
+                override val full: String? = null,
+                override val native: String? = null,
+                override val alternative: List<String?>? = null,
+              ) : AniListCharacter.Media.Edge.VoiceActor.Name, AniListStaffName {
+                /**
+                 * Drops null entries but keeps the outer null, so a missing list stays null, not
+                 * empty; [null, "A"] gives ["A"].
+                 */
+                fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
+
+                companion object {
+                  // Exposes the name through its fragment type
+                  fun Name.aniListStaffName(): AniListStaffName? = this
+                }
+              }
+
+              @Serializable
+              data class Image(
+                override val large: String? = null,
+                override val medium: String? = null,
+              ) : AniListCharacter.Media.Edge.VoiceActor.Image
+            }
+
+            @Serializable
+            data class Node(
+              override val id: Int = -1,
+            ) : AniListCharacter.Media.Edge.Node
+          }
+        }
+
+        companion object {
+          /**
+           * Always returns the receiver itself, so the nullable return type never yields null
+           * here.
+           */
+          fun Character.aniListCharacter(): AniListCharacter? = this
+        }
+      }
+    }
+  }
 }

@@ -27,12 +27,12 @@ public data class MediaAndReviewsPaginationQuery(
   val sort: List<ReviewSort?>,
   val page: Int = -1,
   val reviewsPerPage: Int = -1,
-) : Query<Data> {
+) : Query<MediaAndReviewsPaginationQuery.Data> {
   /**
    * Mutable flag on an otherwise immutable data class; it is not a constructor parameter, so it
    * takes no part in equals, hashCode or copy.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   public override fun id(): String = OPERATION_ID
 
@@ -67,28 +67,39 @@ public data class MediaAndReviewsPaginationQuery(
   public fun sortFilterNotNull(): List<ReviewSort> = sort.filterNotNull()
 
   @Serializable
-  public data class Data(
-    val media: Media,
+  data class Data(
+    val media: Media? = null,
   ) : Query.Data {
     @Serializable
-    public data class Media(
+    data class Media(
       val isAdult: Boolean? = null,
-      val reviews: Reviews,
+      val reviews: Reviews? = null,
     ) {
       @Serializable
-      public data class Reviews(
-        val pageInfo: PageInfo,
+      data class Reviews(
+        val pageInfo: PageInfo? = null,
         val nodes: List<Node?>? = null,
       ) {
         /**
          * Returns null when the server omitted nodes, and an empty list when every node was null,
          * so callers can tell the two apart.
          */
-        public fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+        fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
 
         @Serializable
-        public data class Node(
-          public val __typename: String = "Default",
+        data class PageInfo(
+          val __typename: String = "Default",
+          override val hasNextPage: Boolean? = null,
+          override val total: Int? = null,
+        ) : PaginationInfo {
+          companion object {
+            fun PageInfo.paginationInfo(): PaginationInfo? = this
+          }
+        }
+
+        @Serializable
+        data class Node(
+          val __typename: String = "Default",
           override val id: Int = -1,
           override val user: User? = null,
           override val rating: Int? = null,
@@ -99,39 +110,24 @@ public data class MediaAndReviewsPaginationQuery(
           override val createdAt: Int = -1,
         ) : MediaAndReviewsReview {
           @Serializable
-          public data class User(
-            public override val __typename: String = "Default",
-            public override val id: Int = -1,
-            public override val avatar: Avatar? = null,
-            public override val name: String = "Default",
-          ) : UserNavigationData, MediaAndReviewsReview.User {
+          data class User(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val avatar: Avatar? = null,
+            override val name: String = "Default",
+          ) : MediaAndReviewsReview.User, UserNavigationData {
             @Serializable
-            public data class Avatar(
+            data class Avatar(
               override val large: String? = null,
             ) : UserNavigationData.Avatar, MediaAndReviewsReview.User.Avatar
 
-            public companion object {
-              /**
-               * Widens a User to its fragment interface so code written against UserNavigationData
-               * can take this type directly.
-               */
+            companion object {
               fun User.userNavigationData(): UserNavigationData? = this
             }
           }
 
-          public companion object {
+          companion object {
             fun Node.mediaAndReviewsReview(): MediaAndReviewsReview? = this
-          }
-        }
-
-        @Serializable
-        public data class PageInfo(
-          public val __typename: String = "Default",
-          override val hasNextPage: Boolean? = null,
-          override val total: Int? = null,
-        ) : PaginationInfo {
-          public companion object {
-            fun PageInfo.paginationInfo(): PaginationInfo? = this
           }
         }
       }

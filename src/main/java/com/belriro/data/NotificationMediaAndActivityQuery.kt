@@ -3,12 +3,27 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.NotificationMediaAndActivityQuery_ResponseAdapter
 import com.belriro.data.adapter.NotificationMediaAndActivityQuery_VariablesAdapter
+import com.belriro.data.fragment.ActivityItem
+import com.belriro.data.fragment.AniListDate
+import com.belriro.data.fragment.GeneralMediaTag
+import com.belriro.data.fragment.ListActivityActivityItem
 import com.belriro.data.fragment.ListActivityWithoutMedia
 import com.belriro.data.fragment.MediaCompactWithTags
+import com.belriro.data.fragment.MediaNavigationData
+import com.belriro.data.fragment.MediaTitleFragment
+import com.belriro.data.fragment.MediaWithListStatus
+import com.belriro.data.fragment.MessageActivityActivityItem
 import com.belriro.data.fragment.MessageActivityFragment
 import com.belriro.data.fragment.NotificationMedia
+import com.belriro.data.fragment.TextActivityActivityItem
 import com.belriro.data.fragment.TextActivityFragment
+import com.belriro.data.fragment.UserNavigationData
 import com.belriro.data.selections.NotificationMediaAndActivityQuerySelections
+import com.belriro.data.type.ActivityType
+import com.belriro.data.type.MediaFormat
+import com.belriro.data.type.MediaListStatus
+import com.belriro.data.type.MediaSeason
+import com.belriro.data.type.MediaType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -24,7 +39,7 @@ data class NotificationMediaAndActivityQuery(
   val activityIds: List<Int?>,
 ) : Query<NotificationMediaAndActivityQuery.Data> {
   // Kept out of the constructor so it takes no part in equals, hashCode, toString and copy
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -67,7 +82,444 @@ data class NotificationMediaAndActivityQuery(
   data class Data(
     val media: Media? = null,
     val activity: Activity? = null,
-  ) : Query.Data
+  ) : Query.Data {
+    @Serializable
+    data class Media(
+      val media: List<Medium?>? = null,
+    ) {
+      /**
+       * Returns null when the list itself is absent and drops null entries, so an absent list and
+       * an empty one stay distinguishable.
+       */
+      fun mediaFilterNotNull(): List<Medium>? = media?.filterNotNull()
+
+      @Serializable
+      data class Medium(
+        override val __typename: String = "Default",
+        override val id: Int = -1,
+        override val title: Title? = null,
+        override val coverImage: CoverImage? = null,
+        override val type: MediaType? = null,
+        override val isAdult: Boolean? = null,
+        override val nextAiringEpisode: NextAiringEpisode? = null,
+        override val episodes: Int? = null,
+        override val chapters: Int? = null,
+        override val volumes: Int? = null,
+        override val mediaListEntry: MediaListEntry? = null,
+        override val averageScore: Int? = null,
+        override val tags: List<Tag?>? = null,
+        override val popularity: Int? = null,
+        override val format: MediaFormat? = null,
+        override val season: MediaSeason? = null,
+        override val seasonYear: Int? = null,
+        override val startDate: StartDate? = null,
+      ) : NotificationMedia, MediaCompactWithTags, MediaWithListStatus, MediaNavigationData {
+        /**
+         * Returns the tags with null entries dropped. It keeps null apart from empty: a null tags
+         * list gives null, while a list holding only nulls gives an empty list.
+         */
+        fun tagsFilterNotNull(): List<Tag>? = tags?.filterNotNull()
+
+        @Serializable
+        data class Title(
+          override val __typename: String = "Default",
+          override val userPreferred: String? = null,
+          override val romaji: String? = null,
+          override val english: String? = null,
+          override val native: String? = null,
+        ) : MediaNavigationData.Title, MediaWithListStatus.Title, MediaCompactWithTags.Title, NotificationMedia.Title, MediaTitleFragment {
+          companion object {
+            /**
+             * Title already implements MediaTitleFragment, so this accessor returns the receiver
+             * unchanged and never yields null; the nullable return type only lets callers treat
+             * fragment access uniformly.
+             */
+            fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+          }
+        }
+
+        @Serializable
+        data class CoverImage(
+          override val extraLarge: String? = null,
+          override val color: String? = null,
+        ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, MediaCompactWithTags.CoverImage, NotificationMedia.CoverImage
+
+        @Serializable
+        data class NextAiringEpisode(
+          override val episode: Int = -1,
+          override val airingAt: Int = -1,
+        ) : MediaWithListStatus.NextAiringEpisode, MediaCompactWithTags.NextAiringEpisode, NotificationMedia.NextAiringEpisode
+
+        @Serializable
+        data class MediaListEntry(
+          override val id: Int = -1,
+          override val status: MediaListStatus? = null,
+          override val progressVolumes: Int? = null,
+          override val progress: Int? = null,
+          override val score: Double? = null,
+        ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, NotificationMedia.MediaListEntry
+
+        @Serializable
+        data class Tag(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val name: String = "Default",
+          override val category: String? = null,
+          override val isAdult: Boolean? = null,
+          override val isGeneralSpoiler: Boolean? = null,
+          override val isMediaSpoiler: Boolean? = null,
+        ) : MediaCompactWithTags.Tag, NotificationMedia.Tag, GeneralMediaTag {
+          companion object {
+            // Exposes this tag as its GeneralMediaTag fragment.
+            fun Tag.generalMediaTag(): GeneralMediaTag? = this
+          }
+        }
+
+        @Serializable
+        data class StartDate(
+          override val __typename: String = "Default",
+          override val year: Int? = null,
+          override val month: Int? = null,
+          override val day: Int? = null,
+        ) : MediaCompactWithTags.StartDate, NotificationMedia.StartDate, AniListDate {
+          companion object {
+            fun StartDate.aniListDate(): AniListDate? = this
+          }
+        }
+
+        companion object {
+          /**
+           * Widens a Medium to the NotificationMedia fragment type. It never returns null, because
+           * a Medium is always a NotificationMedia.
+           */
+          fun Medium.notificationMedia(): NotificationMedia? = this
+
+          fun Medium.mediaCompactWithTags(): MediaCompactWithTags? = this
+
+          fun Medium.mediaWithListStatus(): MediaWithListStatus? = this
+
+          fun Medium.mediaNavigationData(): MediaNavigationData? = this
+        }
+      }
+    }
+
+    @Serializable
+    data class Activity(
+      val activities: List<Activity_2?>? = null,
+    ) {
+      /**
+       * Drops null entries from the list; returns null, not an empty list, when the activities
+       * field itself is null.
+       */
+      fun activitiesFilterNotNull(): List<Activity_2>? = activities?.filterNotNull()
+
+      @Serializable
+      sealed interface Activity_2 : ActivityItem {
+        override val __typename: String
+
+        companion object {
+          fun Activity_2.asTextActivity(): TextActivityActivity? = this as? TextActivityActivity
+
+          fun Activity_2.asListActivity(): ListActivityActivity? = this as? ListActivityActivity
+
+          fun Activity_2.asMessageActivity(): MessageActivityActivity? = this as? MessageActivityActivity
+
+          fun Activity_2.activityItem(): ActivityItem? = this as? ActivityItem
+
+          fun Activity_2.textActivityFragment(): TextActivityFragment? = this as? TextActivityFragment
+
+          fun Activity_2.listActivityWithoutMedia(): ListActivityWithoutMedia? = this as? ListActivityWithoutMedia
+
+          fun Activity_2.messageActivityFragment(): MessageActivityFragment? = this as? MessageActivityFragment
+        }
+      }
+
+      @Serializable
+      data class TextActivityActivity(
+        override val __typename: String = "Default",
+        override val id: Int = -1,
+        override val user: User? = null,
+        override val text: String? = null,
+        override val isLocked: Boolean? = null,
+        override val isSubscribed: Boolean? = null,
+        override val likeCount: Int = -1,
+        override val isLiked: Boolean? = null,
+        override val createdAt: Int = -1,
+        override val replyCount: Int = -1,
+      ) : Activity_2, TextActivityActivityItem, TextActivityFragment {
+        @Serializable
+        data class User(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : TextActivityFragment.User, TextActivityActivityItem.User, UserNavigationData {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, TextActivityFragment.User.Avatar, TextActivityActivityItem.User.Avatar
+
+          companion object {
+            fun User.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        companion object {
+          fun TextActivityActivity.activityItem(): ActivityItem? = this
+
+          fun TextActivityActivity.textActivityFragment(): TextActivityFragment? = this
+        }
+      }
+
+      @Serializable
+      data class ListActivityActivity(
+        override val __typename: String = "Default",
+        override val createdAt: Int = -1,
+        override val id: Int = -1,
+        override val isLiked: Boolean? = null,
+        override val isSubscribed: Boolean? = null,
+        override val likeCount: Int = -1,
+        override val progress: String? = null,
+        override val replyCount: Int = -1,
+        override val replies: List<Reply?>? = null,
+        override val status: String? = null,
+        override val type: ActivityType? = null,
+        override val user: User? = null,
+        override val media: Media? = null,
+      ) : Activity_2, ListActivityActivityItem, ListActivityWithoutMedia {
+        /**
+         * Drops null entries while keeping a null list as null, so callers can tell "no replies
+         * field" from "no replies"; for example [r1, null, r2] becomes [r1, r2].
+         */
+        fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
+
+        @Serializable
+        data class Reply(
+          override val id: Int = -1,
+          override val text: String? = null,
+          override val user: User? = null,
+        ) : ListActivityWithoutMedia.Reply, ListActivityActivityItem.Reply {
+          @Serializable
+          data class User(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val avatar: Avatar? = null,
+            override val name: String = "Default",
+          ) : ListActivityWithoutMedia.Reply.User, ListActivityActivityItem.Reply.User, UserNavigationData {
+            @Serializable
+            data class Avatar(
+              override val large: String? = null,
+            ) : UserNavigationData.Avatar, ListActivityWithoutMedia.Reply.User.Avatar, ListActivityActivityItem.Reply.User.Avatar
+
+            companion object {
+              fun User.userNavigationData(): UserNavigationData? = this
+            }
+          }
+        }
+
+        @Serializable
+        data class User(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : ListActivityWithoutMedia.User, ListActivityActivityItem.User, UserNavigationData {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, ListActivityWithoutMedia.User.Avatar, ListActivityActivityItem.User.Avatar
+
+          companion object {
+            /**
+             * Returns the receiver unchanged, since User already implements
+             * UserNavigationData; unlike the Recipient and Messenger versions, no copy is
+             * made.
+             */
+            fun User.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        @Serializable
+        data class Media(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val title: Title? = null,
+          override val coverImage: CoverImage? = null,
+          override val type: MediaType? = null,
+          override val isAdult: Boolean? = null,
+          override val nextAiringEpisode: NextAiringEpisode? = null,
+          override val episodes: Int? = null,
+          override val chapters: Int? = null,
+          override val volumes: Int? = null,
+          override val mediaListEntry: MediaListEntry? = null,
+          override val averageScore: Int? = null,
+          override val tags: List<Tag?>? = null,
+          override val popularity: Int? = null,
+          override val format: MediaFormat? = null,
+          override val season: MediaSeason? = null,
+          override val seasonYear: Int? = null,
+          override val startDate: StartDate? = null,
+        ) : ListActivityActivityItem.Media, MediaCompactWithTags, MediaWithListStatus, MediaNavigationData {
+          /**
+           * Null entries are dropped, so the result can be shorter than tags; a null tags list
+           * stays null instead of becoming empty.
+           */
+          fun tagsFilterNotNull(): List<Tag>? = tags?.filterNotNull()
+
+          @Serializable
+          data class Title(
+            override val __typename: String = "Default",
+            override val userPreferred: String? = null,
+            override val romaji: String? = null,
+            override val english: String? = null,
+            override val native: String? = null,
+          ) : MediaNavigationData.Title, MediaWithListStatus.Title, MediaCompactWithTags.Title, ListActivityActivityItem.Media.Title, MediaTitleFragment {
+            companion object {
+              fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+            }
+          }
+
+          @Serializable
+          data class CoverImage(
+            override val extraLarge: String? = null,
+            override val color: String? = null,
+          ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, MediaCompactWithTags.CoverImage, ListActivityActivityItem.Media.CoverImage
+
+          @Serializable
+          data class NextAiringEpisode(
+            override val episode: Int = -1,
+            override val airingAt: Int = -1,
+          ) : MediaWithListStatus.NextAiringEpisode, MediaCompactWithTags.NextAiringEpisode, ListActivityActivityItem.Media.NextAiringEpisode
+
+          @Serializable
+          data class MediaListEntry(
+            override val id: Int = -1,
+            override val status: MediaListStatus? = null,
+            override val progressVolumes: Int? = null,
+            override val progress: Int? = null,
+            override val score: Double? = null,
+          ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, ListActivityActivityItem.Media.MediaListEntry
+
+          @Serializable
+          data class Tag(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val name: String = "Default",
+            override val category: String? = null,
+            override val isAdult: Boolean? = null,
+            override val isGeneralSpoiler: Boolean? = null,
+            override val isMediaSpoiler: Boolean? = null,
+          ) : MediaCompactWithTags.Tag, ListActivityActivityItem.Media.Tag, GeneralMediaTag {
+            companion object {
+              // Returns this tag as its GeneralMediaTag fragment.
+              fun Tag.generalMediaTag(): GeneralMediaTag? = this
+            }
+          }
+
+          @Serializable
+          data class StartDate(
+            override val __typename: String = "Default",
+            override val year: Int? = null,
+            override val month: Int? = null,
+            override val day: Int? = null,
+          ) : MediaCompactWithTags.StartDate, ListActivityActivityItem.Media.StartDate, AniListDate {
+            companion object {
+              // Exposes this start date as its AniListDate fragment.
+              fun StartDate.aniListDate(): AniListDate? = this
+            }
+          }
+
+          companion object {
+            fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
+
+            fun Media.mediaWithListStatus(): MediaWithListStatus? = this
+
+            fun Media.mediaNavigationData(): MediaNavigationData? = this
+          }
+        }
+
+        companion object {
+          fun ListActivityActivity.activityItem(): ActivityItem? = this
+
+          fun ListActivityActivity.listActivityWithoutMedia(): ListActivityWithoutMedia? = this
+        }
+      }
+
+      @Serializable
+      data class MessageActivityActivity(
+        override val __typename: String = "Default",
+        override val id: Int = -1,
+        override val recipient: Recipient? = null,
+        override val messenger: Messenger? = null,
+        override val message: String? = null,
+        override val isLocked: Boolean? = null,
+        override val isSubscribed: Boolean? = null,
+        override val likeCount: Int = -1,
+        override val isLiked: Boolean? = null,
+        override val createdAt: Int = -1,
+        override val replyCount: Int = -1,
+      ) : Activity_2, MessageActivityActivityItem, MessageActivityFragment {
+        @Serializable
+        data class Recipient(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : MessageActivityFragment.Recipient, MessageActivityActivityItem.Recipient, UserNavigationData {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, MessageActivityFragment.Recipient.Avatar, MessageActivityActivityItem.Recipient.Avatar
+
+          companion object {
+            /**
+             * Rebuilds any UserNavigationData as a Recipient, copying the avatar into a
+             * Recipient.Avatar so the result holds only this module's types; a null avatar
+             * stays null rather than becoming an empty Avatar.
+             */
+            fun Recipient.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        @Serializable
+        data class Messenger(
+          override val __typename: String = "Default",
+          override val id: Int = -1,
+          override val avatar: Avatar? = null,
+          override val name: String = "Default",
+        ) : MessageActivityFragment.Messenger, MessageActivityActivityItem.Messenger, UserNavigationData {
+          @Serializable
+          data class Avatar(
+            override val large: String? = null,
+          ) : UserNavigationData.Avatar, MessageActivityFragment.Messenger.Avatar, MessageActivityActivityItem.Messenger.Avatar
+
+          companion object {
+            /**
+             * Same conversion as for Recipient but producing a Messenger; it is declared
+             * separately because each companion gives its own return type to a receiver of the
+             * same name.
+             */
+            fun Messenger.userNavigationData(): UserNavigationData? = this
+          }
+        }
+
+        companion object {
+          fun MessageActivityActivity.activityItem(): ActivityItem? = this
+
+          fun MessageActivityActivity.messageActivityFragment(): MessageActivityFragment? = this
+        }
+      }
+
+      @Serializable
+      data class OtherActivity(
+        override val __typename: String = "Default",
+      ) : Activity_2, ActivityItem {
+        companion object {
+          fun OtherActivity.activityItem(): ActivityItem? = this
+        }
+      }
+    }
+  }
 
   companion object {
     /**
@@ -88,64 +540,4 @@ data class NotificationMediaAndActivityQuery(
     const val OPERATION_NAME: String = "NotificationMediaAndActivity"
   }
 
-  @Serializable
-  @Immutable
-  data class Activity(
-    val activities: List<Activities?>? = null,
-  ) {
-    /**
-     * One variant per ActivityUnion branch in the ActivityItem fragment: Activities0 for
-     * TextActivity, Activities1 for ListActivity and Activities2 for MessageActivity.
-     */
-    @Immutable
-    sealed interface Activities
-
-    @Serializable
-    @Immutable
-    data class Activities0(
-      val __typename: String,
-      val textActivityFragment: TextActivityFragment,
-    ) : Activities
-
-    @Serializable
-    @Immutable
-    data class Activities1(
-      val __typename: String,
-      val listActivityWithoutMedia: ListActivityWithoutMedia,
-      val media: Media? = null,
-    ) : Activities
-
-    @Serializable
-    @Immutable
-    data class Activities2(
-      val __typename: String,
-      val messageActivityFragment: MessageActivityFragment,
-    ) : Activities
-
-    @Serializable
-    @Immutable
-    data class Media(
-      val mediaCompactWithTags: MediaCompactWithTags,
-      val __typename: String,
-    )
-  }
-
-  @Serializable
-  @Immutable
-  data class Media(
-    val media: List<Media?>? = null,
-  ) {
-    /**
-     * Has a single implementation; a when over it needs one branch.
-     */
-    @Immutable
-    sealed interface Media0
-
-    @Serializable
-    @Immutable
-    data class Media(
-      val notificationMedia: NotificationMedia,
-      val __typename: String,
-    ) : Media0
-  }
 }

@@ -1,9 +1,11 @@
 package com.belriro.data
 
+import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.StaffAndCharactersQuery_ResponseAdapter
 import com.belriro.data.adapter.StaffAndCharactersQuery_VariablesAdapter
 import com.belriro.data.fragment.StaffHeaderData
 import com.belriro.data.fragment.StaffNameLanguageFragment
+import com.belriro.data.fragment.StaffNavigationData
 import com.belriro.data.selections.StaffAndCharactersQuerySelections
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -11,10 +13,9 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-
-import androidx.compose.runtime.Immutable
-
 import kotlinx.serialization.Serializable
+
+
 
 @Immutable
 @Serializable
@@ -29,7 +30,7 @@ data class StaffAndCharactersQuery(
 
   override fun adapter(): Adapter<Data> = StaffAndCharactersQuery_ResponseAdapter.Data.obj()
 
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   /**
    * Root selections come from the generated selection set and must match the document for
@@ -74,34 +75,24 @@ data class StaffAndCharactersQuery(
 
   @Serializable
   data class Data(
-    val staff: Staff
+    val staff: Staff? = null,
   ) : Query.Data {
     @Serializable
     data class Staff(
       override val __typename: String = "Default",
       override val id: Int = -1,
-      val name: Name? = null,
-      val image: Image? = null,
-      override val isFavourite: Boolean = false
-    ) : StaffHeaderData {
-
-      companion object {
-        /**
-         * Always returns this; it lets callers reach the fragment view the same way as for other
-         * fragment-typed fields.
-         */
-        fun Staff.staffHeaderData(): StaffHeaderData? = this
-      }
-
+      override val name: Name? = null,
+      override val image: Image? = null,
+      override val isFavourite: Boolean = false,
+    ) : StaffHeaderData, StaffNavigationData {
       @Serializable
       data class Name(
         override val __typename: String = "Default",
         override val full: String? = null,
         override val native: String? = null,
         override val userPreferred: String? = null,
-        override val alternative: List<String?>? = null
-      ) : StaffNameLanguageFragment,
-          StaffHeaderData.Name {
+        override val alternative: List<String?>? = null,
+      ) : StaffNavigationData.Name, StaffHeaderData.Name, StaffNameLanguageFragment {
         /**
          * Drops null entries but keeps a null list as null, so callers can tell "no alternatives"
          * from an empty list.
@@ -115,8 +106,18 @@ data class StaffAndCharactersQuery(
 
       @Serializable
       data class Image(
-        override val large: String? = null
-      ) : StaffHeaderData.Image
+        override val large: String? = null,
+      ) : StaffNavigationData.Image, StaffHeaderData.Image
+
+      companion object {
+        /**
+         * Always returns this; it lets callers reach the fragment view the same way as for other
+         * fragment-typed fields.
+         */
+        fun Staff.staffHeaderData(): StaffHeaderData? = this
+
+        fun Staff.staffNavigationData(): StaffNavigationData? = this
+      }
     }
   }
 }

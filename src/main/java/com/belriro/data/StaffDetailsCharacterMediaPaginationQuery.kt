@@ -36,40 +36,38 @@ data class StaffDetailsCharacterMediaPaginationQuery(
    * When true, the client may return data alongside GraphQL errors instead of treating the
    * response as failed.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   @Serializable
   data class Data(
     val staff: Staff? = null,
   ) : Query.Data {
-
     @Serializable
     data class Staff(
       val characterMedia: CharacterMedia? = null,
     ) {
-
       @Serializable
       data class CharacterMedia(
         val __typename: String = "Default",
         override val pageInfo: PageInfo? = null,
         override val edges: List<Edge?>? = null,
       ) : StaffDetailsCharacterMediaPage {
-
         /**
          * Returns null when edges itself is null, and an empty list when every edge was null, so
          * callers can tell "no connection data" from "no usable entries".
          */
-        fun edgesFilterNotNull(): List<Edge>? {
-          return edges?.filterNotNull()
-        }
+        fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
 
-        companion object {
-          /**
-           * Lets code that expects the shared fragment interface take this concrete type directly;
-           * the result is the same instance, never a copy.
-           */
-          fun CharacterMedia.staffDetailsCharacterMediaPage(): StaffDetailsCharacterMediaPage? = this
-        }
+        /**
+         * All three fields are nullable; treat a null hasNextPage as the end of paging, otherwise
+         * a loop keyed on it will never finish or will request past the last page.
+         */
+        @Serializable
+        data class PageInfo(
+          override val total: Int? = null,
+          override val currentPage: Int? = null,
+          override val hasNextPage: Boolean? = null,
+        ) : StaffDetailsCharacterMediaPage.PageInfo
 
         @Serializable
         data class Edge(
@@ -78,13 +76,10 @@ data class StaffDetailsCharacterMediaPaginationQuery(
           override val node: Node? = null,
           override val characters: List<Character?>? = null,
         ) : StaffDetailsCharacterMediaPage.Edge {
-
           /**
            * Same null handling as edgesFilterNotNull: null stays null, null entries are dropped.
            */
-          fun charactersFilterNotNull(): List<Character>? {
-            return characters?.filterNotNull()
-          }
+          fun charactersFilterNotNull(): List<Character>? = characters?.filterNotNull()
 
           @Serializable
           data class Node(
@@ -95,7 +90,19 @@ data class StaffDetailsCharacterMediaPaginationQuery(
             override val type: MediaType? = null,
             override val isAdult: Boolean? = null,
             override val startDate: StartDate? = null,
-          ) : MediaNavigationData, StaffDetailsCharacterMediaPage.Edge.Node {
+          ) : StaffDetailsCharacterMediaPage.Edge.Node, MediaNavigationData {
+            @Serializable
+            data class Title(
+              override val __typename: String = "Default",
+              override val userPreferred: String? = null,
+              override val romaji: String? = null,
+              override val english: String? = null,
+              override val native: String? = null,
+            ) : MediaNavigationData.Title, StaffDetailsCharacterMediaPage.Edge.Node.Title, MediaTitleFragment {
+              companion object {
+                fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+              }
+            }
 
             @Serializable
             data class CoverImage(
@@ -108,25 +115,9 @@ data class StaffDetailsCharacterMediaPaginationQuery(
               override val year: Int? = null,
               override val month: Int? = null,
               override val day: Int? = null,
-            ) : AniListDate, StaffDetailsCharacterMediaPage.Edge.Node.StartDate {
-
+            ) : StaffDetailsCharacterMediaPage.Edge.Node.StartDate, AniListDate {
               companion object {
                 fun StartDate.aniListDate(): AniListDate? = this
-              }
-            }
-
-            @Serializable
-            data class Title(
-              override val __typename: String = "Default",
-              override val userPreferred: String? = null,
-              override val romaji: String? = null,
-              override val english: String? = null,
-              override val native: String? = null,
-            ) : MediaTitleFragment, MediaNavigationData.Title,
-                StaffDetailsCharacterMediaPage.Edge.Node.Title {
-
-              companion object {
-                fun Title.mediaTitleFragment(): MediaTitleFragment? = this
               }
             }
 
@@ -141,26 +132,23 @@ data class StaffDetailsCharacterMediaPaginationQuery(
             override val id: Int = -1,
             override val name: Name? = null,
             override val image: Image? = null,
-          ) : CharacterNavigationData, StaffDetailsCharacterMediaPage.Edge.Character {
-
-            @Serializable
-            data class Image(
-              override val large: String? = null,
-            ) : CharacterNavigationData.Image, StaffDetailsCharacterMediaPage.Edge.Character.Image
-
+          ) : StaffDetailsCharacterMediaPage.Edge.Character, CharacterNavigationData {
             @Serializable
             data class Name(
               override val __typename: String = "Default",
               override val full: String? = null,
               override val native: String? = null,
               override val userPreferred: String? = null,
-            ) : CharacterNameLanguageFragment, CharacterNavigationData.Name,
-                StaffDetailsCharacterMediaPage.Edge.Character.Name {
-
+            ) : CharacterNavigationData.Name, StaffDetailsCharacterMediaPage.Edge.Character.Name, CharacterNameLanguageFragment {
               companion object {
                 fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
               }
             }
+
+            @Serializable
+            data class Image(
+              override val large: String? = null,
+            ) : CharacterNavigationData.Image, StaffDetailsCharacterMediaPage.Edge.Character.Image
 
             companion object {
               fun Character.characterNavigationData(): CharacterNavigationData? = this
@@ -168,16 +156,13 @@ data class StaffDetailsCharacterMediaPaginationQuery(
           }
         }
 
-        /**
-         * All three fields are nullable; treat a null hasNextPage as the end of paging, otherwise
-         * a loop keyed on it will never finish or will request past the last page.
-         */
-        @Serializable
-        data class PageInfo(
-          override val total: Int? = null,
-          override val currentPage: Int? = null,
-          override val hasNextPage: Boolean? = null,
-        ) : StaffDetailsCharacterMediaPage.PageInfo
+        companion object {
+          /**
+           * Lets code that expects the shared fragment interface take this concrete type directly;
+           * the result is the same instance, never a copy.
+           */
+          fun CharacterMedia.staffDetailsCharacterMediaPage(): StaffDetailsCharacterMediaPage? = this
+        }
       }
     }
   }

@@ -27,7 +27,7 @@ data class StaffDetailsCharactersPageQuery(
   val perPage: Int = -1,
 ) : Query<StaffDetailsCharactersPageQuery.Data> {
   // Serialized with the query, but kept out of equals/hashCode/toString
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   /**
    * Parses the response through the generated adapter; Data field changes must be mirrored there
@@ -62,22 +62,22 @@ data class StaffDetailsCharactersPageQuery(
 
   @Serializable
   data class Data(
-    val staff: Staff,
+    val staff: Staff? = null,
   ) : Query.Data {
     @Serializable
     data class Staff(
-      val characters: Characters,
+      val characters: Characters? = null,
     ) {
       @Serializable
       data class Characters(
-        val pageInfo: PageInfo,
-        val nodes: List<Node?>,
+        val pageInfo: PageInfo? = null,
+        val nodes: List<Node?>? = null,
       ) {
         /**
          * Nodes may be null in the response; this drops them, so the result can be shorter than
          * nodes and indexes differ.
          */
-        fun nodesFilterNotNull(): List<Node> = nodes.filterNotNull()
+        fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
 
         @Serializable
         data class PageInfo(
@@ -107,7 +107,7 @@ data class StaffDetailsCharactersPageQuery(
             override val full: String? = null,
             override val native: String? = null,
             override val userPreferred: String? = null,
-          ) : CharacterNameLanguageFragment, CharacterNavigationData.Name {
+          ) : CharacterNavigationData.Name, CharacterNameLanguageFragment {
             companion object {
               fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
             }
@@ -119,10 +119,6 @@ data class StaffDetailsCharactersPageQuery(
           ) : CharacterNavigationData.Image
 
           companion object {
-            /**
-             * Returns the node itself as the shared navigation fragment, so screens expecting
-             * CharacterNavigationData can reuse it.
-             */
             fun Node.characterNavigationData(): CharacterNavigationData? = this
           }
         }

@@ -9,6 +9,7 @@ import com.belriro.data.fragment.CharacterNavigationData
 import com.belriro.data.fragment.PaginationInfo
 import com.belriro.data.fragment.StaffHeaderData
 import com.belriro.data.fragment.StaffNameLanguageFragment
+import com.belriro.data.fragment.StaffNavigationData
 import com.belriro.data.selections.StaffDetailsQuerySelections
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -31,7 +32,7 @@ data class StaffDetailsQuery(
    * Errors in the response are not ignored, so a partial result with GraphQL errors is handled as
    * an error by the client.
    */
-  override val ignoreErrors: Boolean = false
+  val ignoreErrors: Boolean = false
 
   override fun adapter(): Adapter<Data> = StaffDetailsQuery_ResponseAdapter.Data.obj()
 
@@ -59,7 +60,7 @@ data class StaffDetailsQuery(
 
   @Serializable
   data class Data(
-    val staff: Staff? = null
+    val staff: Staff? = null,
   ) : Query.Data {
     @Serializable
     data class Staff(
@@ -79,8 +80,8 @@ data class StaffDetailsQuery(
       val favourites: Int? = null,
       val dateOfBirth: DateOfBirth? = null,
       val dateOfDeath: DateOfDeath? = null,
-      val characters: Characters? = null
-    ) : StaffHeaderData {
+      val characters: Characters? = null,
+    ) : StaffHeaderData, StaffNavigationData {
       /**
        * The list and its items are both nullable in the schema; null items are dropped here, while
        * a missing list stays null rather than becoming empty.
@@ -95,8 +96,8 @@ data class StaffDetailsQuery(
         override val full: String? = null,
         override val native: String? = null,
         override val userPreferred: String? = null,
-        override val alternative: List<String?>? = null
-      ) : StaffNameLanguageFragment, StaffHeaderData.Name {
+        override val alternative: List<String?>? = null,
+      ) : StaffNavigationData.Name, StaffHeaderData.Name, StaffNameLanguageFragment {
         fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
 
         companion object {
@@ -108,15 +109,15 @@ data class StaffDetailsQuery(
 
       @Serializable
       data class Image(
-        override val large: String? = null
-      ) : StaffHeaderData.Image
+        override val large: String? = null,
+      ) : StaffNavigationData.Image, StaffHeaderData.Image
 
       @Serializable
       data class DateOfBirth(
         val __typename: String = "Default",
         override val year: Int? = null,
         override val month: Int? = null,
-        override val day: Int? = null
+        override val day: Int? = null,
       ) : AniListDate {
         companion object {
           fun DateOfBirth.aniListDate(): AniListDate? = this
@@ -128,7 +129,7 @@ data class StaffDetailsQuery(
         val __typename: String = "Default",
         override val year: Int? = null,
         override val month: Int? = null,
-        override val day: Int? = null
+        override val day: Int? = null,
       ) : AniListDate {
         companion object {
           fun DateOfDeath.aniListDate(): AniListDate? = this
@@ -138,7 +139,7 @@ data class StaffDetailsQuery(
       @Serializable
       data class Characters(
         val pageInfo: PageInfo? = null,
-        val nodes: List<Node?>? = null
+        val nodes: List<Node?>? = null,
       ) {
         /**
          * Character nodes can be null one by one; this keeps the order of the rest, so a list of
@@ -150,7 +151,7 @@ data class StaffDetailsQuery(
         data class PageInfo(
           val __typename: String = "Default",
           override val hasNextPage: Boolean? = null,
-          override val total: Int? = null
+          override val total: Int? = null,
         ) : PaginationInfo {
           companion object {
             fun PageInfo.paginationInfo(): PaginationInfo? = this
@@ -162,15 +163,15 @@ data class StaffDetailsQuery(
           val __typename: String = "Default",
           override val id: Int = -1,
           override val name: Name? = null,
-          override val image: Image? = null
+          override val image: Image? = null,
         ) : CharacterNavigationData {
           @Serializable
           data class Name(
             override val __typename: String = "Default",
             override val full: String? = null,
             override val native: String? = null,
-            override val userPreferred: String? = null
-          ) : CharacterNameLanguageFragment, CharacterNavigationData.Name {
+            override val userPreferred: String? = null,
+          ) : CharacterNavigationData.Name, CharacterNameLanguageFragment {
             companion object {
               fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
             }
@@ -178,19 +179,19 @@ data class StaffDetailsQuery(
 
           @Serializable
           data class Image(
-            override val large: String? = null
+            override val large: String? = null,
           ) : CharacterNavigationData.Image
 
           companion object {
             fun Node.characterNavigationData(): CharacterNavigationData? = this
           }
         }
-
-        companion object
       }
 
       companion object {
         fun Staff.staffHeaderData(): StaffHeaderData? = this
+
+        fun Staff.staffNavigationData(): StaffNavigationData? = this
       }
     }
   }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.StaffDetailsStaffMediaPaginationQuery_ResponseAdapter
 import com.belriro.data.adapter.StaffDetailsStaffMediaPaginationQuery_VariablesAdapter
 import com.belriro.data.fragment.AniListDate
+import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.fragment.MediaWithListStatus
 import com.belriro.data.fragment.StaffDetailsStaffMediaPage
@@ -25,7 +26,7 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
    * Declared outside the constructor, so it is left out of equals, hashCode, toString and copy.
    * Two queries with the same id and page compare equal whatever this flag holds.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
@@ -56,28 +57,20 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
   data class Data(
     val staff: Staff? = null,
   ) : Query.Data {
-
     @Serializable
     data class Staff(
       val staffMedia: StaffMedia? = null,
     ) {
-
       @Serializable
       data class StaffMedia(
         val __typename: String = "Default",
-        val pageInfo: PageInfo? = null,
+        override val pageInfo: PageInfo? = null,
         override val edges: List<Edge?>? = null,
       ) : StaffDetailsStaffMediaPage {
-
         /**
          * A null edges list gives null, not an empty list. Null entries inside it are dropped.
          */
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
-
-        companion object {
-          // Exposes this selection as its fragment type
-          fun StaffMedia.staffDetailsStaffMediaPage(): StaffDetailsStaffMediaPage? = this
-        }
 
         @Serializable
         data class PageInfo(
@@ -90,15 +83,14 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
         data class Edge(
           override val id: Int? = null,
           override val staffRole: String? = null,
-          val node: Node? = null,
+          override val node: Node? = null,
         ) : StaffDetailsStaffMediaPage.Edge {
-
           @Serializable
           data class Node(
             override val __typename: String = "Default",
             override val id: Int = -1,
-            val title: Title? = null,
-            val coverImage: CoverImage? = null,
+            override val title: Title? = null,
+            override val coverImage: CoverImage? = null,
             override val type: MediaType? = null,
             override val isAdult: Boolean? = null,
             override val nextAiringEpisode: NextAiringEpisode? = null,
@@ -107,16 +99,8 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
             override val volumes: Int? = null,
             override val mediaListEntry: MediaListEntry? = null,
             override val averageScore: Int? = null,
-            val startDate: StartDate? = null,
-          ) : MediaWithListStatus, StaffDetailsStaffMediaPage.Edge.Node {
-
-            companion object {
-              /**
-               * Always returns this instance. The nullable return type never yields null.
-               */
-              fun Node.mediaWithListStatus(): MediaWithListStatus? = this
-            }
-
+            override val startDate: StartDate? = null,
+          ) : StaffDetailsStaffMediaPage.Edge.Node, MediaWithListStatus, MediaNavigationData {
             @Serializable
             data class Title(
               override val __typename: String = "Default",
@@ -124,8 +108,7 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
               override val romaji: String? = null,
               override val english: String? = null,
               override val native: String? = null,
-            ) : MediaTitleFragment, MediaWithListStatus.Title, StaffDetailsStaffMediaPage.Edge.Node.Title {
-
+            ) : MediaNavigationData.Title, MediaWithListStatus.Title, StaffDetailsStaffMediaPage.Edge.Node.Title, MediaTitleFragment {
               companion object {
                 /**
                  * Returns the receiver unchanged, so the title can be passed where the
@@ -139,7 +122,13 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
             data class CoverImage(
               override val extraLarge: String? = null,
               override val color: String? = null,
-            ) : MediaWithListStatus.CoverImage, StaffDetailsStaffMediaPage.Edge.Node.CoverImage
+            ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, StaffDetailsStaffMediaPage.Edge.Node.CoverImage
+
+            @Serializable
+            data class NextAiringEpisode(
+              override val episode: Int = -1,
+              override val airingAt: Int = -1,
+            ) : MediaWithListStatus.NextAiringEpisode, StaffDetailsStaffMediaPage.Edge.Node.NextAiringEpisode
 
             @Serializable
             data class MediaListEntry(
@@ -151,24 +140,31 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
             ) : MediaWithListStatus.MediaListEntry, StaffDetailsStaffMediaPage.Edge.Node.MediaListEntry
 
             @Serializable
-            data class NextAiringEpisode(
-              override val episode: Int = -1,
-              override val airingAt: Int = -1,
-            ) : MediaWithListStatus.NextAiringEpisode, StaffDetailsStaffMediaPage.Edge.Node.NextAiringEpisode
-
-            @Serializable
             data class StartDate(
               override val __typename: String = "Default",
               override val year: Int? = null,
               override val month: Int? = null,
               override val day: Int? = null,
-            ) : AniListDate, StaffDetailsStaffMediaPage.Edge.Node.StartDate {
-
+            ) : StaffDetailsStaffMediaPage.Edge.Node.StartDate, AniListDate {
               companion object {
                 fun StartDate.aniListDate(): AniListDate? = this
               }
             }
+
+            companion object {
+              /**
+               * Always returns this instance. The nullable return type never yields null.
+               */
+              fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+
+              fun Node.mediaNavigationData(): MediaNavigationData? = this
+            }
           }
+        }
+
+        companion object {
+          // Exposes this selection as its fragment type
+          fun StaffMedia.staffDetailsStaffMediaPage(): StaffDetailsStaffMediaPage? = this
         }
       }
     }

@@ -3,7 +3,9 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.UserDetailsAnimePageQuery_ResponseAdapter
 import com.belriro.data.adapter.UserDetailsAnimePageQuery_VariablesAdapter
+import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.fragment.MediaTitleFragment
+import com.belriro.data.fragment.MediaWithListStatus
 import com.belriro.data.fragment.PaginationInfo
 import com.belriro.data.fragment.UserFavoriteMediaNode
 import com.belriro.data.selections.UserDetailsAnimePageQuerySelections
@@ -31,7 +33,7 @@ data class UserDetailsAnimePageQuery(
   val perPage: Int = -1,
 ) : Query<UserDetailsAnimePageQuery.Data> {
   // Serialized with the query but not part of equality
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -63,33 +65,33 @@ data class UserDetailsAnimePageQuery(
 
   @Serializable
   data class Data(
-    val user: User,
+    val user: User? = null,
   ) : Query.Data {
     @Serializable
     data class User(
-      val favourites: Favourites,
+      val favourites: Favourites? = null,
     ) {
       @Serializable
       data class Favourites(
-        val anime: Anime,
+        val anime: Anime? = null,
       ) {
         @Serializable
         data class Anime(
-          val pageInfo: PageInfo,
-          val nodes: List<Node?>,
+          val pageInfo: PageInfo? = null,
+          val nodes: List<Node?>? = null,
         ) {
           /**
            * The server may return null entries in nodes, for example for media hidden from the
            * viewer; callers that need non-null items use this.
            */
-          fun nodesFilterNotNull(): List<Node> = nodes.filterNotNull()
+          fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
 
           @Serializable
           data class PageInfo(
             val __typename: String = "Default",
             override val hasNextPage: Boolean? = null,
             override val total: Int? = null,
-          ) : PaginationInfo{
+          ) : PaginationInfo {
             companion object {
               /**
                * The helper returns the object itself, typed as the fragment interface, so
@@ -114,17 +116,15 @@ data class UserDetailsAnimePageQuery(
             override val mediaListEntry: MediaListEntry? = null,
             override val averageScore: Int? = null,
             override val format: MediaFormat? = null,
-          ) : UserFavoriteMediaNode{
+          ) : UserFavoriteMediaNode, MediaWithListStatus, MediaNavigationData {
             @Serializable
             data class Title(
               override val __typename: String = "Default",
               override val userPreferred: String? = null,
               override val romaji: String? = null,
               override val english: String? = null,
-              @SerialName(value = "native")
               override val native: String? = null,
-            ) : MediaTitleFragment,
-            UserFavoriteMediaNode.Title {
+            ) : MediaNavigationData.Title, MediaWithListStatus.Title, UserFavoriteMediaNode.Title, MediaTitleFragment {
               companion object {
                 fun Title.mediaTitleFragment(): MediaTitleFragment? = this
               }
@@ -134,13 +134,13 @@ data class UserDetailsAnimePageQuery(
             data class CoverImage(
               override val extraLarge: String? = null,
               override val color: String? = null,
-            ) : UserFavoriteMediaNode.CoverImage
+            ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, UserFavoriteMediaNode.CoverImage
 
             @Serializable
             data class NextAiringEpisode(
               override val episode: Int = -1,
               override val airingAt: Int = -1,
-            ) : UserFavoriteMediaNode.NextAiringEpisode
+            ) : MediaWithListStatus.NextAiringEpisode, UserFavoriteMediaNode.NextAiringEpisode
 
             @Serializable
             data class MediaListEntry(
@@ -149,10 +149,14 @@ data class UserDetailsAnimePageQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : UserFavoriteMediaNode.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry
 
             companion object {
               fun Node.userFavoriteMediaNode(): UserFavoriteMediaNode? = this
+
+              fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+
+              fun Node.mediaNavigationData(): MediaNavigationData? = this
             }
           }
         }

@@ -36,7 +36,7 @@ data class UserDetailsCharactersPageQuery(
    * Mutable even though the class is a data class marked Immutable. It is not a constructor
    * parameter, so equals, hashCode and copy ignore it.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   public override fun adapter(): Adapter<Data> =
       UserDetailsCharactersPageQuery_ResponseAdapter.Data.obj()
@@ -65,40 +65,45 @@ data class UserDetailsCharactersPageQuery(
 
   @Serializable
   data class Data(
-    val user: User,
+    val user: User? = null,
   ) : Query.Data {
     @Serializable
     data class User(
-      val favourites: Favourites,
+      val favourites: Favourites? = null,
     ) {
       @Serializable
       data class Favourites(
-        val characters: Characters,
+        val characters: Characters? = null,
       ) {
         @Serializable
         data class Characters(
-          val pageInfo: PageInfo,
-          val edges: List<Edge?>,
+          val pageInfo: PageInfo? = null,
+          val edges: List<Edge?>? = null,
         ) {
           /**
            * The server may return null entries in edges. Use this when callers need only present
            * edges. An empty list stays empty.
            */
-          fun edgesFilterNotNull(): List<Edge> = edges.filterNotNull()
+          fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+          @Serializable
+          data class PageInfo(
+            val __typename: String = "Default",
+            override val hasNextPage: Boolean? = null,
+            override val total: Int? = null,
+          ) : PaginationInfo {
+            companion object {
+              fun PageInfo.paginationInfo(): PaginationInfo? = this
+            }
+          }
 
           @Serializable
           data class Edge(
             val __typename: String = "Default",
             override val voiceActors: List<VoiceActor?>? = null,
-            override val node: Node,
+            override val node: Node? = null,
           ) : DetailsCharacterEdge {
             fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
-
-            public companion object {
-              // Upcast helper so an Edge can be passed where the fragment type is expected. It
-              // never returns null despite the nullable return type.
-              public fun Edge.detailsCharacterEdge(): DetailsCharacterEdge? = this
-            }
 
             @Serializable
             data class VoiceActor(
@@ -107,8 +112,7 @@ data class UserDetailsCharactersPageQuery(
               override val name: Name? = null,
               override val image: Image? = null,
               override val languageV2: String? = null,
-            ) : DetailsCharacterEdge.VoiceActor,
-                StaffNavigationData {
+            ) : DetailsCharacterEdge.VoiceActor, StaffNavigationData {
               @Serializable
               data class Name(
                 override val __typename: String = "Default",
@@ -116,24 +120,21 @@ data class UserDetailsCharactersPageQuery(
                 override val native: String? = null,
                 override val userPreferred: String? = null,
                 override val alternative: List<String?>? = null,
-              ) : DetailsCharacterEdge.VoiceActor.Name,
-                  StaffNavigationData.Name,
-                  StaffNameLanguageFragment {
+              ) : StaffNavigationData.Name, DetailsCharacterEdge.VoiceActor.Name, StaffNameLanguageFragment {
                 fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
 
-                public companion object {
-                  public fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+                companion object {
+                  fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
                 }
               }
 
               @Serializable
               data class Image(
                 override val large: String? = null,
-              ) : DetailsCharacterEdge.VoiceActor.Image,
-                  StaffNavigationData.Image
+              ) : StaffNavigationData.Image, DetailsCharacterEdge.VoiceActor.Image
 
-              public companion object {
-                public fun VoiceActor.staffNavigationData(): StaffNavigationData? = this
+              companion object {
+                fun VoiceActor.staffNavigationData(): StaffNavigationData? = this
               }
             }
 
@@ -151,36 +152,28 @@ data class UserDetailsCharactersPageQuery(
                 override val native: String? = null,
                 override val userPreferred: String? = null,
                 override val alternative: List<String?>? = null,
-              ) : DetailsCharacterEdge.Node.Name,
-                  CharacterNavigationData.Name,
-                  CharacterNameLanguageFragment {
+              ) : CharacterNavigationData.Name, DetailsCharacterEdge.Node.Name, CharacterNameLanguageFragment {
                 fun alternativeFilterNotNull(): List<String>? = alternative?.filterNotNull()
 
-                public companion object {
-                  public fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? =
-                      this
+                companion object {
+                  fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
                 }
               }
 
               @Serializable
               data class Image(
                 override val large: String? = null,
-              ) : DetailsCharacterEdge.Node.Image, CharacterNavigationData.Image
+              ) : CharacterNavigationData.Image, DetailsCharacterEdge.Node.Image
 
-              public companion object {
-                public fun Node.characterNavigationData(): CharacterNavigationData? = this
+              companion object {
+                fun Node.characterNavigationData(): CharacterNavigationData? = this
               }
             }
-          }
 
-          @Serializable
-          data class PageInfo(
-            val __typename: String = "Default",
-            override val hasNextPage: Boolean? = null,
-            override val total: Int? = null,
-          ) : PaginationInfo {
-            public companion object {
-              public fun PageInfo.paginationInfo(): PaginationInfo? = this
+            companion object {
+              // Upcast helper so an Edge can be passed where the fragment type is expected. It
+              // never returns null despite the nullable return type.
+              fun Edge.detailsCharacterEdge(): DetailsCharacterEdge? = this
             }
           }
         }

@@ -3,7 +3,9 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.UserDetailsMangaPageQuery_ResponseAdapter
 import com.belriro.data.adapter.UserDetailsMangaPageQuery_VariablesAdapter
+import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.fragment.MediaTitleFragment
+import com.belriro.data.fragment.MediaWithListStatus
 import com.belriro.data.fragment.PaginationInfo
 import com.belriro.data.fragment.UserFavoriteMediaNode
 import com.belriro.data.selections.UserDetailsMangaPageQuerySelections
@@ -39,7 +41,7 @@ data class UserDetailsMangaPageQuery(
    * Mutable even though the class is a data class marked Immutable, and not part of equals or
    * copy, because it is declared outside the constructor.
    */
-  public override var ignoreErrors: Boolean = false
+  public var ignoreErrors: Boolean = false
 
   /**
    * Root field named "data" typed as the schema Query type, carrying the generated selection set
@@ -70,26 +72,26 @@ selections(selections = UserDetailsMangaPageQuerySelections.__root).build()
 
   @Serializable
   data class Data(
-    val user: User,
+    val user: User? = null,
   ) : Query.Data {
     @Serializable
     data class User(
-      val favourites: Favourites,
+      val favourites: Favourites? = null,
     ) {
       @Serializable
       data class Favourites(
-        val manga: Manga,
+        val manga: Manga? = null,
       ) {
         @Serializable
         data class Manga(
-          val pageInfo: PageInfo,
-          val nodes: List<Node?>,
+          val pageInfo: PageInfo? = null,
+          val nodes: List<Node?>? = null,
         ) {
           /**
            * Drops null entries, so the result can be shorter than the page; with nodes [a, null,
            * b] it returns [a, b].
            */
-          fun nodesFilterNotNull(): List<Node> = nodes.filterNotNull()
+          fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
 
           @Serializable
           data class PageInfo(
@@ -102,7 +104,7 @@ selections(selections = UserDetailsMangaPageQuerySelections.__root).build()
                * The receiver already implements PaginationInfo, so this cast never yields null for
                * a non-null PageInfo.
                */
-              fun PageInfo.paginationInfo(): PaginationInfo? = this as? PaginationInfo
+              fun PageInfo.paginationInfo(): PaginationInfo? = this
             }
           }
 
@@ -121,14 +123,7 @@ selections(selections = UserDetailsMangaPageQuerySelections.__root).build()
             override val mediaListEntry: MediaListEntry? = null,
             override val averageScore: Int? = null,
             override val format: MediaFormat? = null,
-          ) : UserFavoriteMediaNode {
-            companion object {
-              /**
-               * Node implements UserFavoriteMediaNode, so the safe cast always succeeds here.
-               */
-              fun Node.userFavoriteMediaNode(): UserFavoriteMediaNode? = this as? UserFavoriteMediaNode
-            }
-
+          ) : UserFavoriteMediaNode, MediaWithListStatus, MediaNavigationData {
             @Serializable
             data class Title(
               override val __typename: String = "Default",
@@ -136,12 +131,12 @@ selections(selections = UserDetailsMangaPageQuerySelections.__root).build()
               override val romaji: String? = null,
               override val english: String? = null,
               override val native: String? = null,
-            ) : MediaTitleFragment, UserFavoriteMediaNode.Title {
+            ) : MediaNavigationData.Title, MediaWithListStatus.Title, UserFavoriteMediaNode.Title, MediaTitleFragment {
               companion object {
                 /**
                  * Title implements MediaTitleFragment, so the safe cast always succeeds here.
                  */
-                fun Title.mediaTitleFragment(): MediaTitleFragment? = this as? MediaTitleFragment
+                fun Title.mediaTitleFragment(): MediaTitleFragment? = this
               }
             }
 
@@ -149,13 +144,13 @@ selections(selections = UserDetailsMangaPageQuerySelections.__root).build()
             data class CoverImage(
               override val extraLarge: String? = null,
               override val color: String? = null,
-            ) : UserFavoriteMediaNode.CoverImage
+            ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, UserFavoriteMediaNode.CoverImage
 
             @Serializable
             data class NextAiringEpisode(
               override val episode: Int = -1,
               override val airingAt: Int = -1,
-            ) : UserFavoriteMediaNode.NextAiringEpisode
+            ) : MediaWithListStatus.NextAiringEpisode, UserFavoriteMediaNode.NextAiringEpisode
 
             @Serializable
             data class MediaListEntry(
@@ -164,7 +159,18 @@ selections(selections = UserDetailsMangaPageQuerySelections.__root).build()
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : UserFavoriteMediaNode.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry
+
+            companion object {
+              /**
+               * Node implements UserFavoriteMediaNode, so the safe cast always succeeds here.
+               */
+              fun Node.userFavoriteMediaNode(): UserFavoriteMediaNode? = this
+
+              fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+
+              fun Node.mediaNavigationData(): MediaNavigationData? = this
+            }
           }
         }
       }

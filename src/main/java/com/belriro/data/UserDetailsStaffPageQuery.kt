@@ -27,7 +27,7 @@ data class UserDetailsStaffPageQuery(
    * Mutable although the class is a data class, and it is not a constructor parameter, so equals,
    * hashCode and copy ignore it.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -60,7 +60,7 @@ data class UserDetailsStaffPageQuery(
     // id makes them disagree wherever the id is sent in place of the document.
     const val OPERATION_ID: String = "b19cbaf9365670395804f02a3994a3f84d7d6e5f747fb621235d636e7a4a1fa5"
 
-    @Language("GraphQL")
+    @get:Language("GraphQL")
     val OPERATION_DOCUMENT: String
       get() = """query UserDetailsStaffPage(${'$'}userId: Int!, ${'$'}page: Int!, ${'$'}perPage: Int!) { User(id: ${'$'}userId) { favourites { staff(page: ${'$'}page, perPage: ${'$'}perPage) { pageInfo { __typename ...PaginationInfo } nodes { __typename ...StaffNavigationData primaryOccupations } } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment StaffNameLanguageFragment on StaffName { full native userPreferred }  fragment StaffNavigationData on Staff { id name { __typename ...StaffNameLanguageFragment } image { large } }"""
 
@@ -69,26 +69,37 @@ data class UserDetailsStaffPageQuery(
 
   @Serializable
   data class Data(
-    val user: User,
+    val user: User? = null,
   ) : Query.Data {
     @Serializable
     data class User(
-      val favourites: Favourites,
+      val favourites: Favourites? = null,
     ) {
       @Serializable
       data class Favourites(
-        val staff: Staff,
+        val staff: Staff? = null,
       ) {
         @Serializable
         data class Staff(
-          val pageInfo: PageInfo,
-          val nodes: List<Node?>,
+          val pageInfo: PageInfo? = null,
+          val nodes: List<Node?>? = null,
         ) {
           /**
            * Null entries in nodes are dropped here, so indexes into this list may not match
            * positions in nodes.
            */
-          fun nodesFilterNotNull() = nodes.filterNotNull()
+          fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+          @Serializable
+          data class PageInfo(
+            val __typename: String = "Default",
+            override val hasNextPage: Boolean? = null,
+            override val total: Int? = null,
+          ) : PaginationInfo {
+            companion object {
+              fun PageInfo.paginationInfo(): PaginationInfo? = this
+            }
+          }
 
           @Serializable
           data class Node(
@@ -100,7 +111,7 @@ data class UserDetailsStaffPageQuery(
           ) : StaffNavigationData {
             // Returns null when primaryOccupations is absent, but an empty list when it only held
             // nulls.
-            fun primaryOccupationsFilterNotNull() = primaryOccupations?.filterNotNull()
+            fun primaryOccupationsFilterNotNull(): List<String>? = primaryOccupations?.filterNotNull()
 
             @Serializable
             data class Name(
@@ -108,8 +119,7 @@ data class UserDetailsStaffPageQuery(
               override val full: String? = null,
               override val native: String? = null,
               override val userPreferred: String? = null,
-            ) : StaffNameLanguageFragment,
-                StaffNavigationData.Name {
+            ) : StaffNavigationData.Name, StaffNameLanguageFragment {
               companion object {
                 /**
                  * Returns the receiver unchanged; the nullable return type lets callers treat it
@@ -123,19 +133,9 @@ data class UserDetailsStaffPageQuery(
             data class Image(
               override val large: String? = null,
             ) : StaffNavigationData.Image
+
             companion object {
               fun Node.staffNavigationData(): StaffNavigationData? = this
-            }
-          }
-
-          @Serializable
-          data class PageInfo(
-            val __typename: String = "Default",
-            override val hasNextPage: Boolean? = null,
-            override val total: Int? = null,
-          ) : PaginationInfo {
-            companion object {
-              fun PageInfo.paginationInfo(): PaginationInfo? = this
             }
           }
         }

@@ -3,15 +3,25 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.UserFavoritesStaffQuery_ResponseAdapter
 import com.belriro.data.adapter.UserFavoritesStaffQuery_VariablesAdapter
+import com.belriro.data.fragment.CharacterNameLanguageFragment
+import com.belriro.data.fragment.CharacterNavigationData
+import com.belriro.data.fragment.MediaNavigationData
+import com.belriro.data.fragment.MediaTitleFragment
+import com.belriro.data.fragment.MediaWithListStatus
+import com.belriro.data.fragment.PaginationInfo
+import com.belriro.data.fragment.StaffNameLanguageFragment
+import com.belriro.data.fragment.StaffNavigationData
 import com.belriro.data.selections.UserFavoritesStaffQuerySelections
+import com.belriro.data.type.MediaListStatus
+import com.belriro.data.type.MediaType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import java.io.IOException
 import kotlinx.serialization.Serializable
+import java.io.IOException
 
 /**
  * The -1 defaults only let kotlinx.serialization and Compose build an instance; the document
@@ -54,7 +64,7 @@ data class UserFavoritesStaffQuery(
   /**
    * This stays false unless a caller sets it, because it is a mutable var outside the constructor.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   /**
    * Every field is nullable and defaults to null, so a response with no user, or with a partial
@@ -62,12 +72,194 @@ data class UserFavoritesStaffQuery(
    */
   @Serializable
   data class Data(
-    val user: User? = null
+    val user: User? = null,
   ) : Query.Data {
     @Serializable
-    class User(
-      val favourites: Favourites? = null
-    )
+    data class User(
+      val favourites: Favourites? = null,
+    ) {
+      @Serializable
+      data class Favourites(
+        val staff: Staff? = null,
+      ) {
+        @Serializable
+        data class Staff(
+          val pageInfo: PageInfo? = null,
+          val nodes: List<Node?>? = null,
+        ) {
+          /**
+           * Drops null entries but keeps the outer null, so a missing list stays null rather than
+           * becoming empty; [a, null, b] gives [a, b].
+           */
+          fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+          @Serializable
+          data class PageInfo(
+            val __typename: String = "Default",
+            override val hasNextPage: Boolean? = null,
+            override val total: Int? = null,
+          ) : PaginationInfo {
+            companion object {
+              /**
+               * Returns the receiver unchanged as the shared PaginationInfo interface, so callers
+               * can read hasNextPage and total without depending on this nested type.
+               */
+              fun PageInfo.paginationInfo(): PaginationInfo? = this
+            }
+          }
+
+          @Serializable
+          data class Node(
+            val __typename: String = "Default",
+            override val id: Int = -1,
+            override val name: Name? = null,
+            override val image: Image? = null,
+            val favourites: Int? = null,
+            val primaryOccupations: List<String?>? = null,
+            val characters: Characters? = null,
+            val staffMedia: StaffMedia? = null,
+          ) : StaffNavigationData {
+            /**
+             * Drops null entries but keeps the list itself null when
+             * primaryOccupations is null, so callers can tell "no field" from "no
+             * occupations"; ["Actor", null] becomes ["Actor"].
+             */
+            fun primaryOccupationsFilterNotNull(): List<String>? = primaryOccupations?.filterNotNull()
+
+            @Serializable
+            data class Name(
+              override val __typename: String = "Default",
+              override val full: String? = null,
+              override val native: String? = null,
+              override val userPreferred: String? = null,
+            ) : StaffNavigationData.Name, StaffNameLanguageFragment {
+              companion object {
+                fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+              }
+            }
+
+            @Serializable
+            data class Image(
+              override val large: String? = null,
+            ) : StaffNavigationData.Image
+
+            @Serializable
+            data class Characters(
+              val nodes: List<Node_2?>? = null,
+            ) {
+              /**
+               * Drops null entries but keeps the outer null, so callers can tell an absent list
+               * (null) from an empty one (empty list).
+               */
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              @Serializable
+              data class Node_2(
+                val __typename: String = "Default",
+                override val id: Int = -1,
+                override val name: Name? = null,
+                override val image: Image? = null,
+              ) : CharacterNavigationData {
+                @Serializable
+                data class Name(
+                  override val __typename: String = "Default",
+                  override val full: String? = null,
+                  override val native: String? = null,
+                  override val userPreferred: String? = null,
+                ) : CharacterNavigationData.Name, CharacterNameLanguageFragment {
+                  companion object {
+                    fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
+                  }
+                }
+
+                @Serializable
+                data class Image(
+                  override val large: String? = null,
+                ) : CharacterNavigationData.Image
+
+                companion object {
+                  fun Node_2.characterNavigationData(): CharacterNavigationData? = this
+                }
+              }
+            }
+
+            @Serializable
+            data class StaffMedia(
+              val nodes: List<Node_2?>? = null,
+            ) {
+              /**
+               * Drops null entries from the nullable-element list; a missing list
+               * yields null rather than an empty list.
+               */
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              @Serializable
+              data class Node_2(
+                override val __typename: String = "Default",
+                override val id: Int = -1,
+                override val title: Title? = null,
+                override val coverImage: CoverImage? = null,
+                override val type: MediaType? = null,
+                override val isAdult: Boolean? = null,
+                override val nextAiringEpisode: NextAiringEpisode? = null,
+                override val episodes: Int? = null,
+                override val chapters: Int? = null,
+                override val volumes: Int? = null,
+                override val mediaListEntry: MediaListEntry? = null,
+                override val averageScore: Int? = null,
+              ) : MediaWithListStatus, MediaNavigationData {
+                @Serializable
+                data class Title(
+                  override val __typename: String = "Default",
+                  override val userPreferred: String? = null,
+                  override val romaji: String? = null,
+                  override val english: String? = null,
+                  override val native: String? = null,
+                ) : MediaNavigationData.Title, MediaWithListStatus.Title, MediaTitleFragment {
+                  companion object {
+                    fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+                  }
+                }
+
+                @Serializable
+                data class CoverImage(
+                  override val extraLarge: String? = null,
+                  override val color: String? = null,
+                ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage
+
+                @Serializable
+                data class NextAiringEpisode(
+                  override val episode: Int = -1,
+                  override val airingAt: Int = -1,
+                ) : MediaWithListStatus.NextAiringEpisode
+
+                @Serializable
+                data class MediaListEntry(
+                  override val id: Int = -1,
+                  override val status: MediaListStatus? = null,
+                  override val progressVolumes: Int? = null,
+                  override val progress: Int? = null,
+                  override val score: Double? = null,
+                ) : MediaWithListStatus.MediaListEntry
+
+                companion object {
+                  fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
+
+                  fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                }
+              }
+            }
+
+            companion object {
+              /**
+               * Never returns null here; the nullable type only matches the accessor shape.
+               */
+              fun Node.staffNavigationData(): StaffNavigationData? = this
+            }
+          }
+        }
+      }
+    }
   }
 
   companion object {

@@ -3,7 +3,15 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.UserFavoritesStudiosQuery_ResponseAdapter
 import com.belriro.data.adapter.UserFavoritesStudiosQuery_VariablesAdapter
+import com.belriro.data.fragment.MediaNavigationData
+import com.belriro.data.fragment.MediaTitleFragment
+import com.belriro.data.fragment.MediaWithListStatus
+import com.belriro.data.fragment.PaginationInfo
+import com.belriro.data.fragment.StudioListRowFragment
+import com.belriro.data.fragment.StudioNavigationData
 import com.belriro.data.selections.UserFavoritesStudiosQuerySelections
+import com.belriro.data.type.MediaListStatus
+import com.belriro.data.type.MediaType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -29,7 +37,7 @@ data class UserFavoritesStudiosQuery(
    * Mutable on an otherwise immutable data class and outside the constructor, so it is left out of
    * equals, hashCode and copy.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
@@ -59,9 +67,192 @@ data class UserFavoritesStudiosQuery(
   ) : Query.Data {
     @Serializable
     data class User(
-      val favourites: Favourites,
-    )
+      val favourites: Favourites? = null,
+    ) {
+      @Serializable
+      data class Favourites(
+        val studios: Studios? = null,
+      ) {
+        @Serializable
+        data class Studios(
+          val pageInfo: PageInfo? = null,
+          val nodes: List<Node?>? = null,
+        ) {
+          /**
+           * Returns null when nodes is null, and a list without the null entries otherwise, so an
+           * empty list means that every entry was null or none was sent.
+           */
+          fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
 
+          @Serializable
+          data class PageInfo(
+            val __typename: String = "Default",
+            override val hasNextPage: Boolean? = null,
+            override val total: Int? = null,
+          ) : PaginationInfo {
+            companion object {
+              // Exposes the page info fields as a PaginationInfo.
+              fun PageInfo.paginationInfo(): PaginationInfo? = this
+            }
+          }
+
+          @Serializable
+          data class Node(
+            override val __typename: String = "Default",
+            override val id: Int = -1,
+            override val name: String = "Default",
+            override val isAnimationStudio: Boolean = false,
+            override val favourites: Int? = null,
+            override val main: Main? = null,
+            override val nonMain: NonMain? = null,
+          ) : StudioListRowFragment, StudioNavigationData {
+            @Serializable
+            data class Main(
+              override val nodes: List<Node_2?>? = null,
+            ) : StudioListRowFragment.Main {
+              /**
+               * Null when nodes itself is null, so callers can tell an absent list from an empty
+               * one; null entries inside the list are dropped.
+               */
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              @Serializable
+              data class Node_2(
+                override val __typename: String = "Default",
+                override val id: Int = -1,
+                override val title: Title? = null,
+                override val coverImage: CoverImage? = null,
+                override val type: MediaType? = null,
+                override val isAdult: Boolean? = null,
+                override val nextAiringEpisode: NextAiringEpisode? = null,
+                override val episodes: Int? = null,
+                override val chapters: Int? = null,
+                override val volumes: Int? = null,
+                override val mediaListEntry: MediaListEntry? = null,
+                override val averageScore: Int? = null,
+              ) : StudioListRowFragment.Main.Node, MediaWithListStatus, MediaNavigationData {
+                @Serializable
+                data class Title(
+                  override val __typename: String = "Default",
+                  override val userPreferred: String? = null,
+                  override val romaji: String? = null,
+                  override val english: String? = null,
+                  override val native: String? = null,
+                ) : MediaNavigationData.Title, MediaWithListStatus.Title, StudioListRowFragment.Main.Node.Title, MediaTitleFragment {
+                  companion object {
+                    fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+                  }
+                }
+
+                @Serializable
+                data class CoverImage(
+                  override val extraLarge: String? = null,
+                  override val color: String? = null,
+                ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, StudioListRowFragment.Main.Node.CoverImage
+
+                @Serializable
+                data class NextAiringEpisode(
+                  override val episode: Int = -1,
+                  override val airingAt: Int = -1,
+                ) : MediaWithListStatus.NextAiringEpisode, StudioListRowFragment.Main.Node.NextAiringEpisode
+
+                @Serializable
+                data class MediaListEntry(
+                  override val id: Int = -1,
+                  override val status: MediaListStatus? = null,
+                  override val progressVolumes: Int? = null,
+                  override val progress: Int? = null,
+                  override val score: Double? = null,
+                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.Main.Node.MediaListEntry
+
+                companion object {
+                  fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
+
+                  fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                }
+              }
+            }
+
+            @Serializable
+            data class NonMain(
+              override val nodes: List<Node_2?>? = null,
+            ) : StudioListRowFragment.NonMain {
+              /**
+               * Drops null entries but keeps the outer null, so a missing list stays null rather
+               * than becoming empty.
+               */
+              fun nodesFilterNotNull(): List<Node_2>? = nodes?.filterNotNull()
+
+              @Serializable
+              data class Node_2(
+                override val __typename: String = "Default",
+                override val id: Int = -1,
+                override val title: Title? = null,
+                override val coverImage: CoverImage? = null,
+                override val type: MediaType? = null,
+                override val isAdult: Boolean? = null,
+                override val nextAiringEpisode: NextAiringEpisode? = null,
+                override val episodes: Int? = null,
+                override val chapters: Int? = null,
+                override val volumes: Int? = null,
+                override val mediaListEntry: MediaListEntry? = null,
+                override val averageScore: Int? = null,
+              ) : StudioListRowFragment.NonMain.Node, MediaWithListStatus, MediaNavigationData {
+                @Serializable
+                data class Title(
+                  override val __typename: String = "Default",
+                  override val userPreferred: String? = null,
+                  override val romaji: String? = null,
+                  override val english: String? = null,
+                  override val native: String? = null,
+                ) : MediaNavigationData.Title, MediaWithListStatus.Title, StudioListRowFragment.NonMain.Node.Title, MediaTitleFragment {
+                  companion object {
+                    fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+                  }
+                }
+
+                @Serializable
+                data class CoverImage(
+                  override val extraLarge: String? = null,
+                  override val color: String? = null,
+                ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, StudioListRowFragment.NonMain.Node.CoverImage
+
+                @Serializable
+                data class NextAiringEpisode(
+                  override val episode: Int = -1,
+                  override val airingAt: Int = -1,
+                ) : MediaWithListStatus.NextAiringEpisode, StudioListRowFragment.NonMain.Node.NextAiringEpisode
+
+                @Serializable
+                data class MediaListEntry(
+                  override val id: Int = -1,
+                  override val status: MediaListStatus? = null,
+                  override val progressVolumes: Int? = null,
+                  override val progress: Int? = null,
+                  override val score: Double? = null,
+                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.NonMain.Node.MediaListEntry
+
+                companion object {
+                  fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
+
+                  fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                }
+              }
+            }
+
+            companion object {
+              /**
+               * Upcast that always returns this, never null; the nullable type only lets callers
+               * treat every query's fragment accessor alike.
+               */
+              fun Node.studioListRowFragment(): StudioListRowFragment? = this
+
+              fun Node.studioNavigationData(): StudioNavigationData? = this
+            }
+          }
+        }
+      }
+    }
   }
 
   companion object {

@@ -28,7 +28,7 @@ data class UserSocialFollowersQuery(
 	override fun id(): String = OPERATION_ID
 	override fun document(): String = OPERATION_DOCUMENT
 	override fun name(): String = OPERATION_NAME
-	override var ignoreErrors: Boolean = false
+	var ignoreErrors: Boolean = false
 
 	override fun rootField(): CompiledField = CompiledField.Builder(
 		name = "data",
@@ -44,54 +44,54 @@ data class UserSocialFollowersQuery(
 	) = UserSocialFollowersQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
 			withDefaultValues)
 
-	@Serializable
-	data class Data(
-		val page: Page? = null
-	) : Query.Data {
-		@Serializable
-		data class Page(
-			val pageInfo: PageInfo,
-			val followers: List<Follower?>? = null
-		) {
-			/**
-			 * This drops the null entries that GraphQL allows inside the list, and it still
-			 * returns null when the whole list is absent.
-			 */
-			fun followersFilterNotNull(): List<Follower>? = followers?.filterNotNull()
+  @Serializable
+  data class Data(
+    val page: Page? = null,
+  ) : Query.Data {
+    @Serializable
+    data class Page(
+      val pageInfo: PageInfo? = null,
+      val followers: List<Follower?>? = null,
+    ) {
+      /**
+       * This drops the null entries that GraphQL allows inside the list, and it still
+       * returns null when the whole list is absent.
+       */
+      fun followersFilterNotNull(): List<Follower>? = followers?.filterNotNull()
 
-			@Serializable
-			data class PageInfo(
-				val __typename: String = "Default",
-				override val hasNextPage: Boolean? = null,
-				override val total: Int? = null
-			) : PaginationInfo {
-				companion object {
-					/**
-					 * This returns the same object viewed as the shared fragment type, so
-					 * fragment-based code can take this query's page info.
-					 */
-					fun PageInfo.paginationInfo(): PaginationInfo? = this
-				}
-			}
+      @Serializable
+      data class PageInfo(
+        val __typename: String = "Default",
+        override val hasNextPage: Boolean? = null,
+        override val total: Int? = null,
+      ) : PaginationInfo {
+        companion object {
+          /**
+           * This returns the same object viewed as the shared fragment type, so
+           * fragment-based code can take this query's page info.
+           */
+          fun PageInfo.paginationInfo(): PaginationInfo? = this
+        }
+      }
 
-			@Serializable
-			data class Follower(
-				val __typename: String = "Default",
-				override val id: Int = -1,
-				override val avatar: Avatar? = null,
-				override val name: String = "Default"
-			) : UserNavigationData {
-				@Serializable
-				data class Avatar(
-					override val large: String? = null
-				) : UserNavigationData.Avatar
+      @Serializable
+      data class Follower(
+        val __typename: String = "Default",
+        override val id: Int = -1,
+        override val avatar: Avatar? = null,
+        override val name: String = "Default",
+      ) : UserNavigationData {
+        @Serializable
+        data class Avatar(
+          override val large: String? = null,
+        ) : UserNavigationData.Avatar
 
-				companion object {
-					fun Follower.userNavigationData(): UserNavigationData? = this
-				}
-			}
-		}
-	}
+        companion object {
+          fun Follower.userNavigationData(): UserNavigationData? = this
+        }
+      }
+    }
+  }
 
 	companion object {
 		/**

@@ -3,6 +3,12 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.UserSocialFollowersWithFavoritesQuery_ResponseAdapter
 import com.belriro.data.adapter.UserSocialFollowersWithFavoritesQuery_VariablesAdapter
+import com.belriro.data.fragment.MediaNavigationData
+import com.belriro.data.fragment.MediaTitleFragment
+import com.belriro.data.fragment.MediaWithListStatus
+import com.belriro.data.fragment.PaginationInfo
+import com.belriro.data.fragment.UserNavigationData
+import com.belriro.data.fragment.UserWithFavorites
 import com.belriro.data.selections.UserSocialFollowersWithFavoritesQuerySelections
 import com.belriro.data.type.MediaListStatus
 import com.belriro.data.type.MediaType
@@ -32,7 +38,7 @@ data class UserSocialFollowersWithFavoritesQuery(
    * Mutable on an otherwise immutable data class and not part of the constructor, so it is left
    * out of equals, hashCode, copy and serialization.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -74,540 +80,213 @@ data class UserSocialFollowersWithFavoritesQuery(
    */
   @Serializable
   data class Data(
-    val page: Page? = null
-  ) : Query.Data
+    val page: Page? = null,
+  ) : Query.Data {
+    @Serializable
+    data class Page(
+      val pageInfo: PageInfo? = null,
+      val followers: List<Follower?>? = null,
+    ) {
+      /**
+       * Null entries are dropped, but a null list stays null, so callers can tell an absent
+       * follower list from an empty one.
+       */
+      fun followersFilterNotNull(): List<Follower>? = followers?.filterNotNull()
 
-  /**
-   * A page of data
-   *
-   */
-  @Immutable
-  @Serializable
-  data class Page(
-    val pageInfo: PageInfo?,
-    /**
-     * followers of the user
-     *
-     */
-    val followers: List<Follower?>?
-  )
+      @Serializable
+      data class PageInfo(
+        val __typename: String = "Default",
+        override val hasNextPage: Boolean? = null,
+        override val total: Int? = null,
+      ) : PaginationInfo {
+        companion object {
+          /**
+           * Always returns the receiver itself, typed as the nullable PaginationInfo, so callers
+           * can treat this PageInfo through the shared fragment interface.
+           */
+          fun PageInfo.paginationInfo(): PaginationInfo? = this
+        }
+      }
 
-  /**
-   * Page and Info model
-   *
-   */
-  @Immutable
-  @Serializable
-  data class PageInfo(
-    val __typename: String,
-    val paginationInfo: PaginationInfo
-  )
+      @Serializable
+      data class Follower(
+        override val __typename: String = "Default",
+        override val id: Int = -1,
+        override val avatar: Avatar? = null,
+        override val name: String = "Default",
+        override val favourites: Favourites? = null,
+      ) : UserWithFavorites, UserNavigationData {
+        @Serializable
+        data class Avatar(
+          override val large: String? = null,
+        ) : UserNavigationData.Avatar, UserWithFavorites.Avatar
 
-  /**
-   * Paging info model
-   *
-   */
-  @Immutable
-  @Serializable
-  data class PaginationInfo(
-    val __typename: String,
-    val hasNextPage: Boolean?,
-    val total: Int?
-  )
+        @Serializable
+        data class Favourites(
+          override val anime: Anime? = null,
+          override val manga: Manga? = null,
+        ) : UserWithFavorites.Favourites {
+          @Serializable
+          data class Anime(
+            override val edges: List<Edge?>? = null,
+          ) : UserWithFavorites.Favourites.Anime {
+            /**
+             * Unlike Page.followersFilterNotNull, this returns List<Edge> without
+             * nullable elements. A null edges list still yields null rather than an
+             * empty list.
+             */
+            fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
 
-  /**
-   * a user
-   *
-   */
-  @Immutable
-  @Serializable
-  data class Follower(
-    val __typename: String,
-    val userWithFavorites: UserWithFavorites
-  )
+            @Serializable
+            data class Edge(
+              override val favouriteOrder: Int? = null,
+              override val node: Node? = null,
+            ) : UserWithFavorites.Favourites.Anime.Edge {
+              @Serializable
+              data class Node(
+                override val __typename: String = "Default",
+                override val id: Int = -1,
+                override val title: Title? = null,
+                override val coverImage: CoverImage? = null,
+                override val type: MediaType? = null,
+                override val isAdult: Boolean? = null,
+                override val nextAiringEpisode: NextAiringEpisode? = null,
+                override val episodes: Int? = null,
+                override val chapters: Int? = null,
+                override val volumes: Int? = null,
+                override val mediaListEntry: MediaListEntry? = null,
+                override val averageScore: Int? = null,
+              ) : UserWithFavorites.Favourites.Anime.Edge.Node, MediaWithListStatus, MediaNavigationData {
+                @Serializable
+                data class Title(
+                  override val __typename: String = "Default",
+                  override val userPreferred: String? = null,
+                  override val romaji: String? = null,
+                  override val english: String? = null,
+                  override val native: String? = null,
+                ) : MediaNavigationData.Title, MediaWithListStatus.Title, UserWithFavorites.Favourites.Anime.Edge.Node.Title, MediaTitleFragment {
+                  companion object {
+                    // Exposes this title as its MediaTitleFragment fragment.
+                    fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+                  }
+                }
 
-  /**
-   * A user
-   *
-   */
-  @Immutable
-  @Serializable
-  data class UserWithFavorites(
-    val __typename: String,
-    val userNavigationData: UserNavigationData?,
-    /**
-     * The users favourites
-     *
-     */
-    val favourites: Favourites?
-  )
+                @Serializable
+                data class CoverImage(
+                  override val extraLarge: String? = null,
+                  override val color: String? = null,
+                ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, UserWithFavorites.Favourites.Anime.Edge.Node.CoverImage
 
-  /**
-   * User model that includes fields relevant to navigation from a list of users
-   *
-   */
-  @Immutable
-  @Serializable
-  data class UserNavigationData(
-    val id: Int,
-    val avatar: Avatar?,
-    val name: String
-  )
+                @Serializable
+                data class NextAiringEpisode(
+                  override val episode: Int = -1,
+                  override val airingAt: Int = -1,
+                ) : MediaWithListStatus.NextAiringEpisode, UserWithFavorites.Favourites.Anime.Edge.Node.NextAiringEpisode
 
-  /**
-   * Only the large avatar URL is selected; any other size is absent from responses to this query.
-   */
-  @Immutable
-  @Serializable
-  data class Avatar(
-    val large: String?
-  )
+                @Serializable
+                data class MediaListEntry(
+                  override val id: Int = -1,
+                  override val status: MediaListStatus? = null,
+                  override val progressVolumes: Int? = null,
+                  override val progress: Int? = null,
+                  override val score: Double? = null,
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Anime.Edge.Node.MediaListEntry
 
-  /**
-   * User's favourite anime and manga
-   *
-   */
-  @Immutable
-  @Serializable
-  data class Favourites(
-    /**
-     * Favourite anime list
-     *
-     */
-    val anime: Anime?,
-    /**
-     * Favourite manga list
-     *
-     */
-    val manga: Manga?
-  )
+                companion object {
+                  fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
-  /**
-   * Both the edge list and each edge may be null, so callers walking favourites have to skip null
-   * entries at two levels.
-   */
-  @Immutable
-  @Serializable
-  data class Anime(
-    val edges: List<AnimeEdge?>?
-  )
+                  fun Node.mediaNavigationData(): MediaNavigationData? = this
+                }
+              }
+            }
+          }
 
-  /**
-   * favouriteOrder is nullable, so sorting edges by it needs a rule for null values.
-   */
-  @Immutable
-  @Serializable
-  data class AnimeEdge(
-    /**
-     * Favourite order
-     *
-     */
-    val favouriteOrder: Int?,
-    /**
-     * The item itself
-     *
-     */
-    val node: Node?
-  )
+          @Serializable
+          data class Manga(
+            override val edges: List<Edge?>? = null,
+          ) : UserWithFavorites.Favourites.Manga {
+            /**
+             * Returns null when edges is null and drops null entries otherwise, so an empty list
+             * means the list was present but held no non-null edges.
+             */
+            fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
 
-  /**
-   * mediaWithListStatus is non-null even though the fragment could in principle not apply, because
-   * the fragment's type condition, Media, matches the node type.
-   */
-  @Immutable
-  @Serializable
-  data class Node(
-    val __typename: String,
-    val mediaWithListStatus: MediaWithListStatus
-  )
+            @Serializable
+            data class Edge(
+              override val favouriteOrder: Int? = null,
+              override val node: Node? = null,
+            ) : UserWithFavorites.Favourites.Manga.Edge {
+              @Serializable
+              data class Node(
+                override val __typename: String = "Default",
+                override val id: Int = -1,
+                override val title: Title? = null,
+                override val coverImage: CoverImage? = null,
+                override val type: MediaType? = null,
+                override val isAdult: Boolean? = null,
+                override val nextAiringEpisode: NextAiringEpisode? = null,
+                override val episodes: Int? = null,
+                override val chapters: Int? = null,
+                override val volumes: Int? = null,
+                override val mediaListEntry: MediaListEntry? = null,
+                override val averageScore: Int? = null,
+              ) : UserWithFavorites.Favourites.Manga.Edge.Node, MediaWithListStatus, MediaNavigationData {
+                @Serializable
+                data class Title(
+                  override val __typename: String = "Default",
+                  override val userPreferred: String? = null,
+                  override val romaji: String? = null,
+                  override val english: String? = null,
+                  override val native: String? = null,
+                ) : MediaNavigationData.Title, MediaWithListStatus.Title, UserWithFavorites.Favourites.Manga.Edge.Node.Title, MediaTitleFragment {
+                  companion object {
+                    /**
+                     * The receiver already implements MediaTitleFragment, so the check always
+                     * passes and this returns the same Title, never null.
+                     */
+                    fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+                  }
+                }
 
-  /**
-   * Media model with List Status
-   *
-   */
-  @Immutable
-  @Serializable
-  data class MediaWithListStatus(
-    val __typename: String,
-    val mediaNavigationData: MediaNavigationData?,
-    /**
-     * The amount of episodes the anime has when complete
-     *
-     */
-    val episodes: Int?,
-    /**
-     * The amount of chapters the manga has when complete
-     *
-     */
-    val chapters: Int?,
-    /**
-     * The amount of volumes the manga has when complete
-     *
-     */
-    val volumes: Int?,
-    /**
-     * The average score of the media
-     *
-     */
-    val averageScore: Int?,
-    /**
-     * The user's list entry for the media
-     *
-     */
-    val mediaListEntry: MediaListEntry?,
-    /**
-     * Hex color value
-     *
-     */
-    val coverImage: CoverImage?,
-    /**
-     * The media's next episode airing schedule
-     *
-     */
-    val nextAiringEpisode: NextAiringEpisode?
-  )
+                @Serializable
+                data class CoverImage(
+                  override val extraLarge: String? = null,
+                  override val color: String? = null,
+                ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, UserWithFavorites.Favourites.Manga.Edge.Node.CoverImage
 
-  /**
-   * Holds coverImage.extraLarge, while the enclosing MediaWithListStatus separately holds
-   * coverImage.color; the two cover image selections are merged by the server but kept as distinct
-   * classes here.
-   */
-  @Immutable
-  @Serializable
-  data class MediaNavigationData(
-    /**
-     * The id of the media
-     *
-     */
-    val id: Int,
-    /**
-     * The official titles of the media in various languages
-     *
-     */
-    val title: Title?,
-    /**
-     * The cover images of the media
-     *
-     */
-    val coverImage: CoverImage1?,
-    /**
-     * The type of media (ANIME or MANGA)
-     *
-     */
-    val type: MediaType?,
-    /**
-     * Whether the media is intended only for 18+ adult audiences
-     *
-     */
-    val isAdult: Boolean?
-  )
+                @Serializable
+                data class NextAiringEpisode(
+                  override val episode: Int = -1,
+                  override val airingAt: Int = -1,
+                ) : MediaWithListStatus.NextAiringEpisode, UserWithFavorites.Favourites.Manga.Edge.Node.NextAiringEpisode
 
-  @Immutable
-  @Serializable
-  data class Title(
-    val __typename: String,
-    val mediaTitleFragment: MediaTitleFragment?
-  )
+                @Serializable
+                data class MediaListEntry(
+                  override val id: Int = -1,
+                  override val status: MediaListStatus? = null,
+                  override val progressVolumes: Int? = null,
+                  override val progress: Int? = null,
+                  override val score: Double? = null,
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Manga.Edge.Node.MediaListEntry
 
-  @Immutable
-  @Serializable
-  data class MediaTitleFragment(
-    /**
-     * The currently authenticated users preferred title language. Default
-     * romaji for non-authenticated
-     *
-     */
-    val userPreferred: String?,
-    /**
-     * The romanization of the native language title
-     *
-     */
-    val romaji: String?,
-    /**
-     * The official english title
-     *
-     */
-    val english: String?,
-    /**
-     * Official title in it's native language
-     *
-     */
-    val native: String?
-  )
+                companion object {
+                  fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
-  @Immutable
-  @Serializable
-  data class CoverImage1(
-    val extraLarge: String?
-  )
+                  fun Node.mediaNavigationData(): MediaNavigationData? = this
+                }
+              }
+            }
+          }
+        }
 
-  /**
-   * score is requested with format POINT_100, so it is on a 0–100 scale whatever the user's own
-   * scoring format is.
-   */
-  @Immutable
-  @Serializable
-  data class MediaListEntry(
-    /**
-     * The id of the list entry
-     *
-     */
-    val id: Int,
-    /**
-     * The watching/reading status
-     *
-     */
-    val status: MediaListStatus?,
-    /**
-     * The amount of episodes/chapters consumed by the user
-     *
-     */
-    val progress: Int?,
-    /**
-     * The amount of volumes read by the user
-     *
-     */
-    val progressVolumes: Int?,
-    /**
-     * The score of the entry
-     *
-     */
-    val score: Double?
-  )
+        companion object {
+          fun Follower.userWithFavorites(): UserWithFavorites? = this
 
-  @Immutable
-  @Serializable
-  data class CoverImage(
-    /**
-     * A hex color value for bright backgrounds instead of simply using gray
-     *
-     */
-    val color: String?
-  )
-
-  /**
-   * airingAt is an Int as returned by the server; its unit is not stated by this code.
-   */
-  @Immutable
-  @Serializable
-  data class NextAiringEpisode(
-    /**
-     * The airing episode number
-     *
-     */
-    val episode: Int,
-    /**
-     * The time the episode airs at
-     *
-     */
-    val airingAt: Int
-  )
-
-  /**
-   * Mirror of Anime for the manga favourites branch; changes to one branch of the document need
-   * the matching numbered classes updated too.
-   */
-  @Immutable
-  @Serializable
-  data class Manga(
-    val edges: List<MangaEdge?>?
-  )
-
-  @Immutable
-  @Serializable
-  data class MangaEdge(
-    /**
-     * Favourite order
-     *
-     */
-    val favouriteOrder: Int?,
-    /**
-     * The item itself
-     *
-     */
-    val node: Node1?
-  )
-
-  @Immutable
-  @Serializable
-  data class Node1(
-    val __typename: String,
-    val mediaWithListStatus: MediaWithListStatus1
-  )
-
-  /**
-   * Media model with List Status
-   *
-   */
-  @Immutable
-  @Serializable
-  data class MediaWithListStatus1(
-    val __typename: String,
-    val mediaNavigationData: MediaNavigationData1?,
-    /**
-     * The amount of episodes the anime has when complete
-     *
-     */
-    val episodes: Int?,
-    /**
-     * The amount of chapters the manga has when complete
-     *
-     */
-    val chapters: Int?,
-    /**
-     * The amount of volumes the manga has when complete
-     *
-     */
-    val volumes: Int?,
-    /**
-     * The average score of the media
-     *
-     */
-    val averageScore: Int?,
-    /**
-     * The user's list entry for the media
-     *
-     */
-    val mediaListEntry: MediaListEntry1?,
-    /**
-     * Hex color value
-     *
-     */
-    val coverImage: CoverImage3?,
-    /**
-     * The media's next episode airing schedule
-     *
-     */
-    val nextAiringEpisode: NextAiringEpisode1?
-  )
-
-  @Immutable
-  @Serializable
-  data class MediaNavigationData1(
-    /**
-     * The id of the media
-     *
-     */
-    val id: Int,
-    /**
-     * The official titles of the media in various languages
-     *
-     */
-    val title: Title1?,
-    /**
-     * The cover images of the media
-     *
-     */
-    val coverImage: CoverImage2?,
-    /**
-     * The type of media (ANIME or MANGA)
-     *
-     */
-    val type: MediaType?,
-    /**
-     * Whether the media is intended only for 18+ adult audiences
-     *
-     */
-    val isAdult: Boolean?
-  )
-
-  @Immutable
-  @Serializable
-  data class Title1(
-    val __typename: String,
-    val mediaTitleFragment: MediaTitleFragment1?
-  )
-
-  @Immutable
-  @Serializable
-  data class MediaTitleFragment1(
-    /**
-     * The currently authenticated users preferred title language. Default
-     * romaji for non-authenticated
-     *
-     */
-    val userPreferred: String?,
-    /**
-     * The romanization of the native language title
-     *
-     */
-    val romaji: String?,
-    /**
-     * The official english title
-     *
-     */
-    val english: String?,
-    /**
-     * Official title in it's native language
-     *
-     */
-    val native: String?
-  )
-
-  @Immutable
-  @Serializable
-  data class CoverImage2(
-    val extraLarge: String?
-  )
-
-  @Immutable
-  @Serializable
-  data class CoverImage3(
-    /**
-     * A hex color value for bright backgrounds instead of simply using gray
-     *
-     */
-    val color: String?
-  )
-
-  /**
-   * Same fields as MediaListEntry in the order the document lists them, progressVolumes before
-   * progress; score is likewise on the POINT_100 scale.
-   */
-  @Immutable
-  @Serializable
-  data class MediaListEntry1(
-    /**
-     * The id of the list entry
-     *
-     */
-    val id: Int,
-    /**
-     * The watching/reading status
-     *
-     */
-    val status: MediaListStatus?,
-    /**
-     * The amount of volumes read by the user
-     *
-     */
-    val progressVolumes: Int?,
-    /**
-     * The amount of episodes/chapters consumed by the user
-     *
-     */
-    val progress: Int?,
-    /**
-     * The score of the entry
-     *
-     */
-    val score: Double?
-  )
-
-  @Immutable
-  @Serializable
-  data class NextAiringEpisode1(
-    /**
-     * The airing episode number
-     *
-     */
-    val episode: Int,
-    /**
-     * The time the episode airs at
-     *
-     */
-    val airingAt: Int
-  )
+          fun Follower.userNavigationData(): UserNavigationData? = this
+        }
+      }
+    }
+  }
 
   companion object {
     // Identifies this exact operation text; changing OPERATION_DOCUMENT without updating this id

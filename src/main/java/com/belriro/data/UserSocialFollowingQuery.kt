@@ -54,7 +54,7 @@ data class UserSocialFollowingQuery(
     return __compiledField
   }
 
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   @Serializable
   data class Data(
@@ -62,7 +62,7 @@ data class UserSocialFollowingQuery(
   ) : Query.Data {
     @Serializable
     data class Page(
-      val pageInfo: PageInfo,
+      val pageInfo: PageInfo? = null,
       val following: List<Following?>? = null,
     ) {
       /**

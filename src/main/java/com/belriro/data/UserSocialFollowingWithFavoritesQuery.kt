@@ -3,7 +3,15 @@ package com.belriro.data
 import androidx.compose.runtime.Immutable
 import com.belriro.data.adapter.UserSocialFollowingWithFavoritesQuery_ResponseAdapter
 import com.belriro.data.adapter.UserSocialFollowingWithFavoritesQuery_VariablesAdapter
+import com.belriro.data.fragment.MediaNavigationData
+import com.belriro.data.fragment.MediaTitleFragment
+import com.belriro.data.fragment.MediaWithListStatus
+import com.belriro.data.fragment.PaginationInfo
+import com.belriro.data.fragment.UserNavigationData
+import com.belriro.data.fragment.UserWithFavorites
 import com.belriro.data.selections.UserSocialFollowingWithFavoritesQuerySelections
+import com.belriro.data.type.MediaListStatus
+import com.belriro.data.type.MediaType
 import com.belriro.data.type.UserSort
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -25,7 +33,7 @@ data class UserSocialFollowingWithFavoritesQuery(
    * Mutable despite the data class being immutable; it is not a constructor parameter, so it is
    * excluded from equals, copy and serialization.
    */
-  override var ignoreErrors: Boolean = false
+  var ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
@@ -58,9 +66,211 @@ data class UserSocialFollowingWithFavoritesQuery(
   fun sortFilterNotNull(): List<UserSort> = sort.filterNotNull()
 
   @Serializable
-  public data class Data(
-    public val page: Page? = null,
-  ) : Query.Data
+  data class Data(
+    val page: Page? = null,
+  ) : Query.Data {
+    @Serializable
+    data class Page(
+      val pageInfo: PageInfo? = null,
+      val following: List<Following?>? = null,
+    ) {
+      /**
+       * Drops null entries in the following list but keeps a missing list as null, so absent data
+       * stays distinct from an empty page.
+       */
+      fun followingFilterNotNull(): List<Following>? = following?.filterNotNull()
+
+      @Serializable
+      data class PageInfo(
+        val __typename: String = "Default",
+        override val hasNextPage: Boolean? = null,
+        override val total: Int? = null,
+      ) : PaginationInfo {
+        companion object {
+          /**
+           * Returns the receiver itself as its PaginationInfo fragment, so it is never null here
+           * despite the nullable type.
+           */
+          fun PageInfo.paginationInfo(): PaginationInfo? = this
+        }
+      }
+
+      @Serializable
+      data class Following(
+        override val __typename: String = "Default",
+        override val id: Int = -1,
+        override val avatar: Avatar? = null,
+        override val name: String = "Default",
+        override val favourites: Favourites? = null,
+      ) : UserWithFavorites, UserNavigationData {
+        @Serializable
+        data class Avatar(
+          override val large: String? = null,
+        ) : UserNavigationData.Avatar, UserWithFavorites.Avatar
+
+        @Serializable
+        data class Favourites(
+          override val anime: Anime? = null,
+          override val manga: Manga? = null,
+        ) : UserWithFavorites.Favourites {
+          @Serializable
+          data class Anime(
+            override val edges: List<Edge?>? = null,
+          ) : UserWithFavorites.Favourites.Anime {
+            fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+            @Serializable
+            data class Edge(
+              override val favouriteOrder: Int? = null,
+              override val node: Node? = null,
+            ) : UserWithFavorites.Favourites.Anime.Edge {
+              @Serializable
+              data class Node(
+                override val __typename: String = "Default",
+                override val id: Int = -1,
+                override val title: Title? = null,
+                override val coverImage: CoverImage? = null,
+                override val type: MediaType? = null,
+                override val isAdult: Boolean? = null,
+                override val nextAiringEpisode: NextAiringEpisode? = null,
+                override val episodes: Int? = null,
+                override val chapters: Int? = null,
+                override val volumes: Int? = null,
+                override val mediaListEntry: MediaListEntry? = null,
+                override val averageScore: Int? = null,
+              ) : UserWithFavorites.Favourites.Anime.Edge.Node, MediaWithListStatus, MediaNavigationData {
+                @Serializable
+                data class Title(
+                  override val __typename: String = "Default",
+                  override val userPreferred: String? = null,
+                  override val romaji: String? = null,
+                  override val english: String? = null,
+                  override val native: String? = null,
+                ) : MediaNavigationData.Title, MediaWithListStatus.Title, UserWithFavorites.Favourites.Anime.Edge.Node.Title, MediaTitleFragment {
+                  companion object {
+                    /**
+                     * Returns this Title unchanged as its fragment interface; the result is never
+                     * null even though the type allows it.
+                     */
+                    fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+                  }
+                }
+
+                @Serializable
+                data class CoverImage(
+                  override val extraLarge: String? = null,
+                  override val color: String? = null,
+                ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, UserWithFavorites.Favourites.Anime.Edge.Node.CoverImage
+
+                @Serializable
+                data class NextAiringEpisode(
+                  override val episode: Int = -1,
+                  override val airingAt: Int = -1,
+                ) : MediaWithListStatus.NextAiringEpisode, UserWithFavorites.Favourites.Anime.Edge.Node.NextAiringEpisode
+
+                @Serializable
+                data class MediaListEntry(
+                  override val id: Int = -1,
+                  override val status: MediaListStatus? = null,
+                  override val progressVolumes: Int? = null,
+                  override val progress: Int? = null,
+                  override val score: Double? = null,
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Anime.Edge.Node.MediaListEntry
+
+                companion object {
+                  fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+
+                  fun Node.mediaNavigationData(): MediaNavigationData? = this
+                }
+              }
+            }
+          }
+
+          @Serializable
+          data class Manga(
+            override val edges: List<Edge?>? = null,
+          ) : UserWithFavorites.Favourites.Manga {
+            /**
+             * The edges with null entries removed.
+             */
+            fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+            @Serializable
+            data class Edge(
+              override val favouriteOrder: Int? = null,
+              override val node: Node? = null,
+            ) : UserWithFavorites.Favourites.Manga.Edge {
+              @Serializable
+              data class Node(
+                override val __typename: String = "Default",
+                override val id: Int = -1,
+                override val title: Title? = null,
+                override val coverImage: CoverImage? = null,
+                override val type: MediaType? = null,
+                override val isAdult: Boolean? = null,
+                override val nextAiringEpisode: NextAiringEpisode? = null,
+                override val episodes: Int? = null,
+                override val chapters: Int? = null,
+                override val volumes: Int? = null,
+                override val mediaListEntry: MediaListEntry? = null,
+                override val averageScore: Int? = null,
+              ) : UserWithFavorites.Favourites.Manga.Edge.Node, MediaWithListStatus, MediaNavigationData {
+                @Serializable
+                data class Title(
+                  override val __typename: String = "Default",
+                  override val userPreferred: String? = null,
+                  override val romaji: String? = null,
+                  override val english: String? = null,
+                  override val native: String? = null,
+                ) : MediaNavigationData.Title, MediaWithListStatus.Title, UserWithFavorites.Favourites.Manga.Edge.Node.Title, MediaTitleFragment {
+                  companion object {
+                    /**
+                     * Always returns this title itself; the nullable type does
+                     * not mean the cast can fail.
+                     */
+                    fun Title.mediaTitleFragment(): MediaTitleFragment? = this
+                  }
+                }
+
+                @Serializable
+                data class CoverImage(
+                  override val extraLarge: String? = null,
+                  override val color: String? = null,
+                ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, UserWithFavorites.Favourites.Manga.Edge.Node.CoverImage
+
+                @Serializable
+                data class NextAiringEpisode(
+                  override val episode: Int = -1,
+                  override val airingAt: Int = -1,
+                ) : MediaWithListStatus.NextAiringEpisode, UserWithFavorites.Favourites.Manga.Edge.Node.NextAiringEpisode
+
+                @Serializable
+                data class MediaListEntry(
+                  override val id: Int = -1,
+                  override val status: MediaListStatus? = null,
+                  override val progressVolumes: Int? = null,
+                  override val progress: Int? = null,
+                  override val score: Double? = null,
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Manga.Edge.Node.MediaListEntry
+
+                companion object {
+                  fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+
+                  fun Node.mediaNavigationData(): MediaNavigationData? = this
+                }
+              }
+            }
+          }
+        }
+
+        companion object {
+          fun Following.userWithFavorites(): UserWithFavorites? = this
+
+          fun Following.userNavigationData(): UserNavigationData? = this
+        }
+      }
+    }
+  }
 
   public companion object {
     /**

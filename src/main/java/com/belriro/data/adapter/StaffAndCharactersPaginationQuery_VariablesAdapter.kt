@@ -3,7 +3,7 @@ package com.belriro.data.adapter
 import androidx.compose.runtime.Immutable
 import com.belriro.data.StaffAndCharactersPaginationQuery
 import com.belriro.data.type.adapter.CharacterSort_ResponseAdapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list

@@ -2,7 +2,7 @@ package com.belriro.data.adapter
 
 import androidx.compose.runtime.Immutable
 import com.belriro.data.StaffDetailsCharactersPageQuery
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.serialization.Serializable

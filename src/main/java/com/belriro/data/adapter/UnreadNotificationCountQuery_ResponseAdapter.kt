@@ -3,7 +3,7 @@ package com.belriro.data.adapter
 import androidx.compose.runtime.Immutable
 import com.belriro.data.UnreadNotificationCountQuery
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
