@@ -17,7 +17,7 @@ import com.belriro.data.type.MediaType
 interface CharacterDetailsMediaEdge : CharacterDetailsVoiceActorEdge {
   override val characterRole: CharacterRole?
 
-  override val voiceActorRoles: List<VoiceActorRole>?
+  override val voiceActorRoles: List<VoiceActorRole?>?
 
   override val characterName: String?
 
