@@ -11,7 +11,7 @@ interface DetailsCharacterEdge {
   /**
    * node is non-null, unlike voiceActors, so an edge always carries its character.
    */
-  val node: Node
+  val node: Node?
 
   val voiceActors: List<VoiceActor?>?
 

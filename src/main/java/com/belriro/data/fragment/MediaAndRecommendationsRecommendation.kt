@@ -26,7 +26,7 @@ public interface MediaAndRecommendationsRecommendation {
 
   public val user: User?
 
-  public val mediaRecommendation: MediaRecommendation
+  public val mediaRecommendation: MediaRecommendation?
 
   /**
    * This user satisfies UserNavigationData, so it can be passed straight to anything that takes
