@@ -105,6 +105,9 @@ data class NotificationMediaAndActivityQuery(
         override val episodes: Int? = null,
         override val chapters: Int? = null,
         override val volumes: Int? = null,
+        /**
+         * If the viewer has the media on their list.
+         */
         override val mediaListEntry: MediaListEntry? = null,
         override val averageScore: Int? = null,
         override val tags: List<Tag?>? = null,
@@ -152,10 +155,25 @@ data class NotificationMediaAndActivityQuery(
 
         @Serializable
         data class MediaListEntry(
+          /**
+           * The id of the list entry
+           */
           override val id: Int = -1,
+          /**
+           * The watching/reading status
+           */
           override val status: MediaListStatus? = null,
+          /**
+           * The amount of volumes the user has consumed
+           */
           override val progressVolumes: Int? = null,
+          /**
+           * The amount of episodes/chapters consumed by the user
+           */
           override val progress: Int? = null,
+          /**
+           * The score of the entry
+           */
           override val score: Double? = null,
         ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, NotificationMedia.MediaListEntry
 
@@ -256,6 +274,9 @@ data class NotificationMediaAndActivityQuery(
         ) : TextActivityFragment.User, TextActivityActivityItem.User, UserNavigationData {
           @Serializable
           data class Avatar(
+            /**
+             * The avatar of user
+             */
             override val large: String? = null,
           ) : UserNavigationData.Avatar, TextActivityFragment.User.Avatar, TextActivityActivityItem.User.Avatar
 
@@ -447,27 +468,69 @@ data class NotificationMediaAndActivityQuery(
 
       @Serializable
       data class MessageActivityActivity(
+        /**
+         * The explicit type of the activity
+         */
         override val __typename: String = "Default",
+        /**
+         * The id of the activity
+         */
         override val id: Int = -1,
+        /**
+         * The associated user for the message
+         */
         override val recipient: Recipient? = null,
         override val messenger: Messenger? = null,
+        /**
+         * The message text
+         */
         override val message: String? = null,
+        /**
+         * If the message activity is locked
+         */
         override val isLocked: Boolean? = null,
+        /**
+         * If the currently authenticated user is subscribed to the activity
+         */
         override val isSubscribed: Boolean? = null,
+        /**
+         * The amount of likes the activity has
+         */
         override val likeCount: Int = -1,
+        /**
+         * If the currently authenticated user liked the activity
+         */
         override val isLiked: Boolean? = null,
+        /**
+         * The time the activity was created at
+         */
         override val createdAt: Int = -1,
+        /**
+         * The amount of replies the activity has
+         */
         override val replyCount: Int = -1,
       ) : Activity_2, MessageActivityActivityItem, MessageActivityFragment {
         @Serializable
         data class Recipient(
           override val __typename: String = "Default",
+          /**
+           * The id of the user
+           */
           override val id: Int = -1,
+          /**
+           * The user's avatar images
+           */
           override val avatar: Avatar? = null,
+          /**
+           * The user's name
+           */
           override val name: String = "Default",
         ) : MessageActivityFragment.Recipient, MessageActivityActivityItem.Recipient, UserNavigationData {
           @Serializable
           data class Avatar(
+            /**
+             * The avatar of user at its largest size
+             */
             override val large: String? = null,
           ) : UserNavigationData.Avatar, MessageActivityFragment.Recipient.Avatar, MessageActivityActivityItem.Recipient.Avatar
 

@@ -67,12 +67,18 @@ public data class UserDetailsStudiosPageQuery(
   ) : Query.Data {
     @Serializable
     data class User(
+      /**
+       * The users favourited media and characters
+       */
       val favourites: Favourites? = null,
     ) {
       @Serializable
       data class Favourites(
         val studios: Studios? = null,
       ) {
+        /**
+         * Favourite studio objects
+         */
         @Serializable
         data class Studios(
           val pageInfo: PageInfo? = null,
@@ -100,8 +106,17 @@ public data class UserDetailsStudiosPageQuery(
           data class Node(
             override val __typename: String = "Default",
             override val id: Int = -1,
+            /**
+             * The name of the company
+             */
             override val name: String = "Default",
+            /**
+             * Whether the studio is an animation studio rather than a production company
+             */
             override val isAnimationStudio: Boolean = false,
+            /**
+             * The amount of user's who have favourited the studio
+             */
             override val favourites: Int? = null,
             override val main: Main? = null,
             override val nonMain: NonMain? = null,

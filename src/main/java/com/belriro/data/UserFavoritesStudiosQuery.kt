@@ -61,18 +61,30 @@ data class UserFavoritesStudiosQuery(
     )
   }
 
+  /**
+   * Root of the response; the User field is read from the JSON key "User" with a capital U.
+   */
   @Serializable
   data class Data(
     val user: User? = null,
   ) : Query.Data {
     @Serializable
     data class User(
+      /**
+       * The users favourites
+       */
       val favourites: Favourites? = null,
     ) {
       @Serializable
       data class Favourites(
+        /**
+         * Favourite studios
+         */
         val studios: Studios? = null,
       ) {
+        /**
+         * The studios connection
+         */
         @Serializable
         data class Studios(
           val pageInfo: PageInfo? = null,
@@ -102,12 +114,22 @@ data class UserFavoritesStudiosQuery(
             override val id: Int = -1,
             override val name: String = "Default",
             override val isAnimationStudio: Boolean = false,
+            /**
+             * Favorites count
+             */
             override val favourites: Int? = null,
             override val main: Main? = null,
             override val nonMain: NonMain? = null,
           ) : StudioListRowFragment, StudioNavigationData {
+            /**
+             * Main and NonMain are kept as separate types so the isMain true and false lists are
+             * never mixed up.
+             */
             @Serializable
             data class Main(
+              /**
+               * Media list where `isMain` is true
+               */
               override val nodes: List<Node_2?>? = null,
             ) : StudioListRowFragment.Main {
               /**
@@ -175,6 +197,9 @@ data class UserFavoritesStudiosQuery(
 
             @Serializable
             data class NonMain(
+              /**
+               * Media list where `isMain` is false
+               */
               override val nodes: List<Node_2?>? = null,
             ) : StudioListRowFragment.NonMain {
               /**

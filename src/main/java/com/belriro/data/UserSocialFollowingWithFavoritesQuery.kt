@@ -65,6 +65,9 @@ data class UserSocialFollowingWithFavoritesQuery(
    */
   fun sortFilterNotNull(): List<UserSort> = sort.filterNotNull()
 
+  /**
+   * The Response Type of Data
+   */
   @Serializable
   data class Data(
     val page: Page? = null,
@@ -121,6 +124,9 @@ data class UserSocialFollowingWithFavoritesQuery(
 
             @Serializable
             data class Edge(
+              /**
+               * The order the item to be displayed in the favourites lists
+               */
               override val favouriteOrder: Int? = null,
               override val node: Node? = null,
             ) : UserWithFavorites.Favourites.Anime.Edge {
@@ -131,20 +137,50 @@ data class UserSocialFollowingWithFavoritesQuery(
                 override val title: Title? = null,
                 override val coverImage: CoverImage? = null,
                 override val type: MediaType? = null,
+                /**
+                 * If the media should be hidden from unauthenticated users
+                 */
                 override val isAdult: Boolean? = null,
+                /**
+                 * The time this media's next episode will air and the episode number
+                 */
                 override val nextAiringEpisode: NextAiringEpisode? = null,
+                /**
+                 * The amount of episodes the anime has when complete
+                 */
                 override val episodes: Int? = null,
+                /**
+                 * The amount of chapters the manga has when complete
+                 */
                 override val chapters: Int? = null,
+                /**
+                 * The amount of volumes the manga has when complete
+                 */
                 override val volumes: Int? = null,
+                /**
+                 * The logged in user's list data for this media
+                 */
                 override val mediaListEntry: MediaListEntry? = null,
+                /**
+                 * A weighted average score of all the user's scores of the media
+                 */
                 override val averageScore: Int? = null,
               ) : UserWithFavorites.Favourites.Anime.Edge.Node, MediaWithListStatus, MediaNavigationData {
                 @Serializable
                 data class Title(
                   override val __typename: String = "Default",
                   override val userPreferred: String? = null,
+                  /**
+                   * The romanization of the native language title
+                   */
                   override val romaji: String? = null,
+                  /**
+                   * The official english title
+                   */
                   override val english: String? = null,
+                  /**
+                   * Official title in it's native language
+                   */
                   override val native: String? = null,
                 ) : MediaNavigationData.Title, MediaWithListStatus.Title, UserWithFavorites.Favourites.Anime.Edge.Node.Title, MediaTitleFragment {
                   companion object {
@@ -159,21 +195,39 @@ data class UserSocialFollowingWithFavoritesQuery(
                 @Serializable
                 data class CoverImage(
                   override val extraLarge: String? = null,
+                  /**
+                   * Average #hex color of cover image
+                   */
                   override val color: String? = null,
                 ) : MediaNavigationData.CoverImage, MediaWithListStatus.CoverImage, UserWithFavorites.Favourites.Anime.Edge.Node.CoverImage
 
                 @Serializable
                 data class NextAiringEpisode(
+                  /**
+                   * The airing episode number
+                   */
                   override val episode: Int = -1,
+                  /**
+                   * The time the episode airs at
+                   */
                   override val airingAt: Int = -1,
                 ) : MediaWithListStatus.NextAiringEpisode, UserWithFavorites.Favourites.Anime.Edge.Node.NextAiringEpisode
 
                 @Serializable
                 data class MediaListEntry(
                   override val id: Int = -1,
+                  /**
+                   * The watching/reading status
+                   */
                   override val status: MediaListStatus? = null,
                   override val progressVolumes: Int? = null,
+                  /**
+                   * The amount of episodes/chapters consumed by the user
+                   */
                   override val progress: Int? = null,
+                  /**
+                   * The score of the entry
+                   */
                   override val score: Double? = null,
                 ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Anime.Edge.Node.MediaListEntry
 
