@@ -14,7 +14,9 @@ import com.belriro.data.NotificationMediaAndActivityQuery.Data.Activity.Activity
 import com.belriro.data.NotificationMediaAndActivityQuery.Data.Activity.Activity_2.Companion.listActivityWithoutMedia
 import com.belriro.data.NotificationsQuery.Data.Page.Notification.Companion.asAiringNotification
 import com.belriro.data.NotificationsQuery.Data.Page.Notification.Companion.asFollowingNotification
+import com.belriro.data.NotificationsQuery.Data.Page.Notification.Companion.asThreadCommentReplyNotification
 import com.belriro.data.fragment.AniListMedia
+import com.belriro.data.fragment.ForumThread
 import com.belriro.data.fragment.MediaPreview
 import com.belriro.data.fragment.NotificationItem.Companion.asAiringNotification
 import com.belriro.data.fragment.PaginationInfo
@@ -123,15 +125,23 @@ class PeopleAndNotificationsOperationsTest {
       """{"data":{"Page":{"pageInfo":{"__typename":"PageInfo","hasNextPage":false,"total":2},"notifications":[
       {"__typename":"AiringNotification","id":1,"episode":4,"createdAt":10,"animeId":30},
       {"__typename":"FollowingNotification","id":2,"userId":7,"context":" started following you.","createdAt":11,
-      "user":{"__typename":"User","id":7,"avatar":{"large":"c.png"},"name":"cid"}}]}}}"""
+      "user":{"__typename":"User","id":7,"avatar":{"large":"c.png"},"name":"cid"}},
+      {"__typename":"ThreadCommentReplyNotification","id":3,"context":" replied","createdAt":12,
+      "thread":{"__typename":"Thread","id":40,"title":"Best OP","createdAt":5,"categories":[{"id":1,"name":"Anime"},null],
+      "mediaCategories":null,"user":null,"replyUser":{"__typename":"User","id":7,"avatar":null,"name":"cid"}},
+      "comment":{"__typename":"ThreadComment","id":9,"comment":"agreed","likeCount":1,"createdAt":6,"updatedAt":6,
+      "user":{"id":7,"avatar":null,"name":"cid"}},"user":{"__typename":"User","id":7,"avatar":null,"name":"cid"}}]}}}"""
     ).data!!.page!!
     assertEquals(false, (page.pageInfo as PaginationInfo).hasNextPage)
-    val (airing, following) = page.notificationsFilterNotNull()!!
+    val (airing, following, reply) = page.notificationsFilterNotNull()!!
     assertEquals(30, airing.asAiringNotification()!!.animeId)
     assertEquals(4, (airing as com.belriro.data.fragment.NotificationItem).asAiringNotification()!!.episode)
     assertNull(following.asAiringNotification())
     val user: UserNavigationData = following.asFollowingNotification()!!.user!!
     assertEquals("cid", user.name)
+    val thread = reply.asThreadCommentReplyNotification()!!.thread!!
+    assertEquals("Anime", (thread as ForumThread).categories!!.filterNotNull().single().name)
+    assertEquals("agreed", reply.asThreadCommentReplyNotification()!!.comment!!.comment)
 
     val unread = UnreadNotificationCountQuery()
     assertEquals(expected(unread, "{}"), unread.request())
