@@ -24,6 +24,13 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.cyrano.tormetec.anime.AnimeNavigator
+import com.cyrano.tormetec.anime.AnimeRootLinks
+import com.cyrano.tormetec.anime.forums.ForumDestinations
+import com.cyrano.tormetec.anime.forums.ForumRootRefresh
+import com.cyrano.tormetec.anime.reviews.ReviewDestinations
+import com.cyrano.tormetec.anime.staff.StaffDestinations
+import com.cyrano.tormetec.anime.users.UserDestinations
 import com.cyrano.tormetec.utils_compose.AppThemeSetting
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.stringResource
@@ -93,11 +100,17 @@ fun App(component: InjectApplicationComponent) {
  * Registers the destinations of the app's screens in the graph.
  */
 fun NavGraphBuilder.addDestinations(navHostController: NavHostController, component: InjectApplicationComponent) {
+    AnimeNavigator.addToGraph(this, navHostController)
+    ForumDestinations.addToGraph(this, navHostController, ForumRootRefresh(component.forumRootScreenViewModel()))
+    ReviewDestinations.addToGraph(this, navHostController)
+    UserDestinations.addToGraph(this, navHostController)
+    StaffDestinations.addToGraph(this, navHostController)
 }
 
 @Composable
 fun RootScreen() {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(Res.string.app_name), style = MaterialTheme.typography.headlineMedium)
+        AnimeRootLinks()
     }
 }

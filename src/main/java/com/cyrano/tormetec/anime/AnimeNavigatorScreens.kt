@@ -24,15 +24,38 @@ import com.cyrano.tormetec.anime.activities.details.deleteIcon
 import com.cyrano.tormetec.anime.activities.details.deleteText
 import com.cyrano.tormetec.anime.activities.details.replyFabIcon
 import com.cyrano.tormetec.anime.characters.details.characterDetailsInformationHeader
+import com.cyrano.tormetec.anime.forums.ForumDestinations
+import com.cyrano.tormetec.anime.reviews.ReviewDestinations
 import com.cyrano.tormetec.anime.ui.DestinationScaffold
 import com.cyrano.tormetec.utils_compose.lists.VerticalList
 import org.jetbrains.compose.resources.stringResource
+import tormetec.modules.anime.forums.generated.resources.Res as ForumsRes
+import tormetec.modules.anime.forums.generated.resources.anime_forum_header
+import tormetec.modules.anime.reviews.generated.resources.Res as ReviewsRes
+import tormetec.modules.anime.reviews.generated.resources.anime_reviews_header
 import tormetec.modules.anime.activities.generated.resources.Res as ActivitiesRes
 import tormetec.modules.anime.activities.generated.resources.anime_activity_details_title
 import tormetec.modules.anime.notifications.generated.resources.Res as NotificationsRes
 import tormetec.modules.anime.notifications.generated.resources.anime_notifications_title
 import tormetec.modules.anime.schedule.generated.resources.Res as ScheduleRes
 import tormetec.modules.anime.schedule.generated.resources.anime_airing_schedule_label
+
+/** The root's links to the anime destinations that stand on their own: forum, reviews, airing schedule, notifications. */
+@Composable
+fun AnimeRootLinks() {
+    TextButton(onClick = { AnimeNavigator.navigate(ForumDestinations.Forum.route()) }) {
+        Text(stringResource(ForumsRes.string.anime_forum_header))
+    }
+    TextButton(onClick = { AnimeNavigator.navigate(ReviewDestinations.Reviews.route()) }) {
+        Text(stringResource(ReviewsRes.string.anime_reviews_header))
+    }
+    TextButton(onClick = { AnimeNavigator.navigate(AnimeNavigator.AiringSchedule) }) {
+        Text(stringResource(ScheduleRes.string.anime_airing_schedule_label))
+    }
+    TextButton(onClick = { AnimeNavigator.navigate(AnimeNavigator.Notifications) }) {
+        Text(stringResource(NotificationsRes.string.anime_notifications_title))
+    }
+}
 
 /** The airing schedule: the episodes it has been handed, or no results. */
 @Composable
