@@ -1,5 +1,6 @@
 package com.cyrano.tormetec
 
+import android.app.Application
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavType
@@ -11,6 +12,7 @@ import androidx.security.crypto.MasterKey
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
 import co.touchlab.kermit.Logger
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
@@ -30,7 +32,9 @@ import com.belriro.data.type.MediaType
 import com.cyrano.tormetec.anilist.AniListDatabase
 import com.cyrano.tormetec.anilist.AniListLanguageOption
 import com.cyrano.tormetec.anilist.AniListSettings
+import com.cyrano.tormetec.anilist.oauth.AniListOAuthStore
 import com.cyrano.tormetec.anilist.oauth.AniListOAuthViewModel
+import com.cyrano.tormetec.anilist.oauth.AuthedAniListApi
 import com.cyrano.tormetec.anilist.oauth.PlatformOAuthStore
 import com.cyrano.tormetec.anime.AnimeDatabase
 import com.cyrano.tormetec.anime.AnimeRootViewModel
@@ -134,6 +138,7 @@ import com.cyrano.tormetec.export.ExportWorker
 import com.cyrano.tormetec.importing.ImportViewModel
 import com.cyrano.tormetec.importing.ImportWorker
 import com.cyrano.tormetec.markdown.Markdown
+import com.cyrano.tormetec.media.MediaPlayer
 import com.cyrano.tormetec.monetization.MonetizationController
 import com.cyrano.tormetec.monetization.UnlockScreenViewModel
 import com.cyrano.tormetec.settings.SettingsProvider

@@ -1,6 +1,5 @@
 package com.cyrano.tormetec
 
-import android.app.Application
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -29,26 +28,6 @@ import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.stringResource
 import tormetec.modules.utils_compose.generated.resources.Res
 import tormetec.modules.utils_compose.generated.resources.app_name
-import java.io.File
-
-/**
- * The application on the plain JVM: its files and cache folders are in the data folder.
- */
-class DesktopApplication(private val dataDir: File) : Application() {
-    override fun getFilesDir() = File(dataDir, "files").apply { mkdirs() }
-
-    override fun getCacheDir() = File(dataDir, "cache").apply { mkdirs() }
-}
-
-/**
- * The data folder: the setting TORMETEC_DATA_DIR (a system property tormetec.data.dir, or the
- * environment variable), else .tormetec in the user's home.
- */
-fun dataDir() = File(
-    System.getProperty("tormetec.data.dir")
-        ?: System.getenv("TORMETEC_DATA_DIR")
-        ?: File(System.getProperty("user.home"), ".tormetec").path
-)
 
 fun main() {
     val component = InjectApplicationComponent(DesktopApplication(dataDir()))
