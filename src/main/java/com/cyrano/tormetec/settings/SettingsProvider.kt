@@ -11,5 +11,5 @@ abstract class SettingsProvider(val settingsStore: SettingsStore, val json: Json
      * The value stored under the property's name, or null when none is stored.
      */
     inline fun <reified T> read(name: String): T? =
-        settingsStore.readString(name, secure = false)?.let { json.decodeFromString<T>(it) }
+        settingsStore.readString(name, secure = false)?.let { json.decodeFromString<T?>(it) }
 }
