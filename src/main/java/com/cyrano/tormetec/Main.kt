@@ -49,10 +49,10 @@ fun main() {
 object RootDestination
 
 /**
- * The window's content: the navigation graph, in the theme that the settings choose.
+ * The window's content: the navigation graph that [navHostController] drives, in the theme that the settings choose.
  */
 @Composable
-fun App(component: InjectApplicationComponent) {
+fun App(component: InjectApplicationComponent, navHostController: NavHostController = rememberNavController()) {
     val appTheme by component.appSettings.appTheme.collectAsState()
     val dark = when (appTheme) {
         AppThemeSetting.LIGHT -> false
@@ -66,7 +66,6 @@ fun App(component: InjectApplicationComponent) {
     }
     MaterialTheme(colorScheme = colorScheme) {
         Surface(Modifier.fillMaxSize()) {
-            val navHostController = rememberNavController()
             NavHost(navHostController, startDestination = RootDestination) {
                 composable<RootDestination> { RootScreen() }
                 addDestinations(navHostController, component)

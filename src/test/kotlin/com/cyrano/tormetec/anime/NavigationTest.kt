@@ -1,6 +1,7 @@
 package com.cyrano.tormetec.anime
 
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -9,17 +10,22 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavUri
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import com.cyrano.tormetec.App
+import com.cyrano.tormetec.DesktopApplication
+import com.cyrano.tormetec.InjectApplicationComponent
 import com.cyrano.tormetec.anime.forums.ForumDestinations
 import com.cyrano.tormetec.anime.reviews.ReviewDestinations
 import com.cyrano.tormetec.anime.staff.StaffDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
 import com.cyrano.tormetec.utils_compose.image.ImageState
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.navigation.toRoute
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import tormetec.modules.anime.activities.generated.resources.Res as ActivitiesRes
 import tormetec.modules.anime.activities.generated.resources.anime_activity_details_title
 import tormetec.modules.anime.characters.generated.resources.Res as CharactersRes
@@ -30,36 +36,43 @@ import tormetec.modules.anime.forums.generated.resources.anime_forum_root_new_ti
 import tormetec.modules.anime.forums.generated.resources.anime_forum_search
 import tormetec.modules.anime.notifications.generated.resources.Res as NotificationsRes
 import tormetec.modules.anime.notifications.generated.resources.anime_notifications_title
+import tormetec.modules.anime.reviews.generated.resources.Res as ReviewsRes
+import tormetec.modules.anime.reviews.generated.resources.anime_reviews_header
 import tormetec.modules.anime.schedule.generated.resources.Res as ScheduleRes
 import tormetec.modules.anime.schedule.generated.resources.anime_airing_schedule_label
 import tormetec.modules.utils_compose.generated.resources.Res as UtilsRes
 import tormetec.modules.utils_compose.generated.resources.app_bar_back_icon_content_description
-import org.junit.Rule
-import org.junit.Test
+import tormetec.modules.utils_compose.generated.resources.app_name
 
+/**
+ * The destinations as the program's root hosts them: `App` with the component built as main builds it.
+ */
 class NavigationTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @get:Rule
     val rule = createComposeRule()
 
-    private var refreshes = 0
-
-    private fun startGraph(): NavHostController {
+    private fun startApp(): NavHostController {
+        val component = InjectApplicationComponent(DesktopApplication(folder.root))
         lateinit var navHostController: NavHostController
         rule.setContent {
             navHostController = rememberNavController()
-            NavHost(navHostController, startDestination = ForumDestinations.Forum) {
-                AnimeNavigator.addToGraph(this, navHostController)
-                ForumDestinations.addToGraph(this, navHostController) { refreshes++ }
-                ReviewDestinations.addToGraph(this, navHostController)
-                UserDestinations.addToGraph(this, navHostController)
-                StaffDestinations.addToGraph(this, navHostController)
-            }
+            App(component, navHostController)
         }
         return navHostController
     }
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    // Clicks come on the window's thread in the program, where navigation has to run.
+    private fun click(text: String, byDescription: Boolean = false) {
+        val node = if (byDescription) rule.onNodeWithContentDescription(text) else rule.onNodeWithText(text)
+        rule.runOnUiThread { node.performClick() }
+        rule.waitForIdle()
+    }
 
     private fun opens(route: Any, text: String) {
         rule.runOnIdle { AnimeNavigator.navigate(route) }
@@ -68,13 +81,26 @@ class NavigationTest {
     }
 
     @Test
-    fun eachDestinationOpensFromTheGraph() {
-        startGraph()
-        rule.onNodeWithText(text(ForumsRes.string.anime_forum_header)).assertExists()
+    fun eachDestinationOpensFromTheRoot() {
+        startApp()
+        val up = text(UtilsRes.string.app_bar_back_icon_content_description)
+        val root = text(UtilsRes.string.app_name)
+        // Each of the root screen's links opens its destination, whose up icon leads back to the root.
+        listOf(
+            ForumsRes.string.anime_forum_header to text(ForumsRes.string.anime_forum_search),
+            ReviewsRes.string.anime_reviews_header to text(ReviewsRes.string.anime_reviews_header),
+            ScheduleRes.string.anime_airing_schedule_label to text(ScheduleRes.string.anime_airing_schedule_label),
+            NotificationsRes.string.anime_notifications_title to text(NotificationsRes.string.anime_notifications_title),
+        ).forEach { (link, shown) ->
+            click(text(link))
+            rule.onNodeWithText(shown).assertExists("${text(link)} shows $shown")
+            rule.onNodeWithText(root).assertDoesNotExist()
+            click(up, byDescription = true)
+            rule.onNodeWithText(root).assertExists()
+        }
         opens(ForumDestinations.ForumSearch(search = "mecha"), "mecha")
         opens(ForumDestinations.ForumThread("11", "Best openings"), "Thread 11")
         opens(ForumDestinations.ForumThreadComment("11", "42"), "Comment 42")
-        opens(ReviewDestinations.Reviews, "Reviews")
         opens(ReviewDestinations.ReviewDetails("7"), "Review 7")
         opens(ReviewDestinations.MediaReviews("21", "Orbit"), "Orbit")
         opens(UserDestinations.User("5", userName = "Mika"), "Mika")
@@ -85,19 +111,15 @@ class NavigationTest {
         opens(UserDestinations.UserFavoriteStudios("5"), "Favourite studios")
         opens(UserDestinations.UserStats("5"), "Anime statistics")
         opens(StaffDestinations.StaffDetails("8", name = "Kenji"), "Staff 8")
-        opens(AnimeNavigator.AiringSchedule, text(ScheduleRes.string.anime_airing_schedule_label))
-        opens(AnimeNavigator.Notifications, text(NotificationsRes.string.anime_notifications_title))
         opens(AnimeNavigator.CharacterDetails("3", "Ayla"), text(CharactersRes.string.anime_character_details_information_label))
         opens(AnimeNavigator.ActivityDetails("9"), text(ActivitiesRes.string.anime_activity_details_title))
     }
 
     @Test
-    fun routeLambdasDeepLinksAndUpIconNavigate() {
-        val navHostController = startGraph()
-        // Clicks come on the window's thread in the program, where navigation has to run.
-        val newThreads = rule.onNodeWithText(text(ForumsRes.string.anime_forum_root_new_title))
-        rule.runOnUiThread { newThreads.performClick() }
-        rule.waitForIdle()
+    fun routeLambdasAndDeepLinksNavigate() {
+        val navHostController = startApp()
+        click(text(ForumsRes.string.anime_forum_header))
+        click(text(ForumsRes.string.anime_forum_root_new_title))
         assertEquals(ForumDestinations.ForumSearch.Title.New, navHostController.currentBackStackEntry?.toRoute<ForumDestinations.ForumSearch>()?.title)
 
         rule.runOnIdle { UserDestinations.User.route("5", null, "Mika", ImageState(null)) }
@@ -108,15 +130,21 @@ class NavigationTest {
 
         rule.runOnIdle { navHostController.navigate(NavUri("https://anilist.co/review/4")) }
         rule.onNodeWithText("Review 4").assertExists()
-
-        val up = rule.onNodeWithContentDescription(text(UtilsRes.string.app_bar_back_icon_content_description))
-        rule.runOnUiThread { up.performClick() }
-        rule.onNodeWithText("Thread 77").assertExists()
     }
 
+    /**
+     * The root hands the pull to the component's ForumRootScreenViewModel, whose refresh count
+     * nothing reads; the forum graph with a counting callback shows the pull reaching it.
+     */
     @Test
     fun pullingTheForumRootDownRefreshesIt() {
-        startGraph()
+        var refreshes = 0
+        rule.setContent {
+            val navHostController = rememberNavController()
+            NavHost(navHostController, startDestination = ForumDestinations.Forum) {
+                ForumDestinations.addToGraph(this, navHostController) { refreshes++ }
+            }
+        }
         rule.onNodeWithText(text(ForumsRes.string.anime_forum_search)).performTouchInput { swipeDown(startY = top, endY = bottom + 600f) }
         rule.waitForIdle()
         assertEquals(1, refreshes)
