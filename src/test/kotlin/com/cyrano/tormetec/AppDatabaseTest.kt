@@ -1,7 +1,6 @@
 package com.cyrano.tormetec
 
 import androidx.paging.PagingSource
-import androidx.room.Room
 import androidx.room.RoomRawQuery
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import androidx.sqlite.execSQL
@@ -28,14 +27,10 @@ class AppDatabaseTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val file by lazy { folder.root.resolve("app.db") }
     private val opened = mutableListOf<AppDatabase>()
 
-    // The builder call that ApplicationComponent.provideAppDatabase makes.
-    private fun open(): AppDatabase = Room.databaseBuilder<AppDatabase>(name = file.path, factory = { AppDatabase_Impl() })
-        .setDriver(BundledSQLiteDriver())
-        .build()
-        .also { opened += it }
+    // The component built as main builds it, on a data folder that the first start creates.
+    private fun start() = InjectApplicationComponent(DesktopApplication(folder.root.resolve("data"))).also { opened += it.appDatabase }
 
     @After
     fun close() = opened.forEach { it.close() }
@@ -57,10 +52,10 @@ class AppDatabaseTest {
 
     @Test
     fun opensAtVersion7AndValidatesTheStoredFileOnReopen() = runBlocking {
-        open().albumEntryDao().insertEntries(AlbumEntry("1", null, mapOf(), null, listOf(), listOf(), listOf()))
+        start().albumEntryDao.insertEntries(AlbumEntry("1", null, mapOf(), null, listOf(), listOf(), listOf()))
         opened.removeLast().close()
 
-        val connection = BundledSQLiteDriver().open(file.path)
+        val connection = BundledSQLiteDriver().open(folder.root.resolve("data/files/tormetec.db").path)
         val delegate = AppDatabaseOpenDelegate(AppDatabase_Impl())
         try {
             connection.prepare("PRAGMA user_version").use { it.step(); assertEquals(7L, it.getLong(0)) }
@@ -75,13 +70,13 @@ class AppDatabaseTest {
             connection.close()
         }
 
-        // The second open checks the stored identity hash and reads the rows of the first.
-        assertEquals(listOf("1"), open().albumEntryDao().getEntriesById(listOf("1", "2")))
+        // The second start checks the stored identity hash and reads the rows of the first.
+        assertEquals(listOf("1"), start().albumEntryDao.getEntriesById(listOf("1", "2")))
     }
 
     @Test
     fun charactersAreFoundByTitleSearchAndGoneAfterDelete() = runBlocking {
-        val dao = open().characterEntryDao()
+        val dao = start().characterEntryDao
         dao.insertEntries(arrayOf(character("1", "Alice Liddell", "Wonderland"), character("2", "Bob", "Other")))
 
         assertEquals(listOf("1"), dao.getEntries("ali wonder", 10, 0).first().map { it.id })
@@ -95,7 +90,7 @@ class AppDatabaseTest {
 
     @Test
     fun searchFlowReemitsWhenTheIndexedTableChanges() = runBlocking {
-        val dao = open().characterEntryDao()
+        val dao = start().characterEntryDao
         val emissions = Channel<List<String>>(Channel.UNLIMITED)
         val collecting = launch { dao.getEntries("alice", 10, 0).collect { list -> emissions.send(list.map { it.id }) } }
         withTimeout(10_000) {
@@ -108,7 +103,7 @@ class AppDatabaseTest {
 
     @Test
     fun albumIsUpdatedAndReadBack() = runBlocking {
-        val dao = open().albumEntryDao()
+        val dao = start().albumEntryDao
         val album = AlbumEntry("79", "CAT-1", mapOf("en" to "Album"), null, listOf("P"), listOf("C"), listOf("{}"))
         dao.insertEntries(album)
         val updated = album.copy(coverArt = "cover.jpg", names = mapOf("en" to "Album", "ja" to "アルバム"))
@@ -121,19 +116,19 @@ class AppDatabaseTest {
 
     @Test
     fun artEntriesComeBackPagedInOrder() = runBlocking {
-        val db = open()
+        val component = start()
         val entries = listOf(art("c", "12.50", 1_700_000_000_123), art("a", null, null), art("b", "0.1", 5))
-        db.artEntryDao().insertEntries(*entries.toTypedArray())
+        component.artEntryDao.insertEntries(*entries.toTypedArray())
         val sorted = entries.sortedBy { it.id }
 
-        val browse = db.artEntryBrowseDao().getEntries()
+        val browse = component.artEntryBrowseDao.getEntries()
         val first = browse.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
         val second = browse.load(PagingSource.LoadParams.Append(first.nextKey!!, 2, false)) as PagingSource.LoadResult.Page
         assertEquals(sorted, first.data + second.data)
         assertNull(second.nextKey)
 
         // A raw query that selects some of the columns reads the others as null or empty.
-        val raw = db.artEntryDetailsDao().getEntries(
+        val raw = component.artEntryDetailsDao.getEntries(
             RoomRawQuery("SELECT id, artists, seriesSerialized, seriesSearchable, charactersSerialized, " +
                 "charactersSearchable, tags, price FROM art_entries WHERE id > ? ORDER BY id") { it.bindText(1, "a") }
         )
@@ -146,12 +141,12 @@ class AppDatabaseTest {
 
     @Test
     fun clearAllTablesEmptiesTablesAndTheSearchIndex() = runBlocking {
-        val db = open()
-        db.characterEntryDao().insertEntries(arrayOf(character("1", "Alice", "Wonderland")))
-        db.albumEntryDao().insertEntries(AlbumEntry("1", null, mapOf(), null, listOf(), listOf(), listOf()))
-        db.clearAllTables()
+        val component = start()
+        component.characterEntryDao.insertEntries(arrayOf(character("1", "Alice", "Wonderland")))
+        component.albumEntryDao.insertEntries(AlbumEntry("1", null, mapOf(), null, listOf(), listOf(), listOf()))
+        component.appDatabase.clearAllTables()
 
-        assertEquals(listOf(), db.characterEntryDao().getEntries("alice", 10, 0).first())
-        assertNull(db.albumEntryDao().getEntry("1"))
+        assertEquals(listOf(), component.characterEntryDao.getEntries("alice", 10, 0).first())
+        assertNull(component.albumEntryDao.getEntry("1"))
     }
 }
