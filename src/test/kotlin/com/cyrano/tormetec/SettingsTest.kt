@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -45,6 +46,8 @@ class SettingsTest {
         val dataDir = folder.newFolder()
         start(dataDir) {
             assertNull(it.appTheme.value)
+            // Each writer subscribes on the provider's scope; a change made before that is its first value, not a change.
+            listOf(it.appTheme, it.languageOptionMedia, it.mediaHistoryMaxEntries).forEach { flow -> flow.subscriptionCount.first { n -> n > 0 } }
             it.appTheme.value = AppThemeSetting.DARK
             it.languageOptionMedia.value = AniListLanguageOption.NATIVE
             it.mediaHistoryMaxEntries.value = 50
