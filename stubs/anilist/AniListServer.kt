@@ -4,7 +4,8 @@
 // under the type's name; a field that holds ids (or {"node": id, ...} edges) of another type's
 // objects answers as a list of them, or as a connection when nodes or edges are selected. A list
 // is filtered by its arguments: id, <field>_in, <field>_not_in, search (a part of any text of
-// the object), page and perPage, and any other argument that names a field of the objects.
+// the object), categoryId (a thread's categories), page and perPage, and any other argument that
+// names a field of the objects.
 package anilist
 
 import com.sun.net.httpserver.HttpServer
@@ -28,6 +29,7 @@ import java.net.InetSocketAddress
 private val FIELD_TYPES = mapOf(
     "Media" to "Media", "media" to "Media", "characters" to "Character", "Character" to "Character",
     "Staff" to "Staff", "staff" to "Staff", "voiceActors" to "Staff",
+    "threads" to "Thread", "mediaCategories" to "Media",
 )
 
 class AniListServer(dataFile: File, port: Int = 0) {
@@ -137,6 +139,7 @@ class AniListServer(dataFile: File, port: Int = 0) {
             when {
                 name == "page" || name == "perPage" || name == "sort" -> true
                 name == "search" -> texts(node).any { it.contains(value.jsonPrimitive.content, ignoreCase = true) }
+                name == "categoryId" -> node["categories"]?.jsonArray.orEmpty().any { it.jsonObject["id"] == value }
                 name.endsWith("_not_in") -> node[name.removeSuffix("_not_in")] !in value.jsonArray
                 name.endsWith("_in") -> node[name.removeSuffix("_in")] in value.jsonArray
                 name in node -> node[name] == value

@@ -26,7 +26,6 @@ import androidx.navigation.compose.rememberNavController
 import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.anime.AnimeRootLinks
 import com.cyrano.tormetec.anime.forums.ForumDestinations
-import com.cyrano.tormetec.anime.forums.ForumRootRefresh
 import com.cyrano.tormetec.anime.reviews.ReviewDestinations
 import com.cyrano.tormetec.anime.staff.StaffDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
@@ -79,7 +78,7 @@ fun App(component: InjectApplicationComponent, navHostController: NavHostControl
  */
 fun NavGraphBuilder.addDestinations(navHostController: NavHostController, component: InjectApplicationComponent) {
     AnimeNavigator.addToGraph(this, navHostController)
-    ForumDestinations.addToGraph(this, navHostController, ForumRootRefresh(component.forumRootScreenViewModel()))
+    ForumDestinations.addToGraph(this, navHostController, component.forumRootScreenViewModel)
     ReviewDestinations.addToGraph(this, navHostController)
     UserDestinations.addToGraph(this, navHostController)
     StaffDestinations.addToGraph(this, navHostController)

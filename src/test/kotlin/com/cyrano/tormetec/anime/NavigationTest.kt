@@ -1,6 +1,9 @@
 package com.cyrano.tormetec.anime
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -8,9 +11,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.navigation.NavHostController
 import androidx.navigation.NavUri
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
+import anilist.AniListServer
 import com.cyrano.tormetec.App
 import com.cyrano.tormetec.DesktopApplication
 import com.cyrano.tormetec.InjectApplicationComponent
@@ -22,7 +25,9 @@ import com.cyrano.tormetec.utils_compose.image.ImageState
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -43,6 +48,7 @@ import tormetec.modules.anime.schedule.generated.resources.anime_airing_schedule
 import tormetec.modules.utils_compose.generated.resources.Res as UtilsRes
 import tormetec.modules.utils_compose.generated.resources.app_bar_back_icon_content_description
 import tormetec.modules.utils_compose.generated.resources.app_name
+import java.io.File
 
 /**
  * The destinations as the program's root hosts them: `App` with the component built as main builds it.
@@ -54,6 +60,21 @@ class NavigationTest {
 
     @get:Rule
     val rule = createComposeRule()
+
+    // Every test opens the forum root, which asks AniList for its threads: the stand-in answers.
+    private var server = AniListServer(File("stubs/anilist/data.json"))
+
+    @Before
+    fun startStandIn() {
+        server.start()
+        System.setProperty("tormetec.anilist.url", "http://127.0.0.1:${server.port}/")
+    }
+
+    @After
+    fun stopStandIn() {
+        System.clearProperty("tormetec.anilist.url")
+        server.stop()
+    }
 
     private fun startApp(): NavHostController {
         val component = InjectApplicationComponent(DesktopApplication(folder.root))
@@ -67,9 +88,10 @@ class NavigationTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    // Clicks come on the window's thread in the program, where navigation has to run.
+    // Clicks (on the link, not on a header of the same text) come on the window's thread in the
+    // program, where navigation has to run.
     private fun click(text: String, byDescription: Boolean = false) {
-        val node = if (byDescription) rule.onNodeWithContentDescription(text) else rule.onNodeWithText(text)
+        val node = if (byDescription) rule.onNodeWithContentDescription(text) else rule.onNode(hasText(text) and hasClickAction())
         rule.runOnUiThread { node.performClick() }
         rule.waitForIdle()
     }
@@ -133,20 +155,23 @@ class NavigationTest {
     }
 
     /**
-     * The root hands the pull to the component's ForumRootScreenViewModel, whose refresh count
-     * nothing reads; the forum graph with a counting callback shows the pull reaching it.
+     * The forum root shows the threads that the stand-in serves; pulled down, it asks again and
+     * shows what the stand-in serves now.
      */
     @Test
-    fun pullingTheForumRootDownRefreshesIt() {
-        var refreshes = 0
-        rule.setContent {
-            val navHostController = rememberNavController()
-            NavHost(navHostController, startDestination = ForumDestinations.Forum) {
-                ForumDestinations.addToGraph(this, navHostController) { refreshes++ }
-            }
-        }
+    fun pullingTheForumRootDownLoadsItsThreadsAgain() {
+        startApp()
+        click(text(ForumsRes.string.anime_forum_header))
+        shows("The Starlit Train episode 12 discussion")
+        val data = folder.newFile("data.json")
+        data.writeText(File("stubs/anilist/data.json").readText().replace("episode 12", "episode 13"))
+        val port = server.port
+        server.stop()
+        server = AniListServer(data, port).start()
         rule.onNodeWithText(text(ForumsRes.string.anime_forum_search)).performTouchInput { swipeDown(startY = top, endY = bottom + 600f) }
-        rule.waitForIdle()
-        assertEquals(1, refreshes)
+        shows("The Starlit Train episode 13 discussion")
     }
+
+    private fun shows(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 }

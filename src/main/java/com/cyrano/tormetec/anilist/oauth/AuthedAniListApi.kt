@@ -1,6 +1,7 @@
 package com.cyrano.tormetec.anilist.oauth
 
 import com.apollographql.apollo.ApolloClient
+import com.belriro.data.ForumRootQuery
 import com.cyrano.tormetec.anilist.AniListSettings
 import com.cyrano.tormetec.apollo.utils.ApolloCache
 import com.cyrano.tormetec.utils.FeatureOverrideProvider
@@ -15,7 +16,13 @@ class AuthedAniListApi(
     oAuthStore: AniListOAuthStore,
     settings: AniListSettings,
     httpClient: HttpClient,
-    apolloClient: ApolloClient,
+    private val apolloClient: ApolloClient,
     featureOverrideProvider: FeatureOverrideProvider,
     apolloCache: ApolloCache,
-)
+) {
+
+    /**
+     * The forum's root: its stickied, recently active, new and release discussion threads.
+     */
+    suspend fun forumRoot() = apolloClient.query(ForumRootQuery()).execute()
+}

@@ -3,6 +3,7 @@ package com.cyrano.tormetec.anime.forums
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -16,8 +17,12 @@ import kotlinx.serialization.Serializable
 /** The forum destinations: the forum's root, a thread search, a thread and one comment of a thread. */
 object ForumDestinations {
 
-    /** Registers the forum destinations; pulling the forum's root down calls [onForumRefresh]. */
-    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController, onForumRefresh: () -> Unit) {
+    /** Registers the forum destinations; the forum's root shows a view model that [forumRootScreenViewModel] makes. */
+    fun addToGraph(
+        navGraphBuilder: NavGraphBuilder,
+        navHostController: NavHostController,
+        forumRootScreenViewModel: () -> ForumRootScreenViewModel,
+    ) {
         AnimeNavigator.useController(navHostController)
         navGraphBuilder.composable(
             route = Forum::class,
@@ -27,7 +32,7 @@ object ForumDestinations {
             ),
             enterTransition = ForumDestinationsAddToGraphEnterTransition1,
             exitTransition = ForumDestinationsAddToGraphExitTransition2,
-            content = ForumSharedElementComposable3 { ForumRootScreen(onForumRefresh) }.let { { entry -> it(this, entry) } },
+            content = ForumSharedElementComposable3 { ForumRootScreen(remember { forumRootScreenViewModel() }) }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = ForumSearch::class,

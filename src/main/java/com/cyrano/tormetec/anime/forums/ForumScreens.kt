@@ -9,10 +9,16 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.belriro.data.ForumRootQuery
 import com.cyrano.tormetec.anime.AnimeNavigator
+import com.cyrano.tormetec.anime.AnimeNavigatorComposable133545120
 import com.cyrano.tormetec.anime.ui.DestinationScaffold
+import com.cyrano.tormetec.utils_compose.DetailsSectionHeader
+import com.cyrano.tormetec.utils_compose.LoadingResult
 import com.cyrano.tormetec.utils_compose.lists.`ComposableSingletons$VerticalListComposablesKt`
 import com.cyrano.tormetec.utils_compose.pullrefresh.pullRefresh
 import com.cyrano.tormetec.utils_compose.pullrefresh.rememberPullRefreshState
@@ -20,19 +26,47 @@ import org.jetbrains.compose.resources.stringResource
 import tormetec.modules.anime.forums.generated.resources.Res
 import tormetec.modules.anime.forums.generated.resources.anime_forum_filter_subscribed_label
 import tormetec.modules.anime.forums.generated.resources.anime_forum_header
+import tormetec.modules.anime.forums.generated.resources.anime_forum_root_active_header
 import tormetec.modules.anime.forums.generated.resources.anime_forum_root_active_title
+import tormetec.modules.anime.forums.generated.resources.anime_forum_root_new_header
 import tormetec.modules.anime.forums.generated.resources.anime_forum_root_new_title
+import tormetec.modules.anime.forums.generated.resources.anime_forum_root_releases_header
 import tormetec.modules.anime.forums.generated.resources.anime_forum_root_releases_title
 import tormetec.modules.anime.forums.generated.resources.anime_forum_search
+import tormetec.modules.anime.forums.generated.resources.anime_forum_stickied_header
 
-/** The forum's root: links to its thread lists and to the thread search; pulled down, it refreshes. */
+/**
+ * The forum's root: links to its thread lists and to the thread search, then the threads that
+ * [viewModel] loads; pulled down, it loads them again.
+ */
 @Composable
-fun ForumRootScreen(onRefresh: () -> Unit) {
+fun ForumRootScreen(viewModel: ForumRootScreenViewModel) {
     DestinationScaffold(title = stringResource(Res.string.anime_forum_header), upIconOption = AnimeNavigator.upIconOption()) {
-        val pullRefreshState = rememberPullRefreshState(onRefresh)
+        val entry by viewModel.entry.collectAsState(LoadingResult.empty())
+        val pullRefreshState = rememberPullRefreshState(ForumRootRefresh(viewModel))
         Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { ForumRootLinks() }
-            `ComposableSingletons$VerticalListComposablesKt`.`lambda$-1141928883`(this, false, pullRefreshState)
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                ForumRootLinks()
+                entry.result?.let { ForumRootThreads(it) }
+                entry.error?.let { Text(stringResource(it.first), Modifier.padding(16.dp)) }
+            }
+            `ComposableSingletons$VerticalListComposablesKt`.`lambda$-1141928883`(this, entry.loading, pullRefreshState)
+        }
+    }
+}
+
+/** The forum root's four thread lists, each under its header. */
+@Composable
+private fun ForumRootThreads(data: ForumRootQuery.Data) {
+    listOf(
+        Res.string.anime_forum_stickied_header to data.stickied?.threadsFilterNotNull(),
+        Res.string.anime_forum_root_active_header to data.active?.threadsFilterNotNull(),
+        Res.string.anime_forum_root_new_header to data.new?.threadsFilterNotNull(),
+        Res.string.anime_forum_root_releases_header to data.releases?.threadsFilterNotNull(),
+    ).forEach { (header, threads) ->
+        if (!threads.isNullOrEmpty()) {
+            DetailsSectionHeader(stringResource(header))
+            threads.forEach { AnimeNavigatorComposable133545120(it, Modifier) }
         }
     }
 }
