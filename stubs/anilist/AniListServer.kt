@@ -273,4 +273,5 @@ fun main(args: Array<String>) {
     val server = AniListServer(File(args.getOrElse(1) { "stubs/anilist/data.json" }), args.getOrNull(0)?.toInt() ?: 8081)
     server.start()
     println("AniList stand-in answering at http://127.0.0.1:${server.port}/")
+    Thread.currentThread().join()
 }
