@@ -3,5 +3,4 @@ package com.unity3d.ads.core.data.model
 
 sealed class ScarEvent {
     object Show : ScarEvent()
-    object Load : ScarEvent()
 }

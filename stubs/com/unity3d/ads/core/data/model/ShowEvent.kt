@@ -2,7 +2,4 @@
 // is shown.
 package com.unity3d.ads.core.data.model
 
-sealed class ShowEvent {
-    object Started : ShowEvent()
-    object Completed : ShowEvent()
-}
+sealed class ShowEvent

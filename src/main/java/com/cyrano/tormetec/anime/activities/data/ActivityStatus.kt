@@ -12,6 +12,4 @@ sealed interface ActivityToggleUpdate {
     val activityId: String
 
     data class Liked(override val activityId: String, val liked: Boolean) : ActivityToggleUpdate
-
-    data class Subscribe(override val activityId: String, val subscribed: Boolean) : ActivityToggleUpdate
 }
