@@ -4,8 +4,9 @@
 // under the type's name; a field that holds ids (or {"node": id, ...} edges) of another type's
 // objects answers as a list of them, or as a connection when nodes or edges are selected. A list
 // is filtered by its arguments: id, <field>_in, <field>_not_in, search (a part of any text of
-// the object), categoryId (a thread's categories), page and perPage, and any other argument that
-// names a field of the objects.
+// the object), categoryId (a thread's categories), userId (the users listed under the field's name,
+// following or followers, in that user's object), page and perPage, and any other argument that
+// names a field of the objects or of their edges (a studio's media isMain).
 package anilist
 
 import com.sun.net.httpserver.HttpServer
@@ -30,6 +31,8 @@ private val FIELD_TYPES = mapOf(
     "Media" to "Media", "media" to "Media", "characters" to "Character", "Character" to "Character",
     "Staff" to "Staff", "staff" to "Staff", "voiceActors" to "Staff",
     "threads" to "Thread", "mediaCategories" to "Media",
+    "User" to "User", "following" to "User", "followers" to "User", "anime" to "Media", "manga" to "Media",
+    "staffMedia" to "Media", "Studio" to "Studio", "studios" to "Studio",
 )
 
 class AniListServer(dataFile: File, port: Int = 0) {
@@ -93,18 +96,24 @@ class AniListServer(dataFile: File, port: Int = 0) {
             val stored = if (source == null) type?.let { data[it] } else source[field.name]
             if (type != null && stored is JsonArray) {
                 val objects = data.getValue(type).jsonArray.map { it.jsonObject }
+                val listed = arguments["userId"]?.let { userId ->
+                    data.getValue("User").jsonArray.firstOrNull { it.jsonObject["id"] == userId }?.jsonObject?.get(field.name)?.jsonArray.orEmpty()
+                }
                 val edges = stored.map { element ->
                     when {
                         source == null -> JsonObject(mapOf("node" to element))
                         element is JsonObject -> JsonObject(element + ("node" to objects.first { it["id"] == element["node"] }))
                         else -> JsonObject(mapOf("node" to objects.first { it["id"] == element }))
                     }
-                }.filter { matches(it.getValue("node").jsonObject, arguments) }
+                }.filter { edge ->
+                    val node = edge.getValue("node").jsonObject
+                    matches(JsonObject(edge + node), arguments) && (listed == null || node["id"] in listed)
+                }
                 val page = arguments["page"]?.jsonPrimitive?.intOrNull ?: 1
                 val perPage = arguments["perPage"]?.jsonPrimitive?.intOrNull ?: 25
                 val shown = edges.drop((page - 1) * perPage).take(perPage)
                 val nodes = shown.map { selections(field.selections, type, it.getValue("node").jsonObject) }
-                val selected = field.selections.filterIsInstance<Selection.Field>().map { it.name }
+                val selected = fields(field.selections).map { it.name }
                 return when {
                     parentType == "Query" -> nodes.firstOrNull() ?: JsonNull
                     "nodes" in selected || "edges" in selected -> connection(field.selections, type, shown)
@@ -124,7 +133,7 @@ class AniListServer(dataFile: File, port: Int = 0) {
             val nodes = edges.map { it.getValue("node") }
             val source = JsonObject(mapOf("nodes" to JsonArray(nodes), "edges" to JsonArray(edges)))
             val fields = LinkedHashMap<String, JsonElement>()
-            for (selection in selections.filterIsInstance<Selection.Field>()) {
+            for (selection in fields(selections)) {
                 fields[selection.alias ?: selection.name] = when (selection.name) {
                     "__typename" -> JsonPrimitive("${type}Connection")
                     "nodes" -> JsonArray(nodes.map { selections(selection.selections, type, it.jsonObject) })
@@ -135,9 +144,18 @@ class AniListServer(dataFile: File, port: Int = 0) {
             return JsonObject(fields)
         }
 
+        /** The fields of [selections], with those of their fragments. */
+        private fun fields(selections: List<Selection>): List<Selection.Field> = selections.flatMap { selection ->
+            when (selection) {
+                is Selection.Field -> listOf(selection)
+                is Selection.Spread -> fields(fragments.getValue(selection.name))
+                is Selection.Inline -> fields(selection.selections)
+            }
+        }
+
         private fun matches(node: JsonObject, arguments: Map<String, JsonElement>) = arguments.all { (name, value) ->
             when {
-                name == "page" || name == "perPage" || name == "sort" -> true
+                name == "page" || name == "perPage" || name == "sort" || name == "userId" -> true
                 name == "search" -> texts(node).any { it.contains(value.jsonPrimitive.content, ignoreCase = true) }
                 name == "categoryId" -> node["categories"]?.jsonArray.orEmpty().any { it.jsonObject["id"] == value }
                 name.endsWith("_not_in") -> node[name.removeSuffix("_not_in")] !in value.jsonArray

@@ -21,6 +21,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.http.HttpHeader
 import com.apollographql.apollo.api.http.HttpRequest
 import com.apollographql.apollo.api.http.HttpResponse
+import com.apollographql.apollo.exception.ApolloNetworkException
 import com.apollographql.apollo.interceptor.ApolloInterceptor
 import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 import com.apollographql.apollo.network.http.HttpEngine
@@ -456,13 +457,18 @@ abstract class ApplicationComponent(val application: Application) {
      */
     private class KtorHttpEngine(private val httpClient: HttpClient) : HttpEngine {
         override suspend fun execute(request: HttpRequest): HttpResponse {
-            val response = httpClient.request(request.url) {
-                method = HttpMethod.parse(request.method.name)
-                request.headers.forEach { headers.append(it.name, it.value) }
-                request.body?.let { body ->
-                    headers.append("Content-Type", body.contentType)
-                    setBody(Buffer().also(body::writeTo).readByteArray())
+            // A request that can't reach the server fails as Apollo's own engines fail it, so the call answers with the error.
+            val response = try {
+                httpClient.request(request.url) {
+                    method = HttpMethod.parse(request.method.name)
+                    request.headers.forEach { headers.append(it.name, it.value) }
+                    request.body?.let { body ->
+                        headers.append("Content-Type", body.contentType)
+                        setBody(Buffer().also(body::writeTo).readByteArray())
+                    }
                 }
+            } catch (e: java.io.IOException) {
+                throw ApolloNetworkException(e.message, e)
             }
             return HttpResponse.Builder(response.status.value)
                 .headers(response.headers.entries().flatMap { (name, values) -> values.map { HttpHeader(name, it) } })

@@ -80,8 +80,8 @@ fun NavGraphBuilder.addDestinations(navHostController: NavHostController, compon
     AnimeNavigator.addToGraph(this, navHostController)
     ForumDestinations.addToGraph(this, navHostController, component.forumRootScreenViewModel)
     ReviewDestinations.addToGraph(this, navHostController)
-    UserDestinations.addToGraph(this, navHostController)
-    StaffDestinations.addToGraph(this, navHostController)
+    UserDestinations.addToGraph(this, navHostController, component)
+    StaffDestinations.addToGraph(this, navHostController, component)
 }
 
 @Composable

@@ -132,7 +132,7 @@ class NavigationTest {
         opens(UserDestinations.UserFavoriteStaff("5"), "Favourite staff")
         opens(UserDestinations.UserFavoriteStudios("5"), "Favourite studios")
         opens(UserDestinations.UserStats("5"), "Anime statistics")
-        opens(StaffDestinations.StaffDetails("8", name = "Kenji"), "Staff 8")
+        opens(StaffDestinations.StaffDetails("8", name = "Kenji"), "Kenji")
         opens(AnimeNavigator.CharacterDetails("3", "Ayla"), text(CharactersRes.string.anime_character_details_information_label))
         opens(AnimeNavigator.ActivityDetails("9"), text(ActivitiesRes.string.anime_activity_details_title))
     }

@@ -1,9 +1,11 @@
 package com.cyrano.tormetec.anime.staff
 
+import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import com.cyrano.tormetec.ApplicationComponent
 import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.anime.staff.details.StaffDetailsScreen
 import com.cyrano.tormetec.utils_compose.animation.SharedTransitionKey
@@ -20,9 +22,12 @@ typealias StaffRoute = (
 
 object StaffDestinations {
 
-    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController) {
+    /** Registers the staff details, whose view model comes from [component]. */
+    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController, component: ApplicationComponent) {
         AnimeNavigator.useController(navHostController)
-        navGraphBuilder.composable(StaffDetails::class) { StaffDetailsScreen(it.toRoute()) }
+        navGraphBuilder.composable(StaffDetails::class) {
+            StaffDetailsScreen(it.toRoute(), remember { component.staffDetailsViewModelFactory(it.savedStateHandle).create() })
+        }
     }
 
     @Serializable

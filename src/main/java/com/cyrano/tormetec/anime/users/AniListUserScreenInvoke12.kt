@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,24 +12,18 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.unit.dp
-import com.belriro.data.fragment.CharacterNavigationData
-import com.belriro.data.fragment.StaffNavigationData
 import com.belriro.data.fragment.UserNavigationData
-import com.cyrano.tormetec.anime.media.MediaStatusEntry
-import com.cyrano.tormetec.anime.media.ui.MediaRow
 import com.cyrano.tormetec.utils_compose.BottomNavigationState
-import com.cyrano.tormetec.utils_compose.DetailsSectionHeader
 import com.cyrano.tormetec.utils_compose.filter.SortFilterState
-import com.cyrano.tormetec.utils_compose.lists.VerticalList
 import com.cyrano.tormetec.utils_compose.lists.`ComposableSingletons$VerticalListComposablesKt`
 import com.cyrano.tormetec.utils_compose.paging.LazyPagingItems
 import com.cyrano.tormetec.utils_compose.pullrefresh.pullRefresh
 import com.cyrano.tormetec.utils_compose.pullrefresh.rememberPullRefreshState
 
 /**
- * The user screen's body: the follow toggle and the user's lists (media, characters, staff, and
- * the users they follow and who follow them), pulled down to refresh.
+ * The user screen's body: the follow toggle, the user's lists (anime, manga, characters, staff and
+ * studios), each drawn by its section lambda as items of the list, and the users they follow and
+ * who follow them; pulled down to refresh.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class AniListUserScreenInvoke12(
@@ -79,35 +72,15 @@ class AniListUserScreenInvoke12(
                 contentPadding = PaddingValues(bottom = bottomNavigationState.bottomNavBarPadding),
             ) {
                 item { TextButton(onClick = onFollowingToggle) { Text("Follow") } }
-                section("Anime", anime)
-                section("Manga", manga)
-                section("Characters", characters)
-                section("Staff", staff)
-                section("Following", socialFollowing)
-                section("Followers", socialFollowers)
+                mediaHorizontalRow(this, "Anime", anime, viewer, onClickListEdit, mediaDetailsRoute)
+                mediaHorizontalRow(this, "Manga", manga, viewer, onClickListEdit, mediaDetailsRoute)
+                charactersSection(this, "Characters", characters, viewer, onClickListEdit)
+                staffSection(this, "Staff", staff, viewer, onClickListEdit)
+                studiosSection(this, "Studios", viewer, onClickListEdit)
+                userSection("Following", socialFollowing) { UserRow(it as UserNavigationData) }
+                userSection("Followers", socialFollowers) { UserRow(it as UserNavigationData) }
             }
             `ComposableSingletons$VerticalListComposablesKt`.`lambda$1076815185`(this, false, pullRefreshState)
         }
     }
-
-    private fun LazyListScope.section(label: String, items: LazyPagingItems<*>) {
-        item { DetailsSectionHeader(label) }
-        if (items.itemCount == 0) {
-            item { VerticalList.NoResults() }
-        } else {
-            items(items.itemCount) { index ->
-                when (val item = items[index]) {
-                    is MediaStatusEntry -> MediaRow(item.media, null, onClickListEdit = onClickListEdit)
-                    else -> Text(itemName(item), Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
-                }
-            }
-        }
-    }
-
-    private fun itemName(item: Any?) = when (item) {
-        is CharacterNavigationData -> item.name?.userPreferred
-        is StaffNavigationData -> item.name?.userPreferred
-        is UserNavigationData -> item.name
-        else -> item?.toString()
-    }.orEmpty()
 }

@@ -1,12 +1,14 @@
 package com.cyrano.tormetec.anime.users
 
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
+import com.cyrano.tormetec.ApplicationComponent
 import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.anime.users.stats.UserStatsScreen
 import com.cyrano.tormetec.utils_compose.animation.LocalAnimatedVisibilityScope
@@ -28,7 +30,8 @@ typealias UserRoute = (
  */
 object UserDestinations {
 
-    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController) {
+    /** Registers the user destinations; each screen's view models come from [component]. */
+    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController, component: ApplicationComponent) {
         AnimeNavigator.useController(navHostController)
         navGraphBuilder.composable(
             route = User::class,
@@ -38,7 +41,15 @@ object UserDestinations {
             ),
             enterTransition = UserDestinationsAddToGraphEnter1,
             exitTransition = UserDestinationsSharedElementExit2,
-            content = UserDestinationsSharedElement3 { UserScreen(it.toRoute()) }.let { { entry -> it(this, entry) } },
+            content = UserDestinationsSharedElement3 {
+                val route = it.toRoute<User>()
+                UserScreen(
+                    route,
+                    remember { component.aniListUserViewModelFactory(it.savedStateHandle).create() },
+                    remember { component.userSocialViewModelFollowing(route.userId) },
+                    remember { component.userSocialViewModelFollowers(route.userId) },
+                )
+            }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = UserList::class,
@@ -46,17 +57,29 @@ object UserDestinations {
             exitTransition = UserDestinationsSharedElementExit5,
         ) { entry ->
             CompositionLocalProvider(LocalAnimatedVisibilityScope provides this) {
-                UserDestinationsSharedElement6Content({ UserListScreen(it.toRoute()) }, entry)()
+                UserDestinationsSharedElement6Content({
+                    val route = it.toRoute<UserList>()
+                    val viewModel = remember {
+                        val sortFilterViewModel = component.userFollowSortFilterViewModel(it.savedStateHandle)
+                        if (route.following) {
+                            component.userListViewModelFollowingFactory(it.savedStateHandle, sortFilterViewModel).create()
+                        } else {
+                            component.userListViewModelFollowersFactory(it.savedStateHandle, sortFilterViewModel).create()
+                        }
+                    }
+                    UserListScreen(route, viewModel)
+                }, entry)()
             }
         }
-        navGraphBuilder.composable(UserFavoriteMedia::class) { UserFavoriteMediaScreen(it.toRoute()) }
+        navGraphBuilder.composable(UserFavoriteMedia::class) {
+            UserFavoriteMediaScreen(it.toRoute(), remember { component.userFavoriteMediaViewModelFactory(it.savedStateHandle).create() })
+        }
         navGraphBuilder.composable(
             route = UserFavoriteCharacters::class,
             enterTransition = UserDestinationsAddToGraphEnter10,
             exitTransition = UserDestinationsAddToGraphExit11,
             content = UserDestinationsAddToGraphSharedElementComposable12 {
-                val route = it.toRoute<UserFavoriteCharacters>()
-                UserFavoritesScreen("Favourite characters", route.userId, route.userName)
+                UserFavoriteCharactersScreen(remember { component.userFavoriteCharactersViewModelFactory(it.savedStateHandle).create() })
             }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
@@ -64,8 +87,7 @@ object UserDestinations {
             enterTransition = UserDestinationsAddToGraphEnter13,
             exitTransition = UserDestinationsAddToGraphExit14,
             content = UserDestinationsAddToGraphSharedElementComposable15 {
-                val route = it.toRoute<UserFavoriteStaff>()
-                UserFavoritesScreen("Favourite staff", route.userId, route.userName)
+                UserFavoriteStaffScreen(remember { component.userFavoriteStaffViewModelFactory(it.savedStateHandle).create() })
             }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
@@ -73,16 +95,16 @@ object UserDestinations {
             enterTransition = UserDestinationsAddToGraphEnter16,
             exitTransition = UserDestinationsAddToGraphExit17,
             content = UserDestinationsSharedElement18 {
-                val route = it.toRoute<UserFavoriteStudios>()
-                UserFavoritesScreen("Favourite studios", route.userId, route.userName)
+                UserFavoriteStudiosScreen(remember { component.userFavoriteStudiosViewModelFactory(it.savedStateHandle).create() })
             }.let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
             route = UserStats::class,
             enterTransition = UserDestinationsSharedElementEnter19,
             exitTransition = UserDestinationsSharedElementExit20,
-            content = UserDestinationsSharedElement21 { UserStatsDestinationScreen(it.toRoute()) }
-                .let { { entry -> it(this, entry) } },
+            content = UserDestinationsSharedElement21 {
+                UserStatsDestinationScreen(it.toRoute(), remember { component.aniListUserViewModelFactory(it.savedStateHandle).create() })
+            }.let { { entry -> it(this, entry) } },
         )
     }
 

@@ -4,10 +4,16 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.belriro.data.fragment.MediaNavigationData
+import com.cyrano.tormetec.anilist.oauth.AniListViewer
+import com.cyrano.tormetec.anime.media.MediaWithListStatusEntry
+import com.cyrano.tormetec.anime.media.ui.MediaRow
 
 /** The staff details' media tab. */
 object StaffMediaScreen {
@@ -40,4 +46,16 @@ object StaffTimeline {
 object StaffMediaTimeline {
     /** A character that the staff member voiced, and the media it appears in. */
     data class Character(val characterId: String, val name: String?, val mediaIds: List<String> = emptyList())
+}
+
+/** A media of a staff member's timeline, with their role in it. */
+@Composable
+fun StaffMediaRow(
+    entry: StaffTimeline.MediaWithRole<MediaWithListStatusEntry>,
+    viewer: AniListViewer?,
+    onClickListEdit: (MediaNavigationData) -> Unit,
+) {
+    MediaRow(entry.media.media, viewer, onClickListEdit = onClickListEdit) {
+        entry.role?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
 }

@@ -4,16 +4,42 @@ import androidx.lifecycle.SavedStateHandle
 import com.cyrano.tormetec.anilist.oauth.AuthedAniListApi
 import com.cyrano.tormetec.anime.AnimeSettings
 import com.cyrano.tormetec.anime.ignore.data.IgnoreController
+import com.cyrano.tormetec.anime.media.MediaWithListStatusEntry
 import com.cyrano.tormetec.anime.media.data.MediaListStatusController
+import com.cyrano.tormetec.anime.characters.CharacterListRow
+import com.cyrano.tormetec.anime.users.FIRST_PAGE_SIZE
+import com.cyrano.tormetec.anime.users.firstPage
+import com.cyrano.tormetec.anime.users.userId
+import com.cyrano.tormetec.utils_compose.LoadingResult
 import com.cyrano.tormetec.utils_compose.navigation.NavigationTypeMap
+import kotlinx.coroutines.flow.Flow
+import tormetec.modules.anime.users.generated.resources.Res
+import tormetec.modules.anime.users.generated.resources.anime_user_error_loading
 
-class UserFavoriteCharactersViewModel {
+/** The first page of a user's favourite characters, each with its voice actors and media. */
+class UserFavoriteCharactersViewModel(val entry: Flow<LoadingResult<List<CharacterListRow.Entry<MediaWithListStatusEntry>>>>) {
     class Factory(
-        authedAniListApi: AuthedAniListApi,
+        private val authedAniListApi: AuthedAniListApi,
         mediaListStatusController: MediaListStatusController,
         ignoreController: IgnoreController,
         settings: AnimeSettings,
         navigationTypeMap: NavigationTypeMap,
-        savedStateHandle: SavedStateHandle,
-    )
+        private val savedStateHandle: SavedStateHandle,
+    ) {
+        fun create() = UserFavoriteCharactersViewModel(
+            firstPage(
+                Res.string.anime_user_error_loading,
+                query = { authedAniListApi.userFavoritesCharacters(savedStateHandle.userId(), 1, FIRST_PAGE_SIZE) },
+            ) { data ->
+                data.user?.favourites?.characters?.nodes.orEmpty().filterNotNull().map { character ->
+                    val edges = character.media?.edges.orEmpty().filterNotNull()
+                    CharacterListRow.Entry(
+                        character,
+                        edges.flatMap { it.voiceActors.orEmpty().filterNotNull() }.distinctBy { it.id },
+                        edges.mapNotNull { it.node?.let(::MediaWithListStatusEntry) },
+                    )
+                }
+            }
+        )
+    }
 }

@@ -4,16 +4,34 @@ import androidx.lifecycle.SavedStateHandle
 import com.cyrano.tormetec.anilist.oauth.AuthedAniListApi
 import com.cyrano.tormetec.anime.AnimeSettings
 import com.cyrano.tormetec.anime.ignore.data.IgnoreController
+import com.cyrano.tormetec.anime.media.MediaWithListStatusEntry
 import com.cyrano.tormetec.anime.media.data.MediaListStatusController
+import com.cyrano.tormetec.anime.studios.StudioListRowFragmentEntry
+import com.cyrano.tormetec.anime.users.studioEntry
+import com.cyrano.tormetec.anime.users.FIRST_PAGE_SIZE
+import com.cyrano.tormetec.anime.users.firstPage
+import com.cyrano.tormetec.anime.users.userId
+import com.cyrano.tormetec.utils_compose.LoadingResult
 import com.cyrano.tormetec.utils_compose.navigation.NavigationTypeMap
+import kotlinx.coroutines.flow.Flow
+import tormetec.modules.anime.users.generated.resources.Res
+import tormetec.modules.anime.users.generated.resources.anime_user_error_loading
 
-class UserFavoriteStudiosViewModel {
+/** The first page of a user's favourite studios, each with its media. */
+class UserFavoriteStudiosViewModel(val entry: Flow<LoadingResult<List<StudioListRowFragmentEntry<MediaWithListStatusEntry>>>>) {
     class Factory(
-        authedAniListApi: AuthedAniListApi,
+        private val authedAniListApi: AuthedAniListApi,
         mediaListStatusController: MediaListStatusController,
         ignoreController: IgnoreController,
         settings: AnimeSettings,
         navigationTypeMap: NavigationTypeMap,
-        savedStateHandle: SavedStateHandle,
-    )
+        private val savedStateHandle: SavedStateHandle,
+    ) {
+        fun create() = UserFavoriteStudiosViewModel(
+            firstPage(
+                Res.string.anime_user_error_loading,
+                query = { authedAniListApi.userFavoritesStudios(savedStateHandle.userId(), 1, FIRST_PAGE_SIZE) },
+            ) { data -> data.user?.favourites?.studios?.nodes.orEmpty().mapNotNull { it?.let(::studioEntry) } }
+        )
+    }
 }
