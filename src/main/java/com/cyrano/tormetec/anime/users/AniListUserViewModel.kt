@@ -22,7 +22,7 @@ import tormetec.modules.anime.users.generated.resources.Res
 import tormetec.modules.anime.users.generated.resources.anime_user_error_loading
 
 /** A user's profile and statistics ([UserByIdQuery]) and the first page of each of their favourites lists. */
-class AniListUserViewModel(private val aniListApi: AuthedAniListApi, val userId: String?) {
+class AniListUserViewModel(private val aniListApi: AuthedAniListApi, userId: String?) {
 
     private val id = userId?.toIntOrNull() ?: -1
 

@@ -80,11 +80,11 @@ fun UserScreen(
 ) {
     val entry by viewModel.entry.collectAsState(LoadingResult.empty())
     val user = entry.result?.user
-    val anime = remember { viewModel.anime }.collectAsLazyPagingItems()
-    val manga = remember { viewModel.manga }.collectAsLazyPagingItems()
-    val characters = remember { viewModel.characters }.collectAsLazyPagingItems()
-    val staff = remember { viewModel.staff }.collectAsLazyPagingItems()
-    val studios = remember { viewModel.studios }.collectAsLazyPagingItems()
+    val anime = viewModel.anime.collectAsLazyPagingItems()
+    val manga = viewModel.manga.collectAsLazyPagingItems()
+    val characters = viewModel.characters.collectAsLazyPagingItems()
+    val staff = viewModel.staff.collectAsLazyPagingItems()
+    val studios = viewModel.studios.collectAsLazyPagingItems()
     val screen = AniListUserScreenInvoke1(
         scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
         upIconOption = AnimeNavigator.upIconOption(),
@@ -104,6 +104,7 @@ fun UserScreen(
         studios = {},
         isFollowing = { _, _ -> },
         onFollowingToggle = {},
+        // The body hands each list back as it got it: the anime list, or the manga list.
         mediaHorizontalRow = { scope, label, items, _, _, _ ->
             (scope as LazyListScope).userSection(label.toString(), if (items === anime) anime else manga) {
                 MediaRow(it.media, null, onClickListEdit = noListEdit)
@@ -138,8 +139,8 @@ fun UserScreen(
         mangaGenresState = {},
         mangaStaffState = {},
         mangaTagsState = {},
-        socialFollowing = remember { socialFollowing.users }.collectAsLazyPagingItems(),
-        socialFollowers = remember { socialFollowers.users }.collectAsLazyPagingItems(),
+        socialFollowing = socialFollowing.users.collectAsLazyPagingItems(),
+        socialFollowers = socialFollowers.users.collectAsLazyPagingItems(),
         activitySection = { _, _, _, _ -> },
     )
     Box(Modifier.fillMaxSize()) {
