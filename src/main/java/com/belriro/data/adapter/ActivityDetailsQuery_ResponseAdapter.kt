@@ -1032,4 +1032,7 @@ object ActivityDetailsQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableMediaListStatusAdapter(): Adapter<MediaListStatus?> = MediaListStatus_ResponseAdapter.nullable()
 }

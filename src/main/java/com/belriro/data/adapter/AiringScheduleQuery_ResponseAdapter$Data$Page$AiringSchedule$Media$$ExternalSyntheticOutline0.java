@@ -1,6 +1,6 @@
 package com.belriro.data.adapter;
 
-import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -13,6 +13,6 @@ public final /* synthetic */ class AiringScheduleQuery_ResponseAdapter$Data$Page
      * null is accepted.
      */
     public static /* synthetic */ Object m(NullableAdapter completeNullableObjectAdapter, JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        return Adapters._nullable(Adapters._list_2(completeNullableObjectAdapter)).fromJson(jsonReader, customScalarAdapters);
+        return new NullableAdapter(new ListAdapter(completeNullableObjectAdapter)).fromJson(jsonReader, customScalarAdapters);
     }
 }

@@ -1,6 +1,6 @@
 package com.belriro.data.adapter;
 
-import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -13,6 +13,6 @@ public final /* synthetic */ class AiringScheduleQuery_ResponseAdapter$Data$Page
      */
     public static /* synthetic */ NullableAdapter m(JsonWriter jsonWriter, String str, NullableAdapter completeNullableObjectAdapter) throws IOException {
         jsonWriter.name(str);
-        return Adapters._nullable(Adapters._list_2(completeNullableObjectAdapter));
+        return new NullableAdapter(new ListAdapter(completeNullableObjectAdapter));
     }
 }

@@ -633,4 +633,7 @@ public object AiringScheduleQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun nullableListAdapter(): Adapter<List<AiringScheduleQuery.Data.Page.AiringSchedule?>?> = Data.Page.AiringSchedule.obj().nullable().list().nullable()
 }

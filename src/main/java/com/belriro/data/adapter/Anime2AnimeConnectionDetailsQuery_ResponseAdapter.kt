@@ -2165,4 +2165,7 @@ object Anime2AnimeConnectionDetailsQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableListAdapter(): Adapter<List<Anime2AnimeConnectionDetailsQuery.Data.Media.Characters.Edge?>?> = Data.Media.Characters.Edge.obj().nullable().list().nullable()
 }

@@ -1380,4 +1380,7 @@ object Anime2AnimeConnectionsQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableListAdapter(): Adapter<List<Anime2AnimeConnectionsQuery.Data.Media.Characters.Edge?>?> = Data.Media.Characters.Edge.obj().nullable().list().nullable()
 }

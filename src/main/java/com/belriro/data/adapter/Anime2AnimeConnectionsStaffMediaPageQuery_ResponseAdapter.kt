@@ -353,4 +353,7 @@ object Anime2AnimeConnectionsStaffMediaPageQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableListAdapter(): Adapter<List<Anime2AnimeConnectionsStaffMediaPageQuery.Data.Page.Staff?>?> = Data.Page.Staff.obj().nullable().list().nullable()
 }

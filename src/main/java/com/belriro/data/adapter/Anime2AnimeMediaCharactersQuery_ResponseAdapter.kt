@@ -391,4 +391,7 @@ object Anime2AnimeMediaCharactersQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableListAdapter(): Adapter<List<Anime2AnimeMediaCharactersQuery.Data.Media.Characters.Edge?>?> = Data.Media.Characters.Edge.obj().nullable().list().nullable()
 }

@@ -1772,4 +1772,7 @@ object Anime2AnimeMediaQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableStringListAdapter(): Adapter<List<String?>?> = NullableStringAdapter.list().nullable()
 }

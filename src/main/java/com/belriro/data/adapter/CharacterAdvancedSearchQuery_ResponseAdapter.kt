@@ -616,4 +616,7 @@ object CharacterAdvancedSearchQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableStringListAdapter(): Adapter<List<String?>?> = NullableStringAdapter.list().nullable()
 }

@@ -614,4 +614,7 @@ public object CharacterAndMediasPaginationQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun nullableStringListAdapter(): Adapter<List<String?>?> = NullableStringAdapter.list().nullable()
 }

@@ -177,4 +177,7 @@ public object CharacterAndMediasQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun nullableStringListAdapter(): Adapter<List<String?>?> = NullableStringAdapter.list().nullable()
 }

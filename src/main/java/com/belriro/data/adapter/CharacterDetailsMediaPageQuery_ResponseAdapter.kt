@@ -381,4 +381,7 @@ public object CharacterDetailsMediaPageQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun nullableListAdapter(): Adapter<List<CharacterDetailsMediaPageQuery.Data.Character.Media.Edge?>?> = Data.Character.Media.Edge.obj().nullable().list().nullable()
 }

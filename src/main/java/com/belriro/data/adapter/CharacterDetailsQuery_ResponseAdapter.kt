@@ -1010,4 +1010,7 @@ public object CharacterDetailsQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun nullableListAdapter(): Adapter<List<CharacterDetailsQuery.Data.Character.Media.Edge?>?> = Data.Character.Media.Edge.obj().nullable().list().nullable()
 }

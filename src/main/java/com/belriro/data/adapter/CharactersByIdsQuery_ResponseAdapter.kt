@@ -610,4 +610,7 @@ public object CharactersByIdsQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun fragmentNodeListAdapter(): Adapter<List<CharactersByIdsQuery.Data.Page.Character.Media.Node?>?> = Data.Page.Character.Media.Node.obj().nullable().list().nullable()
 }

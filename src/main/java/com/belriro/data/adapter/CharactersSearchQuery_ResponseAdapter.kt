@@ -545,4 +545,7 @@ object CharactersSearchQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun fragmentNodeListAdapter(): Adapter<List<CharactersSearchQuery.Data.Page.Character.Media.Node?>?> = Data.Page.Character.Media.Node.obj().nullable().list().nullable()
 }

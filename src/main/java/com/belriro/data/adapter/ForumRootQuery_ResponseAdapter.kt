@@ -1485,4 +1485,7 @@ object ForumRootQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableStringListAdapter(): Adapter<List<String?>?> = NullableStringAdapter.list().nullable()
 }

@@ -559,4 +559,7 @@ object ForumThreadDetailsQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableStringListAdapter(): Adapter<List<String?>?> = NullableStringAdapter.list().nullable()
 }

@@ -2013,4 +2013,7 @@ object HomeAnimeQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun stringListAdapter(): Adapter<List<String>> = StringAdapter.list()
 }

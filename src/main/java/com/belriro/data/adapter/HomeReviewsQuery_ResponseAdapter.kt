@@ -598,4 +598,7 @@ object HomeReviewsQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun stringListAdapter(): Adapter<List<String>> = StringAdapter.list()
 }

@@ -392,4 +392,7 @@ object MediaActivityPageQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableListAdapter(): Adapter<List<MediaActivityPageQuery.Data.Page.Activity.ListActivityActivity.Reply?>?> = Data.Page.ListActivityActivity.Reply.obj().nullable().list().nullable()
 }

@@ -651,4 +651,7 @@ object MediaActivityQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableListAdapter(): Adapter<List<MediaActivityQuery.Data.Page.Activity?>?> = Data.Page.Activity.obj().nullable().list().nullable()
 }

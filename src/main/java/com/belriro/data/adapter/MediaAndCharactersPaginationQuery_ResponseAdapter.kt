@@ -398,4 +398,7 @@ object MediaAndCharactersPaginationQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun nullableListAdapter(): Adapter<List<MediaAndCharactersPaginationQuery.Data.Media.Characters.Edge?>?> = Data.Media.Characters.Edge.obj().nullable().list().nullable()
 }

@@ -752,4 +752,7 @@ public object MediaAndRecommendationsPaginationQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun nullableStringListAdapter(): Adapter<List<String?>?> = NullableStringAdapter.list().nullable()
 }

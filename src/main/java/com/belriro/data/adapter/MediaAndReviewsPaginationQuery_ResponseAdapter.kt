@@ -297,4 +297,7 @@ public object MediaAndReviewsPaginationQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun stringListAdapter(): Adapter<List<String>> = StringAdapter.list()
 }

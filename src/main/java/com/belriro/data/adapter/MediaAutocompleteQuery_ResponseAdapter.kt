@@ -198,4 +198,7 @@ object MediaAutocompleteQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun stringListAdapter(): Adapter<List<String>> = StringAdapter.list()
 }

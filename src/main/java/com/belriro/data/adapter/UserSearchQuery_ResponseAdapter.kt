@@ -767,4 +767,7 @@ object UserSearchQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun `$r8$lambda$FBn8YxmHZDXlGGtmgtJ00Wpyurs`(): Adapter<UserSearchQuery.Data> = Data.obj()
 }

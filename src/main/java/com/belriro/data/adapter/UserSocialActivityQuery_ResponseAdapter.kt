@@ -1090,4 +1090,7 @@ object UserSocialActivityQuery_ResponseAdapter {
             }
         }
     }
+
+    @JvmStatic
+    fun `$r8$lambda$WlM8K_7VdZRJtlyx_E9TBolDceI`(): Adapter<UserSocialActivityQuery.Data> = Data.obj()
 }

@@ -191,4 +191,7 @@ public object UserSocialFollowersQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun `$r8$lambda$UfEaNwvlANj8G9eWL5GqjKfTfMU`(): Adapter<UserSocialFollowersQuery.Data> = Data.obj()
 }

@@ -866,4 +866,7 @@ public object UserSocialFollowersWithFavoritesQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun `$r8$lambda$KEHEKNO5O18iMWyL3v6K1ypGal4`(): Adapter<UserSocialFollowersWithFavoritesQuery.Data> = Data.obj()
 }

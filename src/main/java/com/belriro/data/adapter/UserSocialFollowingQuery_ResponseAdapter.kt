@@ -191,4 +191,7 @@ public object UserSocialFollowingQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun `$r8$lambda$i9lsAfCyuuovRs3jXkL4um1zeeo`(): Adapter<UserSocialFollowingQuery.Data> = Data.obj()
 }

@@ -866,4 +866,7 @@ public object UserSocialFollowingWithFavoritesQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun `$r8$lambda$C9MoaFXin4xJ4uKqF5kOaRfULGY`(): Adapter<UserSocialFollowingWithFavoritesQuery.Data> = Data.obj()
 }

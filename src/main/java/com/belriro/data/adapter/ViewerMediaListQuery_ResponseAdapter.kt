@@ -799,4 +799,7 @@ public object ViewerMediaListQuery_ResponseAdapter {
       }
     }
   }
+
+  @JvmStatic
+  public fun `$r8$lambda$dO7nPA_LzUCumzm1O78hRFhDtcA`(): Adapter<ViewerMediaListQuery.Data> = Data.obj()
 }

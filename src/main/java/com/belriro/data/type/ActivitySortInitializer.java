@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new ActivitySort serializer each call.
+ * Lazy serializer supplier; invoke returns the ActivitySort serializer.
  */
 public final class ActivitySortInitializer implements Function0 {
   public ActivitySortInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new ActivityType serializer each call.
+ * Lazy serializer supplier; invoke returns the ActivityType serializer.
  */
 public final class ActivityTypeInitializer implements Function0 {
   public ActivityTypeInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new AiringSort serializer each call.
+ * Lazy serializer supplier; invoke returns the AiringSort serializer.
  */
 public final class AiringSortInitializer implements Function0 {
   public AiringSortInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new CharacterRole serializer each call.
+ * Lazy serializer supplier; invoke returns the CharacterRole serializer.
  */
 public final class CharacterRoleInitializer implements Function0 {
   public CharacterRoleInitializer() {

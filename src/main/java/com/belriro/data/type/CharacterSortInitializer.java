@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new CharacterSort serializer each call.
+ * Lazy serializer supplier; invoke returns the CharacterSort serializer.
  */
 public final class CharacterSortInitializer implements Function0 {
   public CharacterSortInitializer() {

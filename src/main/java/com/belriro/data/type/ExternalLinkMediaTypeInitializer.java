@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new ExternalLinkMediaType serializer each call.
+ * Lazy serializer supplier; invoke returns the ExternalLinkMediaType serializer.
  */
 public final class ExternalLinkMediaTypeInitializer implements Function0 {
   public ExternalLinkMediaTypeInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new ExternalLinkType serializer each call.
+ * Lazy serializer supplier; invoke returns the ExternalLinkType serializer.
  */
 public final class ExternalLinkTypeInitializer implements Function0 {
   public ExternalLinkTypeInitializer() {

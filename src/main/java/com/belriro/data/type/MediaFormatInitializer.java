@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new MediaFormat serializer each call.
+ * Lazy serializer supplier; invoke returns the MediaFormat serializer.
  */
 public final class MediaFormatInitializer implements Function0 {
   public MediaFormatInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new MediaListStatus serializer each call.
+ * Lazy serializer supplier; invoke returns the MediaListStatus serializer.
  */
 public final class MediaListStatusInitializer implements Function0 {
   public MediaListStatusInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new MediaRankType serializer each call.
+ * Lazy serializer supplier; invoke returns the MediaRankType serializer.
  */
 public final class MediaRankTypeInitializer implements Function0 {
   public MediaRankTypeInitializer() {

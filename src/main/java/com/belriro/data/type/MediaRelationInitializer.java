@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new MediaRelation serializer each call.
+ * Lazy serializer supplier; invoke returns the MediaRelation serializer.
  */
 public final class MediaRelationInitializer implements Function0 {
   public MediaRelationInitializer() {

@@ -2,6 +2,7 @@ package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
 import com.apollographql.apollo.api.EnumType
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Immutable
@@ -34,5 +35,8 @@ enum class MediaSeason(
      * this build does not know.
      */
     fun safeValueOf(rawValue: String): MediaSeason = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    @JvmStatic
+    fun createSerializer(): KSerializer<MediaSeason> = serializer()
   }
 }

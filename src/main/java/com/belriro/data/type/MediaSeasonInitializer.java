@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new MediaSeason serializer each call.
+ * Lazy serializer supplier; invoke returns the MediaSeason serializer.
  */
 public final class MediaSeasonInitializer implements Function0 {
   public MediaSeasonInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new MediaSort serializer each call.
+ * Lazy serializer supplier; invoke returns the MediaSort serializer.
  */
 public final class MediaSortInitializer implements Function0 {
   public MediaSortInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new MediaSource serializer each call.
+ * Lazy serializer supplier; invoke returns the MediaSource serializer.
  */
 public final class MediaSourceInitializer implements Function0 {
   public MediaSourceInitializer() {

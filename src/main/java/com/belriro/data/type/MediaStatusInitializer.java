@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new MediaStatus serializer each call.
+ * Lazy serializer supplier; invoke returns the MediaStatus serializer.
  */
 public final class MediaStatusInitializer implements Function0 {
   public MediaStatusInitializer() {

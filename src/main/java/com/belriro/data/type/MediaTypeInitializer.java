@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new MediaType serializer each call.
+ * Lazy serializer supplier; invoke returns the MediaType serializer.
  */
 public final class MediaTypeInitializer implements Function0 {
   public MediaTypeInitializer() {

@@ -2,6 +2,7 @@ package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
 import com.apollographql.apollo.api.EnumType
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Immutable
@@ -47,5 +48,8 @@ enum class NotificationType(
      * this build does not know.
      */
     fun safeValueOf(rawValue: String): NotificationType = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    @JvmStatic
+    fun createSerializer(): KSerializer<NotificationType> = serializer()
   }
 }

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new NotificationType serializer each call.
+ * Lazy serializer supplier; invoke returns the NotificationType serializer.
  */
 public final class NotificationTypeInitializer implements Function0 {
   public NotificationTypeInitializer() {

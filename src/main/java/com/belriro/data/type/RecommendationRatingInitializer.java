@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new RecommendationRating serializer each call.
+ * Lazy serializer supplier; invoke returns the RecommendationRating serializer.
  */
 public final class RecommendationRatingInitializer implements Function0 {
   public RecommendationRatingInitializer() {

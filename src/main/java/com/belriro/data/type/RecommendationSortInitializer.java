@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new RecommendationSort serializer each call.
+ * Lazy serializer supplier; invoke returns the RecommendationSort serializer.
  */
 public final class RecommendationSortInitializer implements Function0 {
   public RecommendationSortInitializer() {

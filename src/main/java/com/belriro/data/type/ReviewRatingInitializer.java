@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new ReviewRating serializer each call.
+ * Lazy serializer supplier; invoke returns the ReviewRating serializer.
  */
 public final class ReviewRatingInitializer implements Function0 {
   public ReviewRatingInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new ReviewSort serializer each call.
+ * Lazy serializer supplier; invoke returns the ReviewSort serializer.
  */
 public final class ReviewSortInitializer implements Function0 {
   public ReviewSortInitializer() {

@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new ScoreFormat serializer each call.
+ * Lazy serializer supplier; invoke returns the ScoreFormat serializer.
  */
 public final class ScoreFormatInitializer implements Function0 {
   public ScoreFormatInitializer() {

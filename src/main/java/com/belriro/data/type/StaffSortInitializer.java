@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new StaffSort serializer each call.
+ * Lazy serializer supplier; invoke returns the StaffSort serializer.
  */
 public final class StaffSortInitializer implements Function0 {
   public StaffSortInitializer() {

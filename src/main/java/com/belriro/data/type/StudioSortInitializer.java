@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new StudioSort serializer each call.
+ * Lazy serializer supplier; invoke returns the StudioSort serializer.
  */
 public final class StudioSortInitializer implements Function0 {
   public StudioSortInitializer() {

@@ -2,6 +2,7 @@ package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
 import com.apollographql.apollo.api.EnumType
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Immutable
@@ -46,5 +47,8 @@ enum class ThreadSort(
      * this build does not know.
      */
     fun safeValueOf(rawValue: String): ThreadSort = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    @JvmStatic
+    fun createSerializer(): KSerializer<ThreadSort> = serializer()
   }
 }

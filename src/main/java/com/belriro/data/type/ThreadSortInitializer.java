@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new ThreadSort serializer each call.
+ * Lazy serializer supplier; invoke returns the ThreadSort serializer.
  */
 public final class ThreadSortInitializer implements Function0 {
   public ThreadSortInitializer() {

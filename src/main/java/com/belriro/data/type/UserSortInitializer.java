@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new UserSort serializer each call.
+ * Lazy serializer supplier; invoke returns the UserSort serializer.
  */
 public final class UserSortInitializer implements Function0 {
   public UserSortInitializer() {

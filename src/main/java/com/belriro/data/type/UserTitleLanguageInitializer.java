@@ -3,7 +3,7 @@ package com.belriro.data.type;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer supplier; invoke returns a new UserTitleLanguage serializer each call.
+ * Lazy serializer supplier; invoke returns the UserTitleLanguage serializer.
  */
 public final class UserTitleLanguageInitializer implements Function0 {
   public UserTitleLanguageInitializer() {
