@@ -18,4 +18,8 @@ public final class ActivityDetailsQuerySelections$$ExternalSyntheticOutline0 {
         builder.value(new CompiledVariable(str));
         return CollectionsKt.listOf(builder.build());
     }
+
+    public static List m(String str, CompiledArgument.Builder builder) {
+        return singleVariableArgumentList(str, builder);
+    }
 }

@@ -19,4 +19,8 @@ public final class ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutli
         builder.selections(selections);
         return CollectionsKt.listOf(builder.build());
     }
+
+    public static List m(CompiledArgument[] arguments, CompiledField.Builder builder, List selections) {
+        return buildFieldList(arguments, builder, selections);
+    }
 }

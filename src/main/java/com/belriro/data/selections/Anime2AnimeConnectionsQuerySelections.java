@@ -17,10 +17,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -48,16 +48,16 @@ public final class Anime2AnimeConnectionsQuerySelections {
 
     static {
         List listOf;
-        listOf = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        listOf = CollectionsKt.listOf("Media");
         // The "__typename" field is requested next to the fragment so the response can be matched
         // against the fragment's type condition "Media". This list must be built before __root,
         // which embeds it.
-        __Media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", NotNullStringTypes.notNullString(GraphQLString.Companion)).build(), new CompiledFragment.Builder("Media", listOf).selections(Anime2AnimeConnectionsMediaSelections.INSTANCE.get__root()).build()});
+        __Media = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", NotNullStringTypes.notNullString(GraphQLString.Companion)).build(), new CompiledFragment.Builder("Media", listOf).selections(Anime2AnimeConnectionsMediaSelections.INSTANCE.get__root()).build()});
         // The id value is not fixed here; it is bound at run time from the variable "mediaId".
         __root = FieldListBuilders.singleFieldList(new CompiledField.Builder("Media", Media.type).arguments(VariableArgumentLists.singleVariableArgumentList("mediaId", new CompiledArgument.Builder(Query.__Media_id))), __Media);
         // PUBLICATION mode lets racing threads each build a serializer, but only the first stored
         // one is returned. The serializer always hands back INSTANCE rather than a new object.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             public final KSerializer<Object> invoke() {
                 return new ObjectSerializer<>("com.belriro.data.selections.Anime2AnimeConnectionsQuerySelections", INSTANCE, new Annotation[0]);
             }

@@ -12,16 +12,16 @@ import com.belriro.data.type.SiteTrend;
 import com.belriro.data.type.SiteTrendConnection;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -52,7 +52,7 @@ public final class Anime2AnimeCountQuerySelections {
 
     static {
         // Each trend node returns a non-null count and a non-null date, both typed as Int.
-        __nodes = CollectionsKt__CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("count", NotNullIntTypes.notNullInt(GraphQLInt.Companion)).build(), new CompiledField.Builder("date", CompiledGraphQL.notNull(GraphQLInt.type)).build()});
+        __nodes = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("count", NotNullIntTypes.notNullInt(GraphQLInt.Companion)).build(), new CompiledField.Builder("date", CompiledGraphQL.notNull(GraphQLInt.type)).build()});
         __anime = FieldListBuilders.singleFieldList(new CompiledField.Builder("nodes", CompiledGraphQL.list(SiteTrend.type)), __nodes);
         // perPage 1 combined with DATE_DESC limits the nodes to the single most recent entry. The
         // list can still be empty if the server has no trends. Changing either argument alters
@@ -62,7 +62,7 @@ public final class Anime2AnimeCountQuerySelections {
         // then root, because each list embeds the one before it.
         __root = FieldListBuilders.singleFieldList(new CompiledField.Builder("SiteStatistics", SiteStatistics.type), __SiteStatistics);
         // The serializer is built lazily and always yields the shared INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             public final KSerializer<Object> invoke() {
                 return new ObjectSerializer<>("com.belriro.data.selections.Anime2AnimeCountQuerySelections", INSTANCE, new Annotation[0]);
             }

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -30,10 +30,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -83,21 +83,21 @@ public final class Anime2AnimeMediaCharactersQuerySelections {
         // the fragment's type condition.
         CompiledNotNullType typenameType = ActivityItemSelections$$ExternalSyntheticOutline0.m(companion);
         CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
-        List pageInfoConditions = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List pageInfoConditions = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoConditions);
         // The result is unused. The call only dereferences INSTANCE and makes sure
         // PaginationInfoSelections is initialised before its __root is read.
         PaginationInfoSelections.INSTANCE.getClass();
         pageInfoFragment.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, pageInfoFragment.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{typenameField, pageInfoFragment.build()});
         companion.getClass();
         CompiledNotNullType edgeTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField edgeTypenameField = new CompiledField.Builder("__typename", edgeTypenameType).build();
-        List edgeConditions = CollectionsKt__CollectionsJVMKt.listOf("CharacterEdge");
+        List edgeConditions = CollectionsKt.listOf("CharacterEdge");
         CompiledFragment.Builder edgeFragment = new CompiledFragment.Builder("CharacterEdge", edgeConditions);
         DetailsCharacterEdgeSelections.INSTANCE.getClass();
         edgeFragment.selections(DetailsCharacterEdgeSelections.__root);
-        __edges = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{edgeTypenameField, edgeFragment.build()});
+        __edges = CollectionsKt.listOf(new CompiledSelection[]{edgeTypenameField, edgeFragment.build()});
         // The order is pageInfo first, then edges. These two fields make up the whole selection on
         // the characters connection.
         CompiledField[] characterFields = new CompiledField[2];
@@ -112,7 +112,7 @@ public final class Anime2AnimeMediaCharactersQuerySelections {
         CompiledField.Builder edgesBuilder = new CompiledField.Builder("edges", edgesType);
         edgesBuilder.selections(__edges);
         characterFields[1] = edgesBuilder.build();
-        __characters = CollectionsKt__CollectionsKt.listOf(characterFields);
+        __characters = CollectionsKt.listOf(characterFields);
         CompiledField[] mediaFields = new CompiledField[2];
         GraphQLBoolean.Companion.getClass();
         CustomScalarType booleanType = GraphQLBoolean.type;
@@ -137,24 +137,24 @@ public final class Anime2AnimeMediaCharactersQuerySelections {
         CompiledArgument.Builder sortBuilder = new CompiledArgument.Builder(sortDefinition);
         // This is a fixed sort sent as a list, so the order of the three keys is kept as written.
         // Changing it changes the order of the returned characters.
-        sortBuilder.value(CollectionsKt__CollectionsKt.listOf(new String[]{"RELEVANCE", "ROLE", "FAVOURITES_DESC"}));
+        sortBuilder.value(CollectionsKt.listOf(new String[]{"RELEVANCE", "ROLE", "FAVOURITES_DESC"}));
         arguments[2] = sortBuilder.build();
         // The characters field is built with its arguments and the nested __characters selection.
         // __characters must already be assigned at this point.
         mediaFields[1] = AniListCharacterSelections$$ExternalSyntheticOutline1.m(arguments, charactersBuilder, __characters);
-        __Media = CollectionsKt__CollectionsKt.listOf(mediaFields);
+        __Media = CollectionsKt.listOf(mediaFields);
         mediaCompanion.getClass();
         ObjectType mediaType = Media.type;
         CompiledField.Builder mediaBuilder = new CompiledField.Builder("Media", mediaType);
         Query.Companion.getClass();
         CompiledArgumentDefinition mediaIdDefinition = Query.__Media_id;
         // The top-level Media field is keyed by the mediaId argument.
-        mediaBuilder.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
-                new CompiledArgument.Builder(mediaIdDefinition));
+        mediaBuilder.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
+                new CompiledArgument.Builder(mediaIdDefinition)));
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(mediaBuilder, __Media);
         // PUBLICATION mode lets racing threads each build a serializer, and only one value is
         // kept. This is harmless because every result wraps the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, Anime2AnimeMediaCharactersQuerySelections::_init_$_anonymous_);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Anime2AnimeMediaCharactersQuerySelections::_init_$_anonymous_);
     }
 
     /**

@@ -21,10 +21,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -60,32 +60,32 @@ public final class Anime2AnimeMediaQuerySelections {
         CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
         // Both fragments use the type condition "Media", so both always apply to the same object.
         // Their selections are merged into one result.
-        List previewConditions = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List previewConditions = CollectionsKt.listOf("Media");
         CompiledFragment.Builder previewBuilder = new CompiledFragment.Builder("Media", previewConditions);
         // The result is unused. This line only forces MediaPreviewSelections to be initialised
         // before its __root is read.
         MediaPreviewSelections.INSTANCE.getClass();
         previewBuilder.selections(MediaPreviewSelections.__root);
         CompiledFragment previewFragment = previewBuilder.build();
-        List connectionsConditions = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List connectionsConditions = CollectionsKt.listOf("Media");
         CompiledFragment.Builder connectionsBuilder = new CompiledFragment.Builder("Media", connectionsConditions);
         Anime2AnimeConnectionsMediaSelections.INSTANCE.getClass();
         connectionsBuilder.selections(Anime2AnimeConnectionsMediaSelections.__root);
         // The order is __typename first, then the preview fragment, then the connections fragment.
         // __Media must be assigned before the root builder below uses it.
-        __Media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, previewFragment, connectionsBuilder.build()});
+        __Media = CollectionsKt.listOf(new CompiledSelection[]{typenameField, previewFragment, connectionsBuilder.build()});
         Media.Companion.getClass();
         ObjectType mediaType = Media.type;
         CompiledField.Builder mediaBuilder = new CompiledField.Builder("Media", mediaType);
         Query.Companion.getClass();
         CompiledArgumentDefinition mediaIdDefinition = Query.__Media_id;
         // The top-level Media field is looked up by the mediaId argument.
-        mediaBuilder.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
-                new CompiledArgument.Builder(mediaIdDefinition));
+        mediaBuilder.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
+                new CompiledArgument.Builder(mediaIdDefinition)));
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(mediaBuilder, __Media);
         // The serializer is created lazily. Under PUBLICATION, concurrent first calls may each
         // build one, and all of them wrap INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, Anime2AnimeMediaQuerySelections::_init_$_anonymous_);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Anime2AnimeMediaQuerySelections::_init_$_anonymous_);
     }
 
     /**

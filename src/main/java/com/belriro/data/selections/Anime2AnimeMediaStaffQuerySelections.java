@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -31,10 +31,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -84,22 +84,22 @@ public final class Anime2AnimeMediaStaffQuerySelections {
         // This __typename field is matched against the PageInfo fragment's type condition when the
         // response is parsed.
         CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
-        List pageInfoConditions = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List pageInfoConditions = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoConditions);
         PaginationInfoSelections.INSTANCE.getClass();
         pageInfoFragment.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, pageInfoFragment.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{typenameField, pageInfoFragment.build()});
         companion.getClass();
         // The node gets its own __typename so the Staff fragment can be applied to it.
         CompiledNotNullType nodeTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField nodeTypenameField = new CompiledField.Builder("__typename", nodeTypenameType).build();
-        List staffConditions = CollectionsKt__CollectionsJVMKt.listOf("Staff");
+        List staffConditions = CollectionsKt.listOf("Staff");
         CompiledFragment.Builder staffFragment = new CompiledFragment.Builder("Staff", staffConditions);
         // The result is unused. It only forces StaffNavigationDataSelections to be initialised
         // before its __root is read.
         StaffNavigationDataSelections.INSTANCE.getClass();
         staffFragment.selections(StaffNavigationDataSelections.__root);
-        __node = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{nodeTypenameField, staffFragment.build()});
+        __node = CollectionsKt.listOf(new CompiledSelection[]{nodeTypenameField, staffFragment.build()});
         CompiledField[] edgeFields = new CompiledField[2];
         companion.getClass();
         CustomScalarType stringType = GraphQLString.type;
@@ -111,7 +111,7 @@ public final class Anime2AnimeMediaStaffQuerySelections {
         CompiledField.Builder nodeBuilder = new CompiledField.Builder("node", staffType);
         nodeBuilder.selections(__node);
         edgeFields[1] = nodeBuilder.build();
-        __edges = CollectionsKt__CollectionsKt.listOf(edgeFields);
+        __edges = CollectionsKt.listOf(edgeFields);
         CompiledField[] staffFields = new CompiledField[2];
         PageInfo.Companion.getClass();
         ObjectType pageInfoType = PageInfo.type;
@@ -124,7 +124,7 @@ public final class Anime2AnimeMediaStaffQuerySelections {
         CompiledField.Builder edgesBuilder = new CompiledField.Builder("edges", edgesType);
         edgesBuilder.selections(__edges);
         staffFields[1] = edgesBuilder.build();
-        __staff = CollectionsKt__CollectionsKt.listOf(staffFields);
+        __staff = CollectionsKt.listOf(staffFields);
         CompiledField[] mediaFields = new CompiledField[2];
         GraphQLBoolean.Companion.getClass();
         CustomScalarType booleanType = GraphQLBoolean.type;
@@ -148,24 +148,24 @@ public final class Anime2AnimeMediaStaffQuerySelections {
         CompiledArgument.Builder sortBuilder = new CompiledArgument.Builder(sortDefinition);
         // The sort keys are sent as a list, and their order sets the order of the returned staff.
         // It is the same fixed sort as in the characters query.
-        sortBuilder.value(CollectionsKt__CollectionsKt.listOf(new String[]{"RELEVANCE", "ROLE", "FAVOURITES_DESC"}));
+        sortBuilder.value(CollectionsKt.listOf(new String[]{"RELEVANCE", "ROLE", "FAVOURITES_DESC"}));
         arguments[2] = sortBuilder.build();
         // The staff connection field is built with its arguments and __staff. __staff must already
         // be assigned at this point.
         mediaFields[1] = AniListCharacterSelections$$ExternalSyntheticOutline1.m(arguments, staffBuilder, __staff);
-        __Media = CollectionsKt__CollectionsKt.listOf(mediaFields);
+        __Media = CollectionsKt.listOf(mediaFields);
         mediaCompanion.getClass();
         ObjectType mediaType = Media.type;
         CompiledField.Builder mediaBuilder = new CompiledField.Builder("Media", mediaType);
         Query.Companion.getClass();
         CompiledArgumentDefinition mediaIdDefinition = Query.__Media_id;
         // The top-level Media field is keyed by the mediaId argument.
-        mediaBuilder.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
-                new CompiledArgument.Builder(mediaIdDefinition));
+        mediaBuilder.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
+                new CompiledArgument.Builder(mediaIdDefinition)));
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(mediaBuilder, __Media);
         // Lazy serializer under PUBLICATION: duplicate builds are possible on a race, and only one
         // value is kept.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, Anime2AnimeMediaStaffQuerySelections::_init_$_anonymous_);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Anime2AnimeMediaStaffQuerySelections::_init_$_anonymous_);
     }
 
     /**

@@ -25,10 +25,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -65,7 +65,7 @@ public final class Anime2AnimeRandomAnimeQuerySelections {
      * Uses PUBLICATION mode, so several threads may each build a serializer at first use, but only
      * one result is kept. That is harmless because every built serializer wraps the same INSTANCE.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
         @Override
         public final Object invoke() {
             KSerializer createSerializer;
@@ -78,13 +78,13 @@ public final class Anime2AnimeRandomAnimeQuerySelections {
         // The Companion getClass calls only touch each companion before its type is read. They
         // have no other effect on the lists.
         GraphQLBoolean.Companion.getClass();
-        __pageInfo = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build());
+        __pageInfo = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build());
         PageInfo.Companion.getClass();
         __characters = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(new CompiledField.Builder("pageInfo", PageInfo.type), __pageInfo);
         GraphQLBoolean.Companion.getClass();
         // This is a separate copy of the hasNextPage selection, so characters and staff each get
         // their own pageInfo list even though the contents match.
-        __pageInfo1 = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build());
+        __pageInfo1 = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build());
         PageInfo.Companion.getClass();
         __staff = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(new CompiledField.Builder("pageInfo", PageInfo.type), __pageInfo1);
         // The array length must equal the number of fields assigned below. A slot left empty would
@@ -109,7 +109,7 @@ public final class Anime2AnimeRandomAnimeQuerySelections {
         // Staff perPage is bound to the same variable as characters. Both connections therefore
         // page by the same count.
         compiledFieldArr[5] = builder2.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("minStaffAndCharactersCount", new CompiledArgument.Builder(Media.__staff_perPage))).selections(__staff).build();
-        __media = CollectionsKt__CollectionsKt.listOf(compiledFieldArr);
+        __media = CollectionsKt.listOf(compiledFieldArr);
         CompiledField.Builder builder3 = new CompiledField.Builder("media", Anime2AnimeConnectionsStaffMediaConnectionSelections$$ExternalSyntheticOutline0.m(Media.Companion));
         CompiledArgument[] compiledArgumentArr = new CompiledArgument[2];
         Page.Companion.getClass();

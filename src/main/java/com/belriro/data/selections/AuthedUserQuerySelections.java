@@ -19,10 +19,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -52,7 +52,7 @@ public final class AuthedUserQuerySelections {
      * PUBLICATION mode lets racing threads each build a serializer, but they all wrap INSTANCE, so
      * whichever one is kept behaves the same.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
         @Override
         public final Object invoke() {
             KSerializer createSerializer;
@@ -64,9 +64,9 @@ public final class AuthedUserQuerySelections {
     static {
         // Touching the companion before reading its type has no bearing on the selections built.
         UserTitleLanguage.Companion.getClass();
-        __options = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("titleLanguage", UserTitleLanguage.type).build());
+        __options = CollectionsKt.listOf(new CompiledField.Builder("titleLanguage", UserTitleLanguage.type).build());
         ScoreFormat.Companion.getClass();
-        __mediaListOptions = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("scoreFormat", ScoreFormat.type).build());
+        __mediaListOptions = CollectionsKt.listOf(new CompiledField.Builder("scoreFormat", ScoreFormat.type).build());
         // Four slots hold id, name, options and mediaListOptions. This size must match the
         // assignments below, or a null slot ends up in the list.
         CompiledField[] compiledFieldArr = new CompiledField[4];
@@ -78,7 +78,7 @@ public final class AuthedUserQuerySelections {
         compiledFieldArr[2] = new CompiledField.Builder("options", UserOptions.type).selections(__options).build();
         MediaListOptions.Companion.getClass();
         compiledFieldArr[3] = new CompiledField.Builder("mediaListOptions", MediaListOptions.type).selections(__mediaListOptions).build();
-        __Viewer = CollectionsKt__CollectionsKt.listOf(compiledFieldArr);
+        __Viewer = CollectionsKt.listOf(compiledFieldArr);
         User.Companion.getClass();
         // The root is a single Viewer field with no arguments, so which user is returned depends
         // only on the request's authentication and not on any variable.

@@ -55,7 +55,7 @@ public final class CharacterAndMediasQuerySelections {
         // The root field takes its argument from the "characterId" operation variable, not a
         // literal.
         CompiledField.Builder characterBuilder = new CompiledField.Builder("Character", com.belriro.data.type.Character.type);
-        characterBuilder.arguments = SingleArgumentHelper.singleVariableArgumentList("characterId", new CompiledArgument.Builder(Query.__Character_id));
+        characterBuilder.arguments(SingleArgumentHelper.singleVariableArgumentList("characterId", new CompiledArgument.Builder(Query.__Character_id)));
         __root = FieldSelectionsHelper.buildFieldSelections(characterBuilder, __Character);
     }
 

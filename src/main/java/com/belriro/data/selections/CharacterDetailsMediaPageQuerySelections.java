@@ -18,7 +18,7 @@ import com.belriro.data.type.Query;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
@@ -125,8 +125,8 @@ public final class CharacterDetailsMediaPageQuerySelections {
         CompiledField.Builder characterRootBuilder = new CompiledField.Builder("Character", com.belriro.data.type.Character.type);
         // Uses the same "characterId" variable as the header query, so both queries can be driven
         // with one variable set.
-        characterRootBuilder.arguments = SingleArgumentHelper.singleVariableArgumentList(
-                "characterId", new CompiledArgument.Builder(Query.__Character_id));
+        characterRootBuilder.arguments(SingleArgumentHelper.singleVariableArgumentList(
+                "characterId", new CompiledArgument.Builder(Query.__Character_id)));
         List root = FieldSelectionsHelper.buildFieldSelections(characterRootBuilder, __Character);
         __root = root;
 

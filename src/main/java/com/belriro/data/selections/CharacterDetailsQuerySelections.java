@@ -90,7 +90,7 @@ public final class CharacterDetailsQuerySelections {
 
     __edges = CollectionsKt.listOf(new CompiledField.Builder("__typename",
         new CompiledNotNullType(GraphQLString.type)).build(),new CompiledFragment.Builder(
-        "MediaEdge", CollectionsKt.listOf("MediaEdge")).selections(CharacterDetailsMediaEdgeSelections.INSTANCE.get__root()).build());
+        "MediaEdge", CollectionsKt.listOf("MediaEdge")).selections(CharacterDetailsMediaEdgeSelections.__root).build());
 
     // Both fields are nullable: a missing pageInfo or edges comes back as null, and the edges list
     // itself is not marked not-null.

@@ -17,9 +17,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,20 +53,20 @@ public final class DeleteActivityMutationSelections {
       // The nested selection must exist before __root is built, because buildFieldList reads it;
       // static fields initialise in textual order.
       CustomScalarType booleanType = GraphQLBoolean.type;
-      __DeleteActivity = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("deleted", booleanType).build());
+      __DeleteActivity = CollectionsKt.listOf(new CompiledField.Builder("deleted", booleanType).build());
       ObjectType deletedType = Deleted.type;
       CompiledField.Builder builder = new CompiledField.Builder("DeleteActivity", deletedType);
       CompiledArgumentDefinition idArgument = Mutation.__DeleteActivity_id;
       // The only argument is "id", bound to the schema definition on Mutation, so the value comes
       // from the operation's variables.
-      builder.arguments = ActivityDetailsQuerySelectionsArguments.argumentList("id",
-         new CompiledArgument.Builder(idArgument));
+      builder.arguments(ActivityDetailsQuerySelectionsArguments.argumentList("id",
+         new CompiledArgument.Builder(idArgument)));
       // __root wraps the DeleteActivity field around its child list, giving one top-level field
       // that selects only "deleted".
       __root = CompiledFieldSelections.buildFieldList(builder, __DeleteActivity);
       // PUBLICATION mode lets racing threads each build a serializer, but all callers then see the
       // one that was stored first.
-      $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeleteActivityMutationSelections::cachedSerializerDelegate$lambda$1);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeleteActivityMutationSelections::cachedSerializerDelegate$lambda$1);
    }
 
    public final KSerializer get$cachedSerializer() {

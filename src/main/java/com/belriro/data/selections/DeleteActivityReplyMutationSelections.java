@@ -17,9 +17,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,20 +53,20 @@ public final class DeleteActivityReplyMutationSelections {
       // The child list is assigned before __root, since buildFieldList uses __DeleteActivityReply
       // and static initialisers run from top to bottom.
       CustomScalarType booleanType = GraphQLBoolean.type;
-      __DeleteActivityReply = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("deleted", booleanType).build());
+      __DeleteActivityReply = CollectionsKt.listOf(new CompiledField.Builder("deleted", booleanType).build());
       ObjectType deletedType = Deleted.type;
       CompiledField.Builder builder = new CompiledField.Builder("DeleteActivityReply", deletedType);
       CompiledArgumentDefinition idArgument = Mutation.__DeleteActivityReply_id;
       // The field takes one argument, "id", tied to the Mutation schema definition for
       // DeleteActivityReply.
-      builder.arguments = ActivityDetailsQuerySelectionsArguments.argumentList("id",
-         new CompiledArgument.Builder(idArgument));
+      builder.arguments(ActivityDetailsQuerySelectionsArguments.argumentList("id",
+         new CompiledArgument.Builder(idArgument)));
       // The result is a single root field DeleteActivityReply of type Deleted, selecting only the
       // boolean "deleted".
       __root = CompiledFieldSelections.buildFieldList(builder, __DeleteActivityReply);
       // The serializer is built at first use; under PUBLICATION several threads may build one, but
       // only the first stored value is returned.
-      $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeleteActivityReplyMutationSelections::cachedSerializerDelegate$lambda$1);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeleteActivityReplyMutationSelections::cachedSerializerDelegate$lambda$1);
    }
 
    public final KSerializer get$cachedSerializer() {

@@ -17,9 +17,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,20 +53,20 @@ public final class DeleteForumThreadCommentMutationSelections {
       // __DeleteThreadComment has to be filled before the builder call below, because static
       // fields initialise in order and a null child list would be captured.
       CustomScalarType booleanType = GraphQLBoolean.type;
-      __DeleteThreadComment = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("deleted", booleanType).build());
+      __DeleteThreadComment = CollectionsKt.listOf(new CompiledField.Builder("deleted", booleanType).build());
       ObjectType deletedType = Deleted.type;
       CompiledField.Builder builder = new CompiledField.Builder("DeleteThreadComment", deletedType);
       CompiledArgumentDefinition idArgument = Mutation.__DeleteThreadComment_id;
       // The single "id" argument links to Mutation.__DeleteThreadComment_id, so renaming the field
       // also means changing this definition.
-      builder.arguments = ActivityDetailsQuerySelectionsArguments.argumentList("id",
-         new CompiledArgument.Builder(idArgument));
+      builder.arguments(ActivityDetailsQuerySelectionsArguments.argumentList("id",
+         new CompiledArgument.Builder(idArgument)));
       // This produces a root list with exactly one field, DeleteThreadComment, whose only child is
       // "deleted".
       __root = CompiledFieldSelections.buildFieldList(builder, __DeleteThreadComment);
       // The serializer is created lazily; PUBLICATION allows duplicate construction under a race,
       // but only one instance is ever published.
-      $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeleteForumThreadCommentMutationSelections::cachedSerializerDelegate$lambda$1);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeleteForumThreadCommentMutationSelections::cachedSerializerDelegate$lambda$1);
    }
 
    public final KSerializer get$cachedSerializer() {

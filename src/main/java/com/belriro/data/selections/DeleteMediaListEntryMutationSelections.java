@@ -17,9 +17,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,20 +53,20 @@ public final class DeleteMediaListEntryMutationSelections {
       // The child selection is built first, because __root below embeds this list and static
       // initialisers run in source order.
       CustomScalarType booleanType = GraphQLBoolean.type;
-      __DeleteMediaListEntry = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("deleted", booleanType).build());
+      __DeleteMediaListEntry = CollectionsKt.listOf(new CompiledField.Builder("deleted", booleanType).build());
       ObjectType deletedType = Deleted.type;
       CompiledField.Builder builder = new CompiledField.Builder("DeleteMediaListEntry", deletedType);
       CompiledArgumentDefinition idArgument = Mutation.__DeleteMediaListEntry_id;
       // "id" is the field's only argument; its definition comes from Mutation, and its value is
       // supplied as an operation variable at execution time.
-      builder.arguments = ActivityDetailsQuerySelectionsArguments.argumentList("id",
-         new CompiledArgument.Builder(idArgument));
+      builder.arguments(ActivityDetailsQuerySelectionsArguments.argumentList("id",
+         new CompiledArgument.Builder(idArgument)));
       // The root holds one field, DeleteMediaListEntry of type Deleted, which requests just the
       // "deleted" boolean.
       __root = CompiledFieldSelections.buildFieldList(builder, __DeleteMediaListEntry);
       // Lazy with PUBLICATION means concurrent first calls may each build a serializer, but every
       // caller still gets the same stored result.
-      $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeleteMediaListEntryMutationSelections::cachedSerializerDelegate$lambda$1);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DeleteMediaListEntryMutationSelections::cachedSerializerDelegate$lambda$1);
    }
 
    public final KSerializer get$cachedSerializer() {

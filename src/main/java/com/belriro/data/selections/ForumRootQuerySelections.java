@@ -13,7 +13,7 @@ import com.belriro.data.type.Query;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
@@ -87,7 +87,7 @@ public final class ForumRootQuerySelections {
         // Pinned threads are chosen by the IS_STICKY sort value. The other three lists differ from
         // this one only in their thread arguments.
         stickiedSort.value(CollectionsKt.listOf("IS_STICKY"));
-        stickiedThreads.arguments = CollectionsKt.listOf(stickiedSort.build());
+        stickiedThreads.arguments(CollectionsKt.listOf(stickiedSort.build()));
         __Page = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(stickiedThreads, __threads);
 
         // Hilos activos
@@ -101,7 +101,7 @@ public final class ForumRootQuerySelections {
         CompiledArgument.Builder activeSort = new CompiledArgument.Builder(Page.__threads_sort);
         // Sorting by latest reply gives the "active" list.
         activeSort.value(CollectionsKt.listOf("REPLIED_AT_DESC"));
-        activeThreads.arguments = CollectionsKt.listOf(activeSort.build());
+        activeThreads.arguments(CollectionsKt.listOf(activeSort.build()));
         __Page1 = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(activeThreads, __threads1);
 
         // Hilos nuevos
@@ -115,7 +115,7 @@ public final class ForumRootQuerySelections {
         CompiledArgument.Builder newSort = new CompiledArgument.Builder(Page.__threads_sort);
         // Sorting by descending id gives the newest threads first.
         newSort.value(CollectionsKt.listOf("ID_DESC"));
-        newThreads.arguments = CollectionsKt.listOf(newSort.build());
+        newThreads.arguments(CollectionsKt.listOf(newSort.build()));
         __Page2 = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(newThreads, __threads2);
 
         // Hilos de lanzamientos (categoría 5)
@@ -145,33 +145,33 @@ public final class ForumRootQuerySelections {
         CompiledField.Builder stickiedPage = new CompiledField.Builder("Page", Page.type);
         // The alias must match the key the response model reads ("stickied", "active", "new",
         // "releases").
-        stickiedPage.alias = "stickied";
+        stickiedPage.alias("stickied");
         CompiledArgument.Builder stickiedPerPage = new CompiledArgument.Builder(Query.__Page_perPage);
         // Six pinned threads are fetched. The other three lists fetch five each, so at most 6 + 5
         // + 5 + 5 = 21 threads come back per request.
         stickiedPerPage.value(6);
-        stickiedPage.arguments = CollectionsKt.listOf(stickiedPerPage.build());
+        stickiedPage.arguments(CollectionsKt.listOf(stickiedPerPage.build()));
         stickiedPage.selections(__Page);
         fields[0] = stickiedPage.build();
         CompiledField.Builder activePage = new CompiledField.Builder("Page", Page.type);
-        activePage.alias = "active";
+        activePage.alias("active");
         CompiledArgument.Builder activePerPage = new CompiledArgument.Builder(Query.__Page_perPage);
         activePerPage.value(5);
-        activePage.arguments = CollectionsKt.listOf(activePerPage.build());
+        activePage.arguments(CollectionsKt.listOf(activePerPage.build()));
         activePage.selections(__Page1);
         fields[1] = activePage.build();
         CompiledField.Builder newPage = new CompiledField.Builder("Page", Page.type);
-        newPage.alias = "new";
+        newPage.alias("new");
         CompiledArgument.Builder newPerPage = new CompiledArgument.Builder(Query.__Page_perPage);
         newPerPage.value(5);
-        newPage.arguments = CollectionsKt.listOf(newPerPage.build());
+        newPage.arguments(CollectionsKt.listOf(newPerPage.build()));
         newPage.selections(__Page2);
         fields[2] = newPage.build();
         CompiledField.Builder releasesPage = new CompiledField.Builder("Page", Page.type);
-        releasesPage.alias = "releases";
+        releasesPage.alias("releases");
         CompiledArgument.Builder releasesPerPage = new CompiledArgument.Builder(Query.__Page_perPage);
         releasesPerPage.value(5);
-        releasesPage.arguments = CollectionsKt.listOf(releasesPerPage.build());
+        releasesPage.arguments(CollectionsKt.listOf(releasesPerPage.build()));
         releasesPage.selections(__Page3);
         fields[3] = releasesPage.build();
         // __root depends on all four __PageN lists, so it must be assigned after them in this

@@ -17,7 +17,7 @@ import com.belriro.data.type.ThreadComment;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
@@ -79,8 +79,8 @@ public final class ForumThreadCommentQuerySelections {
         CompiledSelection[] fields = new CompiledSelection[2];
         CompiledField.Builder threadField = new CompiledField.Builder("Thread", com.belriro.data.type.Thread.type);
         // The thread id comes from the "threadId" variable, so the caller must supply it.
-        threadField.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("threadId",
-                new CompiledArgument.Builder(Query.__Thread_id));
+        threadField.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("threadId",
+                new CompiledArgument.Builder(Query.__Thread_id)));
         threadField.selections(__Thread);
         fields[0] = threadField.build();
         CompiledField.Builder commentField = new CompiledField.Builder("ThreadComment",

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable;
 
 import com.belriro.data.type.GraphQLString;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;

@@ -14,7 +14,7 @@ import com.belriro.data.type.Query;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -23,10 +23,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -84,10 +84,10 @@ public final class HomeAnimeQuerySelections {
         // __typename is selected next to the Media fragment so that each returned object carries
         // its concrete type. The fragment's "Media" type condition is matched against that value.
         CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
-        list = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        list = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("Media", list);
         builder.selections(homeMediaRoot);
-        __media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, builder.build()});
+        __media = CollectionsKt.listOf(new CompiledSelection[]{typenameField, builder.build()});
         CompiledListType mediaListType = Anime2AnimeConnectionsStaffMediaConnectionSelections$$ExternalSyntheticOutline0.m(Media.Companion);
         CompiledField.Builder builder2 = new CompiledField.Builder("media", mediaListType);
         // The trending page filters to non-adult anime and sorts by TRENDING_DESC, with no season
@@ -95,10 +95,10 @@ public final class HomeAnimeQuerySelections {
         __Page = ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutline0.m(new CompiledArgument[]{new CompiledArgument.Builder(Page.__media_isAdult).value(false).build(), Anime2AnimeConnectionsStaffMediaSelections$$ExternalSyntheticOutline0.m("TRENDING_DESC", new CompiledArgument.Builder(Page.__media_sort)), new CompiledArgument.Builder(Page.__media_type).value("ANIME").build()}, builder2, __media);
         CompiledNotNullType typenameType1 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField typenameField1 = new CompiledField.Builder("__typename", typenameType1).build();
-        list2 = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        list2 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder3 = new CompiledFragment.Builder("Media", list2);
         builder3.selections(homeMediaRoot);
-        __media1 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField1, builder3.build()});
+        __media1 = CollectionsKt.listOf(new CompiledSelection[]{typenameField1, builder3.build()});
         CompiledListType mediaListType1 = CompiledGraphQL._list_2(Media.type);
         CompiledField.Builder builder4 = new CompiledField.Builder("media", mediaListType1);
         // This page adds season and seasonYear filters under the names currentSeason and
@@ -107,10 +107,10 @@ public final class HomeAnimeQuerySelections {
         __Page1 = ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutline0.m(new CompiledArgument[]{new CompiledArgument.Builder(Page.__media_isAdult).value(false).build(), AniListCharacterSelections$$ExternalSyntheticOutline0.m("currentSeason", new CompiledArgument.Builder(Page.__media_season)), AniListCharacterSelections$$ExternalSyntheticOutline0.m("currentYear", new CompiledArgument.Builder(Page.__media_seasonYear)), Anime2AnimeConnectionsStaffMediaSelections$$ExternalSyntheticOutline0.m("POPULARITY_DESC", new CompiledArgument.Builder(Page.__media_sort)), new CompiledArgument.Builder(Page.__media_type).value("ANIME").build()}, builder4, __media1);
         CompiledNotNullType typenameType2 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField typenameField2 = new CompiledField.Builder("__typename", typenameType2).build();
-        list3 = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        list3 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder5 = new CompiledFragment.Builder("Media", list3);
         builder5.selections(homeMediaRoot);
-        __media2 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField2, builder5.build()});
+        __media2 = CollectionsKt.listOf(new CompiledSelection[]{typenameField2, builder5.build()});
         CompiledListType mediaListType2 = CompiledGraphQL._list_2(Media.type);
         CompiledField.Builder builder6 = new CompiledField.Builder("media", mediaListType2);
         // Sorting by ID_DESC with no season filter puts the highest ids first, which is what the
@@ -118,20 +118,20 @@ public final class HomeAnimeQuerySelections {
         __Page2 = ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutline0.m(new CompiledArgument[]{new CompiledArgument.Builder(Page.__media_isAdult).value(false).build(), Anime2AnimeConnectionsStaffMediaSelections$$ExternalSyntheticOutline0.m("ID_DESC", new CompiledArgument.Builder(Page.__media_sort)), new CompiledArgument.Builder(Page.__media_type).value("ANIME").build()}, builder6, __media2);
         CompiledNotNullType typenameType3 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField typenameField3 = new CompiledField.Builder("__typename", typenameType3).build();
-        list4 = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        list4 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder7 = new CompiledFragment.Builder("Media", list4);
         builder7.selections(homeMediaRoot);
-        __media3 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField3, builder7.build()});
+        __media3 = CollectionsKt.listOf(new CompiledSelection[]{typenameField3, builder7.build()});
         CompiledListType mediaListType3 = CompiledGraphQL._list_2(Media.type);
         CompiledField.Builder builder8 = new CompiledField.Builder("media", mediaListType3);
         // This matches the current-season page but uses the lastSeason and lastYear names.
         __Page3 = ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutline0.m(new CompiledArgument[]{new CompiledArgument.Builder(Page.__media_isAdult).value(false).build(), AniListCharacterSelections$$ExternalSyntheticOutline0.m("lastSeason", new CompiledArgument.Builder(Page.__media_season)), AniListCharacterSelections$$ExternalSyntheticOutline0.m("lastYear", new CompiledArgument.Builder(Page.__media_seasonYear)), Anime2AnimeConnectionsStaffMediaSelections$$ExternalSyntheticOutline0.m("POPULARITY_DESC", new CompiledArgument.Builder(Page.__media_sort)), new CompiledArgument.Builder(Page.__media_type).value("ANIME").build()}, builder8, __media3);
         CompiledNotNullType typenameType4 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField typenameField4 = new CompiledField.Builder("__typename", typenameType4).build();
-        list5 = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        list5 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder9 = new CompiledFragment.Builder("Media", list5);
         builder9.selections(homeMediaRoot);
-        __media4 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField4, builder9.build()});
+        __media4 = CollectionsKt.listOf(new CompiledSelection[]{typenameField4, builder9.build()});
         CompiledListType mediaListType4 = CompiledGraphQL._list_2(Media.type);
         CompiledField.Builder builder10 = new CompiledField.Builder("media", mediaListType4);
         // This matches the current-season page but uses the nextSeason and nextYear names.
@@ -162,11 +162,11 @@ public final class HomeAnimeQuerySelections {
         builder15.selections(__Page4);
         // The order of this list is the order the five aliased pages appear in the root selection
         // set. Anything that reads the root by position depends on it.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledField[]{builder11.build(), builder12.build(), builder13.build(), builder14.build(), builder15.build()});
+        __root = CollectionsKt.listOf(new CompiledField[]{builder11.build(), builder12.build(), builder13.build(), builder14.build(), builder15.build()});
         // PUBLICATION mode lets threads that race on first access each build a serializer, but
         // only one result is kept and returned from then on. Building one has no side effects
         // because it only wraps INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 HomeAnimeQuerySelections::_init_$_anonymous_);
     }
 

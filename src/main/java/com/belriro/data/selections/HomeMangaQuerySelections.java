@@ -14,17 +14,17 @@ import com.belriro.data.type.Query;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -71,13 +71,13 @@ public final class HomeMangaQuerySelections {
         // Each media list pairs the non-null __typename field with a fragment on Media, so every
         // returned item carries its type name alongside the HomeMediaSelections fields.
         CompiledSelection compiledField = new CompiledField.Builder("__typename", ActivityItemSelectionsNotNullTypeHelper.notNullType(GraphQLString.Companion)).build();
-        List listOf = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List listOf = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("Media", listOf);
         // The getClass call forces HomeMediaSelections to initialize before its __root is read;
         // that list must already be built, or the fragment would be given an unset list.
         HomeMediaSelections.INSTANCE.getClass();
         builder.selections(HomeMediaSelections.__root);
-        __media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField, builder.build()});
+        __media = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builder.build()});
         CompiledField.Builder builder2 = new CompiledField.Builder("media", Anime2AnimeConnectionsStaffMediaConnectionSelectionsListTypeHelper.listType(Media.Companion));
         Page.Companion.getClass();
         // The trending list takes three fixed arguments: adult media excluded, sorted by
@@ -94,11 +94,11 @@ public final class HomeMangaQuerySelections {
         // media field inside __Page.
         __Page = ActivityDetailsRepliesQuerySelectionsFieldListHelper.buildFieldList(argumentArr, builder2, __media);
         CompiledSelection compiledField2 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        List listOf2 = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List listOf2 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder5 = new CompiledFragment.Builder("Media", listOf2);
         HomeMediaSelections.INSTANCE.getClass();
         builder5.selections(HomeMediaSelections.__root);
-        __media1 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField2, builder5.build()});
+        __media1 = CollectionsKt.listOf(new CompiledSelection[]{compiledField2, builder5.build()});
         Media.Companion.getClass();
         // This field is built like the one for __Page, through CompiledGraphQL directly rather
         // than through the helpers, and both produce a list of Media.
@@ -116,11 +116,11 @@ public final class HomeMangaQuerySelections {
         argumentArr2[2] = builder8.build();
         __Page1 = ActivityDetailsRepliesQuerySelectionsFieldListHelper.buildFieldList(argumentArr2, builder6, __media1);
         CompiledSelection compiledField3 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        List listOf3 = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List listOf3 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder9 = new CompiledFragment.Builder("Media", listOf3);
         HomeMediaSelections.INSTANCE.getClass();
         builder9.selections(HomeMediaSelections.__root);
-        __media2 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField3, builder9.build()});
+        __media2 = CollectionsKt.listOf(new CompiledSelection[]{compiledField3, builder9.build()});
         Media.Companion.getClass();
         CompiledField.Builder builder10 = new CompiledField.Builder("media", CompiledGraphQL._list_2(Media.type));
         Page.Companion.getClass();
@@ -141,26 +141,26 @@ public final class HomeMangaQuerySelections {
         // All three root fields query the same Page field, so each needs a distinct alias
         // (trending, lastAdded, topThisYear) to keep their results apart in one response.
         CompiledField.Builder builder13 = new CompiledField.Builder("Page", Page.type);
-        builder13.alias = "trending";
+        builder13.alias("trending");
         Query.Companion.getClass();
         // Every alias reads the same perPage variable, so all three lists share one page size.
-        builder13.arguments = ActivityDetailsQuerySelectionsArgumentListHelper.singleVariableArgumentList("perPage", new CompiledArgument.Builder(Query.__Page_perPage));
+        builder13.arguments(ActivityDetailsQuerySelectionsArgumentListHelper.singleVariableArgumentList("perPage", new CompiledArgument.Builder(Query.__Page_perPage)));
         builder13.selections(__Page);
         CompiledField build = builder13.build();
         CompiledField.Builder builder14 = new CompiledField.Builder("Page", Page.type);
-        builder14.alias = "lastAdded";
-        builder14.arguments = ActivityDetailsQuerySelectionsArgumentListHelper.singleVariableArgumentList("perPage", new CompiledArgument.Builder(Query.__Page_perPage));
+        builder14.alias("lastAdded");
+        builder14.arguments(ActivityDetailsQuerySelectionsArgumentListHelper.singleVariableArgumentList("perPage", new CompiledArgument.Builder(Query.__Page_perPage)));
         builder14.selections(__Page1);
         CompiledField build2 = builder14.build();
         CompiledField.Builder builder15 = new CompiledField.Builder("Page", Page.type);
-        builder15.alias = "topThisYear";
-        builder15.arguments = ActivityDetailsQuerySelectionsArgumentListHelper.singleVariableArgumentList("perPage", new CompiledArgument.Builder(Query.__Page_perPage));
+        builder15.alias("topThisYear");
+        builder15.arguments(ActivityDetailsQuerySelectionsArgumentListHelper.singleVariableArgumentList("perPage", new CompiledArgument.Builder(Query.__Page_perPage)));
         builder15.selections(__Page2);
         // __root must be assigned after __Page, __Page1 and __Page2, because it embeds their built
         // fields; reordering these steps would capture unset lists.
-        __root = CollectionsKt__CollectionsKt.listOf(build, build2, builder15.build());
+        __root = CollectionsKt.listOf(build, build2, builder15.build());
         // The serializer is created once, on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> createSerializer());
     }
 

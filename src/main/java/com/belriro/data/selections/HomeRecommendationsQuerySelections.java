@@ -22,17 +22,17 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -79,31 +79,31 @@ public final class HomeRecommendationsQuerySelections {
         // pageInfo is selected through the PaginationInfoSelections fragment, with __typename
         // added so the fragment applies on PageInfo.
         CompiledSelection compiledField = new CompiledField.Builder("__typename", ActivityItemSelectionsNotNullTypeHelper.notNullType(GraphQLString.Companion)).build();
-        List listOf = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List listOf = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", listOf);
         PaginationInfoSelections.INSTANCE.getClass();
         builder.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField, builder.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builder.build()});
         CompiledSelection compiledField2 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        List listOf2 = CollectionsKt__CollectionsJVMKt.listOf("User");
+        List listOf2 = CollectionsKt.listOf("User");
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("User", listOf2);
         UserNavigationDataSelections.INSTANCE.getClass();
         builder2.selections(UserNavigationDataSelections.__root);
-        __user = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField2, builder2.build()});
+        __user = CollectionsKt.listOf(new CompiledSelection[]{compiledField2, builder2.build()});
         CompiledSelection compiledField3 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        List listOf3 = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List listOf3 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder3 = new CompiledFragment.Builder("Media", listOf3);
         // The media and mediaRecommendation fields use two separately built but identical lists,
         // both based on MediaCompactWithTagsSelections. Changing one does not change the other.
         MediaCompactWithTagsSelections.INSTANCE.getClass();
         builder3.selections(MediaCompactWithTagsSelections.__root);
-        __media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField3, builder3.build()});
+        __media = CollectionsKt.listOf(new CompiledSelection[]{compiledField3, builder3.build()});
         CompiledSelection compiledField4 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        List listOf4 = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List listOf4 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder4 = new CompiledFragment.Builder("Media", listOf4);
         MediaCompactWithTagsSelections.INSTANCE.getClass();
         builder4.selections(MediaCompactWithTagsSelections.__root);
-        __mediaRecommendation = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField4, builder4.build()});
+        __mediaRecommendation = CollectionsKt.listOf(new CompiledSelection[]{compiledField4, builder4.build()});
         // The six fields per recommendation are id, user, rating, media, mediaRecommendation and
         // userRating. Only id is non-null; the rest may come back null.
         CompiledField[] compiledFieldArr = new CompiledField[6];
@@ -124,7 +124,7 @@ public final class HomeRecommendationsQuerySelections {
         compiledFieldArr[4] = builder7.build();
         RecommendationRating.Companion.getClass();
         compiledFieldArr[5] = new CompiledField.Builder("userRating", RecommendationRating.type).build();
-        __recommendations = CollectionsKt__CollectionsKt.listOf(compiledFieldArr);
+        __recommendations = CollectionsKt.listOf(compiledFieldArr);
         CompiledField[] compiledFieldArr2 = new CompiledField[2];
         PageInfo.Companion.getClass();
         CompiledField.Builder builder8 = new CompiledField.Builder("pageInfo", PageInfo.type);
@@ -141,7 +141,7 @@ public final class HomeRecommendationsQuerySelections {
         // __recommendations must already be built at this point, since it becomes the selection
         // set of this field.
         compiledFieldArr2[1] = AniListCharacterSelectionsFieldHelper.fieldWithArgumentsAndSelections(argumentArr, builder9, __recommendations);
-        __Page = CollectionsKt__CollectionsKt.listOf(compiledFieldArr2);
+        __Page = CollectionsKt.listOf(compiledFieldArr2);
         CompiledField.Builder builder10 = new CompiledField.Builder("Page", Page.type);
         Query.Companion.getClass();
         // The root Page field takes both page and perPage as variables, which lets callers page
@@ -154,7 +154,7 @@ public final class HomeRecommendationsQuerySelections {
         // depends on the lists built above.
         __root = ActivityDetailsRepliesQuerySelectionsFieldListHelper.buildFieldList(argumentArr2, builder10, __Page);
         // The serializer is created once, on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> createSerializer());
     }
 

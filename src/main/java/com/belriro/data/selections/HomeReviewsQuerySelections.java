@@ -14,7 +14,7 @@ import com.belriro.data.type.Review;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
 
@@ -22,10 +22,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -66,25 +66,25 @@ public final class HomeReviewsQuerySelections {
         // finished child list by reference. Reordering these statements would hand a parent a null
         // field. __typename is selected beside every fragment so a response object can be matched
         // to the fragment's type condition.
-        List list = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt__CollectionsJVMKt.listOf("PageInfo")).selections(PaginationInfoSelections.__root).build()});
+        List list = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo")).selections(PaginationInfoSelections.__root).build()});
         __pageInfo = list;
-        List list2 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media")).selections(MediaCompactWithTagsSelections.__root).build()});
+        List list2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media")).selections(MediaCompactWithTagsSelections.__root).build()});
         __media = list2;
         // Each review also selects its media through __media (list2), so list2 must already be
         // assigned here.
-        List list3 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Review", CollectionsKt__CollectionsJVMKt.listOf("Review")).selections(MediaAndReviewsReviewSelections.__root).build(), (new CompiledField.Builder("media", Media.type)).selections(list2).build()});
+        List list3 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Review", CollectionsKt.listOf("Review")).selections(MediaAndReviewsReviewSelections.__root).build(), (new CompiledField.Builder("media", Media.type)).selections(list2).build()});
         __reviews = list3;
         // The sort order is a fixed literal, so reviews always come newest first; only mediaType
         // is supplied by the caller through the "mediaType" variable.
-        List list4 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("pageInfo", PageInfo.type)).selections(list).build(), (new CompiledField.Builder("reviews", CompiledGraphQL._list_2(Review.type))).arguments(CollectionsKt__CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Page.__reviews_mediaType).value(new CompiledVariable("mediaType")).build(), new CompiledArgument.Builder(Page.__reviews_sort).value("CREATED_AT_DESC").build()})).selections(list3).build()});
+        List list4 = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("pageInfo", PageInfo.type)).selections(list).build(), (new CompiledField.Builder("reviews", CompiledGraphQL._list_2(Review.type))).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Page.__reviews_mediaType).value(new CompiledVariable("mediaType")).build(), new CompiledArgument.Builder(Page.__reviews_sort).value("CREATED_AT_DESC").build()})).selections(list3).build()});
         __Page = list4;
         // Paging comes from the "page" and "perPage" variables. Those names must match the
         // operation's declared variables, or the arguments resolve to nothing.
-        List list5 = CollectionsKt__CollectionsJVMKt.listOf((new CompiledField.Builder("Page", Page.type)).arguments(CollectionsKt__CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Query.__Page_page).value(new CompiledVariable("page")).build(), new CompiledArgument.Builder(Query.__Page_perPage).value(new CompiledVariable("perPage")).build()})).selections(list4).build());
+        List list5 = CollectionsKt.listOf((new CompiledField.Builder("Page", Page.type)).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Query.__Page_page).value(new CompiledVariable("page")).build(), new CompiledArgument.Builder(Query.__Page_perPage).value(new CompiledVariable("perPage")).build()})).selections(list4).build());
         __root = list5;
         // PUBLICATION mode lets concurrent first callers each build a serializer, but only one
         // value is kept. Building twice does no harm, since every copy wraps the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             @Override
             public final KSerializer invoke() {
                 return _init_$_anonymous_();

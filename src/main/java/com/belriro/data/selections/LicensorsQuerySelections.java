@@ -9,7 +9,7 @@ import com.belriro.data.type.MediaExternalLink;
 import com.belriro.data.type.Query;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
 
@@ -17,10 +17,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -54,16 +54,16 @@ public final class LicensorsQuerySelections {
     static {
         // Only "site" is non-null here; siteId, icon, language and isDisabled may each come back
         // null for any entry.
-        List list = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("site", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledField.Builder("siteId", GraphQLInt.type).build(), new CompiledField.Builder("icon", GraphQLString.type).build(), new CompiledField.Builder("language", GraphQLString.type).build(), new CompiledField.Builder("isDisabled", GraphQLBoolean.type).build()});
+        List list = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("site", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledField.Builder("siteId", GraphQLInt.type).build(), new CompiledField.Builder("icon", GraphQLString.type).build(), new CompiledField.Builder("language", GraphQLString.type).build(), new CompiledField.Builder("isDisabled", GraphQLBoolean.type).build()});
         __ExternalLinkSourceCollection = list;
         // The link type is fixed to the literal STREAMING, so only streaming sources are returned.
         // The caller chooses the media type through the "mediaType" variable. The leaf list above
         // must be assigned before this line, because the field takes it by reference.
-        List list2 = CollectionsKt__CollectionsJVMKt.listOf((new CompiledField.Builder("ExternalLinkSourceCollection", CompiledGraphQL._list_2(MediaExternalLink.type))).arguments(CollectionsKt__CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Query.__ExternalLinkSourceCollection_mediaType).value(new CompiledVariable("mediaType")).build(), (new CompiledArgument.Builder(Query.__ExternalLinkSourceCollection_type)).value("STREAMING").build()})).selections(list).build());
+        List list2 = CollectionsKt.listOf((new CompiledField.Builder("ExternalLinkSourceCollection", CompiledGraphQL._list_2(MediaExternalLink.type))).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Query.__ExternalLinkSourceCollection_mediaType).value(new CompiledVariable("mediaType")).build(), (new CompiledArgument.Builder(Query.__ExternalLinkSourceCollection_type)).value("STREAMING").build()})).selections(list).build());
         __root = list2;
         // PUBLICATION mode may run the factory more than once under contention, but callers all
         // see one published serializer wrapping INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             @Override
             public final KSerializer invoke() {
                 return _init_$_anonymous_();

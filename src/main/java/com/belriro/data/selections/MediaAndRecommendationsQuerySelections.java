@@ -20,10 +20,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -52,24 +52,24 @@ public final class MediaAndRecommendationsQuerySelections {
         // response parser can check the concrete type before applying the fragment's fields.
         CompiledNotNullType typenameType = ActivityItemSelections$$ExternalSyntheticOutline0.m(GraphQLString.Companion);
         CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
-        List<String> possibleTypes = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List<String> possibleTypes = CollectionsKt.listOf("Media");
         // The fragment applies only when __typename is "Media", the single possible type here.
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("Media", possibleTypes);
         fragmentBuilder.selections(MediaHeaderDataSelections.__root);
         // __Media must be assigned before __root is built below, since the root field nests this
         // list as its selections.
-        __Media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        __Media = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         ObjectType mediaType = Media.type;
         CompiledField.Builder mediaBuilder = new CompiledField.Builder("Media", mediaType);
         CompiledArgumentDefinition mediaIdDefinition = Query.__Media_id;
         // The Query.Media "id" argument takes its value from the operation variable "mediaId";
         // renaming the variable without changing this string breaks argument binding.
-        mediaBuilder.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
-                new CompiledArgument.Builder(mediaIdDefinition));
+        mediaBuilder.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
+                new CompiledArgument.Builder(mediaIdDefinition)));
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(mediaBuilder, __Media);
         // PUBLICATION mode lets concurrent callers each build a serializer, but only the first
         // stored value is ever returned, so every caller sees the same one.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 MediaAndRecommendationsQuerySelections::cachedSerializerDelegate$lambda$1);
     }
 

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -30,10 +30,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -68,21 +68,21 @@ public final class MediaAndReviewsPaginationQuerySelections {
         // type before applying the matching fragment.
         CompiledNotNullType pageInfoTypenameType = ActivityItemSelections$$ExternalSyntheticOutline0.m(stringCompanion);
         CompiledField pageInfoTypenameField = new CompiledField.Builder("__typename", pageInfoTypenameType).build();
-        List<String> pageInfoPossibleTypes = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List<String> pageInfoPossibleTypes = CollectionsKt.listOf("PageInfo");
         // PaginationInfo fragment applies only when __typename is "PageInfo".
         CompiledFragment.Builder pageInfoFragmentBuilder = new CompiledFragment.Builder("PageInfo", pageInfoPossibleTypes);
         pageInfoFragmentBuilder.selections(PaginationInfoSelections.__root);
         // __pageInfo and __nodes must be built before __reviews, which nests them; __reviews in
         // turn must exist before __Media. Reordering these blocks would nest null lists.
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypenameField, pageInfoFragmentBuilder.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypenameField, pageInfoFragmentBuilder.build()});
 
         CompiledNotNullType nodesTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField nodesTypenameField = new CompiledField.Builder("__typename", nodesTypenameType).build();
-        List<String> reviewPossibleTypes = CollectionsKt__CollectionsJVMKt.listOf("Review");
+        List<String> reviewPossibleTypes = CollectionsKt.listOf("Review");
         CompiledFragment.Builder reviewFragmentBuilder = new CompiledFragment.Builder("Review", reviewPossibleTypes);
         reviewFragmentBuilder.selections(MediaAndReviewsReviewSelections.__root);
         // Nodes use the MediaAndReviewsReview fragment, applied only when __typename is "Review".
-        __nodes = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{nodesTypenameField, reviewFragmentBuilder.build()});
+        __nodes = CollectionsKt.listOf(new CompiledSelection[]{nodesTypenameField, reviewFragmentBuilder.build()});
 
         CompiledField[] reviewsFields = new CompiledField[2];
         ObjectType pageInfoType = PageInfo.type;
@@ -96,7 +96,7 @@ public final class MediaAndReviewsPaginationQuerySelections {
         nodesBuilder.selections(__nodes);
         reviewsFields[1] = nodesBuilder.build();
         // Order is pageInfo first, then nodes, matching the array slots filled above.
-        __reviews = CollectionsKt__CollectionsKt.listOf(reviewsFields);
+        __reviews = CollectionsKt.listOf(reviewsFields);
 
         CompiledField[] mediaFields = new CompiledField[2];
         CustomScalarType booleanType = GraphQLBoolean.type;
@@ -121,19 +121,19 @@ public final class MediaAndReviewsPaginationQuerySelections {
                 new CompiledArgument.Builder(sortDefinition));
         // Attaches the arguments and the __reviews sub-selection to the reviews field.
         mediaFields[1] = AniListCharacterSelections$$ExternalSyntheticOutline1.m(reviewsArguments, reviewsBuilder, __reviews);
-        __Media = CollectionsKt__CollectionsKt.listOf(mediaFields);
+        __Media = CollectionsKt.listOf(mediaFields);
 
         ObjectType mediaType = Media.type;
         CompiledField.Builder mediaBuilder = new CompiledField.Builder("Media", mediaType);
         CompiledArgumentDefinition mediaIdDefinition = Query.__Media_id;
         // Query.Media "id" is bound to the variable "mediaId".
-        mediaBuilder.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
-                new CompiledArgument.Builder(mediaIdDefinition));
+        mediaBuilder.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("mediaId",
+                new CompiledArgument.Builder(mediaIdDefinition)));
         // Wraps the Media field with its arguments and __Media selections into the root list.
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(mediaBuilder, __Media);
         // PUBLICATION mode lets concurrent callers each build a serializer, but only the first
         // stored value is ever returned.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 MediaAndReviewsPaginationQuerySelections::cachedSerializerDelegate$lambda$1);
     }
 

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -26,10 +26,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -64,12 +64,12 @@ public final class MediaAutocompleteQuerySelections {
         compiledFieldArr[0] = new CompiledField.Builder("color", type).build();
         CustomScalarType type1 = GraphQLString.type;
         compiledFieldArr[1] = new CompiledField.Builder("medium", type1).build();
-        __coverImage = CollectionsKt__CollectionsKt.<CompiledSelection>listOf(compiledFieldArr);
+        __coverImage = CollectionsKt.<CompiledSelection>listOf(compiledFieldArr);
         // __typename is requested as non-null so the response can be matched against the Media
         // type condition of the fragment below.
         CompiledNotNullType type2 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField build = new CompiledField.Builder("__typename", type2).build();
-        List listOf = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List listOf = CollectionsKt.listOf("Media");
         // The fragment applies only when __typename is "Media", and it inlines the fields of
         // MediaNavigationDataSelections.__root alongside coverImage.
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("Media", listOf);
@@ -80,7 +80,7 @@ public final class MediaAutocompleteQuerySelections {
         builder.selections(__coverImage);
         // Order in this list follows the query text: __typename, then the fragment, then
         // coverImage.
-        __media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{build, fragment, builder.build()});
+        __media = CollectionsKt.listOf(new CompiledSelection[]{build, fragment, builder.build()});
         CompiledListType type4 = Anime2AnimeConnectionsStaffMediaConnectionSelections$$ExternalSyntheticOutline0.m(Media.Companion);
         CompiledField.Builder builder2 = new CompiledField.Builder("media", type4);
         // Each argument binds a Page.media argument definition to a name; "isAdult", "search" and
@@ -115,7 +115,7 @@ public final class MediaAutocompleteQuerySelections {
         __root = ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutline0.m(arguments1, builder3, __Page);
         // PUBLICATION mode lets racing threads each build a serializer but publishes only one;
         // ObjectSerializer is stateless, so duplicates are harmless.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new MediaAutocompleteQuerySelectionsSerializerProvider());
     }
 

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -24,10 +24,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -64,10 +64,10 @@ public final class MediaByIdsQuerySelections {
         compiledFieldArr[1] = new CompiledField.Builder("native", type1).build();
         CustomScalarType type2 = GraphQLString.type;
         compiledFieldArr[2] = new CompiledField.Builder("english", type2).build();
-        __title = CollectionsKt__CollectionsKt.<CompiledSelection>listOf(compiledFieldArr);
+        __title = CollectionsKt.<CompiledSelection>listOf(compiledFieldArr);
         CompiledNotNullType type3 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField build = new CompiledField.Builder("__typename", type3).build();
-        List listOf = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List listOf = CollectionsKt.listOf("Media");
         // The fragment only applies when __typename is "Media" and adds the fields of
         // MediaPreviewWithDescriptionSelections.__root.
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("Media", listOf);
@@ -79,15 +79,15 @@ public final class MediaByIdsQuerySelections {
         CompiledField titleField = builder.build();
         // synonyms is a list of strings; _list_2 builds that list type from GraphQLString.
         CompiledListType type5 = CompiledGraphQL._list_2(GraphQLString.type);
-        __media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{build, fragment, titleField,
+        __media = CollectionsKt.listOf(new CompiledSelection[]{build, fragment, titleField,
                 new CompiledField.Builder("synonyms", type5).build()});
         CompiledListType type6 = Anime2AnimeConnectionsStaffMediaConnectionSelections$$ExternalSyntheticOutline0.m(Media.Companion);
         CompiledField.Builder builder2 = new CompiledField.Builder("media", type6);
         // The "ids" variable is bound to the id_in argument of Page.media, so one request returns
         // every listed media; the field has no paging arguments of its own.
         CompiledArgumentDefinition definition = Page.__media_id_in;
-        builder2.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("ids",
-                new CompiledArgument.Builder(definition));
+        builder2.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("ids",
+                new CompiledArgument.Builder(definition)));
         // Leaf-first construction again: __media must exist before it is attached to media, and
         // __Page before it is attached to Page.
         __Page = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(builder2, __media);
@@ -96,7 +96,7 @@ public final class MediaByIdsQuerySelections {
                 type7), __Page);
         // PUBLICATION mode may build more than one serializer under contention, but only one is
         // kept.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new MediaByIdsQuerySelectionsSerializerProvider());
     }
 

@@ -16,17 +16,17 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -67,12 +67,12 @@ public final class MediaDetailsActivityQuerySelections {
         // __typename is requested next to the fragment so the response can be matched against the
         // possible types listed here; an item of a type outside the three names gets only
         // __typename.
-        __activities = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", ActivityItemTypenameHelper.notNullStringType(companion)).build(), new CompiledFragment.Builder("ActivityUnion", CollectionsKt__CollectionsKt.listOf(new String[]{"TextActivity", "ListActivity", "MessageActivity"})).selections(MediaListActivityItemSelections.__root).build()});
+        __activities = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", ActivityItemTypenameHelper.notNullStringType(companion)).build(), new CompiledFragment.Builder("ActivityUnion", CollectionsKt.listOf(new String[]{"TextActivity", "ListActivity", "MessageActivity"})).selections(MediaListActivityItemSelections.__root).build()});
         // activities of followed users only
         __Page = ActivityDetailsRepliesFieldHelper.fieldListWithArguments(new CompiledArgument[]{new CompiledArgument.Builder(Page.__activities_isFollowing).value(Boolean.TRUE).build(), AniListCharacterArgumentHelper.variableArgument("mediaId", new CompiledArgument.Builder(Page.__activities_mediaId)), Anime2AnimeConnectionsStaffArgumentHelper.argumentWithStringValue("ID_DESC", new CompiledArgument.Builder(Page.__activities_sort))}, new CompiledField.Builder("activities", CompiledGraphQL._list_2(ActivityUnion.type)), __activities);
         // Same shape as __activities, kept as a separate list so the global page owns its own
         // selections.
-        __activities1 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("ActivityUnion", CollectionsKt__CollectionsKt.listOf(new String[]{"TextActivity", "ListActivity", "MessageActivity"})).selections(MediaListActivityItemSelections.__root).build()});
+        __activities1 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("ActivityUnion", CollectionsKt.listOf(new String[]{"TextActivity", "ListActivity", "MessageActivity"})).selections(MediaListActivityItemSelections.__root).build()});
         // Same arguments as __Page except isFollowing is false, so this page is not limited to
         // followed users; the two pages differ only in that flag.
         __Page1 = ActivityDetailsRepliesFieldHelper.fieldListWithArguments(new CompiledArgument[]{new CompiledArgument.Builder(Page.__activities_isFollowing).value(Boolean.FALSE).build(), AniListCharacterArgumentHelper.variableArgument("mediaId", new CompiledArgument.Builder(Page.__activities_mediaId)), Anime2AnimeConnectionsStaffArgumentHelper.argumentWithStringValue("ID_DESC", new CompiledArgument.Builder(Page.__activities_sort))}, new CompiledField.Builder("activities", CompiledGraphQL._list_2(ActivityUnion.type)), __activities1);
@@ -81,10 +81,10 @@ public final class MediaDetailsActivityQuerySelections {
         // sorting that is at most the five newest activities per list. Only "following" carries a
         // condition: with the non-inverted flag it is fetched only when the includeFollowing
         // variable is true, while "global" is always requested.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{AniListCharacterFieldHelper.fieldWithArguments(new CompiledArgument[]{Anime2AnimeConnectionsMediaArgumentHelper.argumentWithIntValue(1, new CompiledArgument.Builder(Query.__Page_page)), Anime2AnimeConnectionsMediaArgumentHelper.argumentWithIntValue(5, new CompiledArgument.Builder(Query.__Page_perPage))}, new CompiledField.Builder("Page", Page.type).alias("following").condition(CollectionsKt__CollectionsJVMKt.listOf(new CompiledCondition("includeFollowing", false))), __Page), AniListCharacterFieldHelper.fieldWithArguments(new CompiledArgument[]{Anime2AnimeConnectionsMediaArgumentHelper.argumentWithIntValue(1, new CompiledArgument.Builder(Query.__Page_page)), Anime2AnimeConnectionsMediaArgumentHelper.argumentWithIntValue(5, new CompiledArgument.Builder(Query.__Page_perPage))}, new CompiledField.Builder("Page", Page.type).alias("global"), __Page1)});
+        __root = CollectionsKt.listOf(new CompiledSelection[]{AniListCharacterFieldHelper.fieldWithArguments(new CompiledArgument[]{Anime2AnimeConnectionsMediaArgumentHelper.argumentWithIntValue(1, new CompiledArgument.Builder(Query.__Page_page)), Anime2AnimeConnectionsMediaArgumentHelper.argumentWithIntValue(5, new CompiledArgument.Builder(Query.__Page_perPage))}, new CompiledField.Builder("Page", Page.type).alias("following").condition(CollectionsKt.listOf(new CompiledCondition("includeFollowing", false))), __Page), AniListCharacterFieldHelper.fieldWithArguments(new CompiledArgument[]{Anime2AnimeConnectionsMediaArgumentHelper.argumentWithIntValue(1, new CompiledArgument.Builder(Query.__Page_page)), Anime2AnimeConnectionsMediaArgumentHelper.argumentWithIntValue(5, new CompiledArgument.Builder(Query.__Page_perPage))}, new CompiledField.Builder("Page", Page.type).alias("global"), __Page1)});
         // PUBLICATION mode lets racing threads each run the factory, but all of them see the first
         // stored result. That is harmless here because every run wraps the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediaDetailsActivityQuerySelections::serializerFactory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediaDetailsActivityQuerySelections::serializerFactory);
     }
 
     @NotNull

@@ -18,17 +18,17 @@ import com.belriro.data.type.Query;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -65,23 +65,23 @@ public final class MediaDetailsCharactersPageQuerySelections {
         GraphQLString.Companion companion = GraphQLString.Companion;
         // The fragment applies only to PageInfo, so __typename is requested alongside it to
         // confirm the concrete type before PaginationInfoSelections is read.
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", ActivityItemTypenameHelper.notNullStringType(companion)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt__CollectionsJVMKt.listOf("PageInfo")).selections(PaginationInfoSelections.__root).build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", ActivityItemTypenameHelper.notNullStringType(companion)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo")).selections(PaginationInfoSelections.__root).build()});
         // Each edge is read through DetailsCharacterEdgeSelections; the edges list itself is
         // nullable, and so are its items.
-        __edges = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("CharacterEdge", CollectionsKt__CollectionsJVMKt.listOf("CharacterEdge")).selections(DetailsCharacterEdgeSelections.__root).build()});
+        __edges = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("CharacterEdge", CollectionsKt.listOf("CharacterEdge")).selections(DetailsCharacterEdgeSelections.__root).build()});
         // pageInfo is selected next to edges so the caller can tell whether more character pages
         // exist and request the next one with the page variable.
-        __characters = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo).build(), new CompiledField.Builder("edges", CompiledGraphQL._list_2(CharacterEdge.type)).selections(__edges).build()});
+        __characters = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo).build(), new CompiledField.Builder("edges", CompiledGraphQL._list_2(CharacterEdge.type)).selections(__edges).build()});
         // Paging comes from the page and perPage variables, while the sort is fixed: relevance
         // first, then role, then favourites in descending order, applied as a list of keys.
         // isAdult is fetched with the characters so it comes back in the same response.
-        __Media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("isAdult", GraphQLBoolean.type).build(), AniListCharacterFieldHelper.fieldWithArguments(new CompiledArgument[]{AniListCharacterArgumentHelper.variableArgument("page", new CompiledArgument.Builder(Media.__characters_page)), AniListCharacterArgumentHelper.variableArgument("perPage", new CompiledArgument.Builder(Media.__characters_perPage)), new CompiledArgument.Builder(Media.__characters_sort).value(CollectionsKt__CollectionsKt.listOf(new String[]{"RELEVANCE", "ROLE", "FAVOURITES_DESC"})).build()}, new CompiledField.Builder("characters", CharacterConnection.type), __characters)});
+        __Media = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("isAdult", GraphQLBoolean.type).build(), AniListCharacterFieldHelper.fieldWithArguments(new CompiledArgument[]{AniListCharacterArgumentHelper.variableArgument("page", new CompiledArgument.Builder(Media.__characters_page)), AniListCharacterArgumentHelper.variableArgument("perPage", new CompiledArgument.Builder(Media.__characters_perPage)), new CompiledArgument.Builder(Media.__characters_sort).value(CollectionsKt.listOf(new String[]{"RELEVANCE", "ROLE", "FAVOURITES_DESC"})).build()}, new CompiledField.Builder("characters", CharacterConnection.type), __characters)});
         // The root holds one Media field looked up by the mediaId variable; when no media matches,
         // the result carries no characters.
         __root = CharacterDetailsVoiceActorEdgeFieldHelper.singleFieldSelections(new CompiledField.Builder("Media", Media.type).arguments(ActivityDetailsQueryArgumentHelper.singleVariableArgumentList("mediaId", new CompiledArgument.Builder(Query.__Media_id))), __Media);
         // PUBLICATION mode allows concurrent first calls to each build a serializer, but only the
         // first stored one is returned afterwards; every candidate wraps the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediaDetailsCharactersPageQuerySelections::serializerFactory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediaDetailsCharactersPageQuerySelections::serializerFactory);
     }
 
     @NotNull

@@ -54,7 +54,7 @@ import com.belriro.data.type.StudioEdge;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
 
@@ -255,7 +255,7 @@ public final class MediaDetailsQuerySelections {
 		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
 		typenameField = fieldBuilder.build();
 		fragmentBuilder = new CompiledFragment.Builder("CharacterEdge", java.util.Collections.singletonList("CharacterEdge"));
-		fragmentBuilder.selections(DetailsCharacterEdgeSelections.INSTANCE.get__root());
+		fragmentBuilder.selections(DetailsCharacterEdgeSelections.__root);
 		__edges = CollectionsKt.listOf(typenameField, fragmentBuilder.build());
 
 		fields = new CompiledField[2];
@@ -308,30 +308,30 @@ public final class MediaDetailsQuerySelections {
 		// Only the relations list selects its own edge id. The other connections here select no id
 		// on their edges.
 		fields = new CompiledField[3];
-		fieldBuilder = new CompiledField.Builder("id", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("id", GraphQLInt.type);
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("relationType", MediaRelation.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("relationType", MediaRelation.type);
 		// The relationType field takes a version argument with the constant 2, so the server
 		// reports relation types under that version's scheme.
-		CompiledArgument.Builder argumentBuilder = new CompiledArgument.Builder(MediaEdge.Companion.get__relationType_version());
+		CompiledArgument.Builder argumentBuilder = new CompiledArgument.Builder(MediaEdge.__relationType_version);
 		argumentBuilder.value(2);
 		fieldBuilder.arguments(java.util.Collections.singletonList(argumentBuilder.build()));
 		fields[1] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("node", Media.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("node", Media.type);
 		fieldBuilder.selections(__node1);
 		fields[2] = fieldBuilder.build();
 		__edges2 = CollectionsKt.listOf(fields);
 
 		fields = new CompiledField[2];
-		fieldBuilder = new CompiledField.Builder("pageInfo", PageInfo.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("pageInfo", PageInfo.type);
 		fieldBuilder.selections(__pageInfo1);
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("edges", CompiledGraphQL._list_2(MediaEdge.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("edges", CompiledGraphQL._list_2(MediaEdge.type));
 		fieldBuilder.selections(__edges2);
 		fields[1] = fieldBuilder.build();
 		__relations = CollectionsKt.listOf(fields);
 
-		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
 		typenameField = fieldBuilder.build();
 		fragmentBuilder = new CompiledFragment.Builder("FuzzyDate", java.util.Collections.singletonList("FuzzyDate"));
 		fragmentBuilder.selections(AniListDateSelections.INSTANCE.get__root());
@@ -339,157 +339,157 @@ public final class MediaDetailsQuerySelections {
 
 		// This list is identical to __startDate but is kept as its own object, so each date field
 		// owns its own selection list.
-		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
 		typenameField = fieldBuilder.build();
 		fragmentBuilder = new CompiledFragment.Builder("FuzzyDate", java.util.Collections.singletonList("FuzzyDate"));
 		fragmentBuilder.selections(AniListDateSelections.INSTANCE.get__root());
 		__endDate = CollectionsKt.listOf(typenameField, fragmentBuilder.build());
 
 		fields = new CompiledField[6];
-		fieldBuilder = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type));
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("type", ExternalLinkType.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("type", ExternalLinkType.type);
 		fields[1] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("url", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("url", GraphQLString.type);
 		fields[2] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("icon", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("icon", GraphQLString.type);
 		fields[3] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("site", CompiledGraphQL._notNull(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("site", CompiledGraphQL._notNull(GraphQLString.type));
 		fields[4] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("color", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("color", GraphQLString.type);
 		fields[5] = fieldBuilder.build();
 		__externalLinks = CollectionsKt.listOf(fields);
 
 		fields = new CompiledField[8];
-		fieldBuilder = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type));
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("rank", CompiledGraphQL._notNull(GraphQLInt.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("rank", CompiledGraphQL._notNull(GraphQLInt.type));
 		fields[1] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("type", CompiledGraphQL._notNull(MediaRankType.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("type", CompiledGraphQL._notNull(MediaRankType.type));
 		fields[2] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("format", CompiledGraphQL._notNull(MediaFormat.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("format", CompiledGraphQL._notNull(MediaFormat.type));
 		fields[3] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("year", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("year", GraphQLInt.type);
 		fields[4] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("season", MediaSeason.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("season", MediaSeason.type);
 		fields[5] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("allTime", GraphQLBoolean.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("allTime", GraphQLBoolean.type);
 		fields[6] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("context", CompiledGraphQL._notNull(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("context", CompiledGraphQL._notNull(GraphQLString.type));
 		fields[7] = fieldBuilder.build();
 		__rankings = CollectionsKt.listOf(fields);
 
-		fieldBuilder = new CompiledField.Builder("hasNextPage", GraphQLBoolean.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("hasNextPage", GraphQLBoolean.type);
 		__pageInfo2 = java.util.Collections.singletonList(fieldBuilder.build());
 
-		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
 		typenameField = fieldBuilder.build();
 		fragmentBuilder = new CompiledFragment.Builder("Media", java.util.Collections.singletonList("Media"));
 		fragmentBuilder.selections(MediaPreviewSelections.INSTANCE.get__root());
 		__mediaRecommendation = CollectionsKt.listOf(typenameField, fragmentBuilder.build());
 
 		fields = new CompiledField[4];
-		fieldBuilder = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type));
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("rating", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("rating", GraphQLInt.type);
 		fields[1] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("userRating", RecommendationRating.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("userRating", RecommendationRating.type);
 		fields[2] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("mediaRecommendation", Media.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("mediaRecommendation", Media.type);
 		fieldBuilder.selections(__mediaRecommendation);
 		fields[3] = fieldBuilder.build();
 		__node2 = CollectionsKt.listOf(fields);
 
-		fieldBuilder = new CompiledField.Builder("node", Recommendation.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("node", Recommendation.type);
 		fieldBuilder.selections(__node2);
 		__edges3 = java.util.Collections.singletonList(fieldBuilder.build());
 
 		fields = new CompiledField[2];
-		fieldBuilder = new CompiledField.Builder("pageInfo", PageInfo.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("pageInfo", PageInfo.type);
 		fieldBuilder.selections(__pageInfo2);
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("edges", CompiledGraphQL._list_2(RecommendationEdge.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("edges", CompiledGraphQL._list_2(RecommendationEdge.type));
 		fieldBuilder.selections(__edges3);
 		fields[1] = fieldBuilder.build();
 		__recommendations = CollectionsKt.listOf(fields);
 
-		fieldBuilder = new CompiledField.Builder("hasNextPage", GraphQLBoolean.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("hasNextPage", GraphQLBoolean.type);
 		__pageInfo3 = java.util.Collections.singletonList(fieldBuilder.build());
 
-		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
 		typenameField = fieldBuilder.build();
 		fragmentBuilder = new CompiledFragment.Builder("Review", java.util.Collections.singletonList("Review"));
 		fragmentBuilder.selections(MediaAndReviewsReviewSelections.INSTANCE.get__root());
 		__nodes = CollectionsKt.listOf(typenameField, fragmentBuilder.build());
 
 		fields = new CompiledField[2];
-		fieldBuilder = new CompiledField.Builder("pageInfo", PageInfo.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("pageInfo", PageInfo.type);
 		fieldBuilder.selections(__pageInfo3);
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("nodes", CompiledGraphQL._list_2(Review.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("nodes", CompiledGraphQL._list_2(Review.type));
 		fieldBuilder.selections(__nodes);
 		fields[1] = fieldBuilder.build();
 		__reviews = CollectionsKt.listOf(fields);
 
 		fields = new CompiledField[2];
-		fieldBuilder = new CompiledField.Builder("score", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("score", GraphQLInt.type);
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("amount", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("amount", GraphQLInt.type);
 		fields[1] = fieldBuilder.build();
 		__scoreDistribution = CollectionsKt.listOf(fields);
 
 		fields = new CompiledField[2];
-		fieldBuilder = new CompiledField.Builder("status", MediaListStatus.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("status", MediaListStatus.type);
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("amount", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("amount", GraphQLInt.type);
 		fields[1] = fieldBuilder.build();
 		__statusDistribution = CollectionsKt.listOf(fields);
 
 		fields = new CompiledField[2];
-		fieldBuilder = new CompiledField.Builder("scoreDistribution", CompiledGraphQL._list_2(ScoreDistribution.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("scoreDistribution", CompiledGraphQL._list_2(ScoreDistribution.type));
 		fieldBuilder.selections(__scoreDistribution);
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("statusDistribution", CompiledGraphQL._list_2(StatusDistribution.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("statusDistribution", CompiledGraphQL._list_2(StatusDistribution.type));
 		fieldBuilder.selections(__statusDistribution);
 		fields[1] = fieldBuilder.build();
 		__stats = CollectionsKt.listOf(fields);
 
 		fields = new CompiledField[4];
-		fieldBuilder = new CompiledField.Builder("title", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("title", GraphQLString.type);
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("thumbnail", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("thumbnail", GraphQLString.type);
 		fields[1] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("url", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("url", GraphQLString.type);
 		fields[2] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("site", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("site", GraphQLString.type);
 		fields[3] = fieldBuilder.build();
 		__streamingEpisodes = CollectionsKt.listOf(fields);
 
-		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
 		typenameField = fieldBuilder.build();
 		fragmentBuilder = new CompiledFragment.Builder("MediaTag", java.util.Collections.singletonList("MediaTag"));
 		fragmentBuilder.selections(GeneralMediaTagSelections.INSTANCE.get__root());
 		// Tags combine the shared tag fragment with two extra fields, isMediaSpoiler and rank,
 		// which are read straight from the same MediaTag object.
 		CompiledFragment tagFragment = fragmentBuilder.build();
-		fieldBuilder = new CompiledField.Builder("isMediaSpoiler", GraphQLBoolean.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("isMediaSpoiler", GraphQLBoolean.type);
 		CompiledField isMediaSpoilerField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("rank", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("rank", GraphQLInt.type);
 		__tags = CollectionsKt.listOf(typenameField, tagFragment, isMediaSpoilerField, fieldBuilder.build());
 
 		fields = new CompiledField[3];
-		fieldBuilder = new CompiledField.Builder("id", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("id", GraphQLString.type);
 		fields[0] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("site", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("site", GraphQLString.type);
 		fields[1] = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("thumbnail", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("thumbnail", GraphQLString.type);
 		fields[2] = fieldBuilder.build();
 		__trailer = CollectionsKt.listOf(fields);
 
 		// The Media selection spreads two fragments, header data and preview, both against Media,
 		// and then adds its own fields next to them. The fields of all three are merged onto the
 		// single Media object.
-		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
 		typenameField = fieldBuilder.build();
 		fragmentBuilder = new CompiledFragment.Builder("Media", java.util.Collections.singletonList("Media"));
 		fragmentBuilder.selections(MediaHeaderDataSelections.INSTANCE.get__root());
@@ -497,134 +497,134 @@ public final class MediaDetailsQuerySelections {
 		fragmentBuilder = new CompiledFragment.Builder("Media", java.util.Collections.singletonList("Media"));
 		fragmentBuilder.selections(MediaPreviewSelections.INSTANCE.get__root());
 		CompiledFragment previewFragment = fragmentBuilder.build();
-		fieldBuilder = new CompiledField.Builder("description", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("description", GraphQLString.type);
 		CompiledField descriptionField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("bannerImage", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("bannerImage", GraphQLString.type);
 		CompiledField bannerImageField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("coverImage", MediaCoverImage.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("coverImage", MediaCoverImage.type);
 		fieldBuilder.selections(__coverImage);
 		CompiledField coverImageField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("title", MediaTitle.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("title", MediaTitle.type);
 		fieldBuilder.selections(__title);
 		CompiledField titleField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("characters", CharacterConnection.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("characters", CharacterConnection.type);
 		// The characters argument values are written into the query itself: page 1, 5 per page,
 		// and the sort keys RELEVANCE, then ROLE, then FAVOURITES_DESC in that order. Because
 		// these are constants rather than variables, callers cannot change them.
 		CompiledArgument[] arguments = new CompiledArgument[3];
-		argumentBuilder = new CompiledArgument.Builder(Media.Companion.get__characters_page());
+		argumentBuilder = new CompiledArgument.Builder(Media.__characters_page);
 		argumentBuilder.value(1);
 		arguments[0] = argumentBuilder.build();
-		argumentBuilder = new CompiledArgument.Builder(Media.Companion.get__characters_perPage());
+		argumentBuilder = new CompiledArgument.Builder(Media.__characters_perPage);
 		argumentBuilder.value(5);
 		arguments[1] = argumentBuilder.build();
-		argumentBuilder = new CompiledArgument.Builder(Media.Companion.get__characters_sort());
+		argumentBuilder = new CompiledArgument.Builder(Media.__characters_sort);
 		argumentBuilder.value(CollectionsKt.listOf("RELEVANCE", "ROLE", "FAVOURITES_DESC"));
 		arguments[2] = argumentBuilder.build();
 		fieldBuilder.arguments(CollectionsKt.listOf(arguments));
 		fieldBuilder.selections(__characters);
 		CompiledField charactersField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("isAdult", GraphQLBoolean.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("isAdult", GraphQLBoolean.type);
 		CompiledField isAdultField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("averageScore", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("averageScore", GraphQLInt.type);
 		CompiledField averageScoreField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("meanScore", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("meanScore", GraphQLInt.type);
 		CompiledField meanScoreField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("countryOfOrigin", CountryCode.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("countryOfOrigin", CountryCode.type);
 		CompiledField countryOfOriginField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("duration", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("duration", GraphQLInt.type);
 		CompiledField durationField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("favourites", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("favourites", GraphQLInt.type);
 		CompiledField favouritesField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("source", MediaSource.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("source", MediaSource.type);
 		CompiledField sourceField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("studios", StudioConnection.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("studios", StudioConnection.type);
 		fieldBuilder.selections(__studios);
 		CompiledField studiosField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("synonyms", CompiledGraphQL._list_2(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("synonyms", CompiledGraphQL._list_2(GraphQLString.type));
 		CompiledField synonymsField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("episodes", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("episodes", GraphQLInt.type);
 		CompiledField episodesField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("format", MediaFormat.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("format", MediaFormat.type);
 		CompiledField formatField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("genres", CompiledGraphQL._list_2(GraphQLString.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("genres", CompiledGraphQL._list_2(GraphQLString.type));
 		CompiledField genresField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("hashtag", GraphQLString.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("hashtag", GraphQLString.type);
 		CompiledField hashtagField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("isLicensed", GraphQLBoolean.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("isLicensed", GraphQLBoolean.type);
 		CompiledField isLicensedField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("nextAiringEpisode", AiringSchedule.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("nextAiringEpisode", AiringSchedule.type);
 		fieldBuilder.selections(__nextAiringEpisode);
 		CompiledField nextAiringEpisodeField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("popularity", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("popularity", GraphQLInt.type);
 		CompiledField popularityField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("relations", MediaConnection.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("relations", MediaConnection.type);
 		fieldBuilder.selections(__relations);
 		CompiledField relationsField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("season", MediaSeason.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("season", MediaSeason.type);
 		CompiledField seasonField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("seasonYear", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("seasonYear", GraphQLInt.type);
 		CompiledField seasonYearField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("status", MediaStatus.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("status", MediaStatus.type);
 		CompiledField statusField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("startDate", FuzzyDate.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("startDate", FuzzyDate.type);
 		fieldBuilder.selections(__startDate);
 		CompiledField startDateField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("endDate", FuzzyDate.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("endDate", FuzzyDate.type);
 		fieldBuilder.selections(__endDate);
 		CompiledField endDateField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("trending", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("trending", GraphQLInt.type);
 		CompiledField trendingField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("type", MediaType.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("type", MediaType.type);
 		CompiledField typeField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("volumes", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("volumes", GraphQLInt.type);
 		CompiledField volumesField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("chapters", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("chapters", GraphQLInt.type);
 		CompiledField chaptersField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("updatedAt", GraphQLInt.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("updatedAt", GraphQLInt.type);
 		CompiledField updatedAtField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("externalLinks", CompiledGraphQL._list_2(MediaExternalLink.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("externalLinks", CompiledGraphQL._list_2(MediaExternalLink.type));
 		fieldBuilder.selections(__externalLinks);
 		CompiledField externalLinksField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("rankings", CompiledGraphQL._list_2(MediaRank.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("rankings", CompiledGraphQL._list_2(MediaRank.type));
 		fieldBuilder.selections(__rankings);
 		CompiledField rankingsField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("recommendations", RecommendationConnection.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("recommendations", RecommendationConnection.type);
 		// Recommendations return at most 5 items, sorted by rating descending. No page argument is
 		// passed, so the server's default page applies.
 		arguments = new CompiledArgument[2];
-		argumentBuilder = new CompiledArgument.Builder(Media.Companion.get__recommendations_perPage());
+		argumentBuilder = new CompiledArgument.Builder(Media.__recommendations_perPage);
 		argumentBuilder.value(5);
 		arguments[0] = argumentBuilder.build();
-		argumentBuilder = new CompiledArgument.Builder(Media.Companion.get__recommendations_sort());
+		argumentBuilder = new CompiledArgument.Builder(Media.__recommendations_sort);
 		argumentBuilder.value("RATING_DESC");
 		arguments[1] = argumentBuilder.build();
 		fieldBuilder.arguments(CollectionsKt.listOf(arguments));
 		fieldBuilder.selections(__recommendations);
 		CompiledField recommendationsField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("reviews", ReviewConnection.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("reviews", ReviewConnection.type);
 		// Reviews return at most 3 items, sorted by rating descending, again with no page
 		// argument.
 		arguments = new CompiledArgument[2];
-		argumentBuilder = new CompiledArgument.Builder(Media.Companion.get__reviews_perPage());
+		argumentBuilder = new CompiledArgument.Builder(Media.__reviews_perPage);
 		argumentBuilder.value(3);
 		arguments[0] = argumentBuilder.build();
-		argumentBuilder = new CompiledArgument.Builder(Media.Companion.get__reviews_sort());
+		argumentBuilder = new CompiledArgument.Builder(Media.__reviews_sort);
 		argumentBuilder.value("RATING_DESC");
 		arguments[1] = argumentBuilder.build();
 		fieldBuilder.arguments(CollectionsKt.listOf(arguments));
 		fieldBuilder.selections(__reviews);
 		CompiledField reviewsField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("stats", MediaStats.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("stats", MediaStats.type);
 		fieldBuilder.selections(__stats);
 		CompiledField statsField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("streamingEpisodes", CompiledGraphQL._list_2(MediaStreamingEpisode.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("streamingEpisodes", CompiledGraphQL._list_2(MediaStreamingEpisode.type));
 		fieldBuilder.selections(__streamingEpisodes);
 		CompiledField streamingEpisodesField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("tags", CompiledGraphQL._list_2(MediaTag.Companion.getType()));
+		fieldBuilder = new CompiledField.Builder("tags", CompiledGraphQL._list_2(MediaTag.type));
 		fieldBuilder.selections(__tags);
 		CompiledField tagsField = fieldBuilder.build();
-		fieldBuilder = new CompiledField.Builder("trailer", MediaTrailer.Companion.getType());
+		fieldBuilder = new CompiledField.Builder("trailer", MediaTrailer.type);
 		fieldBuilder.selections(__trailer);
 		// The position in this array sets the selection order. __typename comes first, followed by
 		// the two fragments and then the plain fields. The trailer field is built inline as the
@@ -640,8 +640,8 @@ public final class MediaDetailsQuerySelections {
 
 		// The Media root field takes its id from the mediaId variable. That variable must be
 		// supplied when the query is executed.
-		fieldBuilder = new CompiledField.Builder("Media", Media.Companion.getType());
-		argumentBuilder = new CompiledArgument.Builder(Query.Companion.get__Media_id());
+		fieldBuilder = new CompiledField.Builder("Media", Media.type);
+		argumentBuilder = new CompiledArgument.Builder(Query.__Media_id);
 		argumentBuilder.value(new CompiledVariable("mediaId"));
 		fieldBuilder.arguments(java.util.Collections.singletonList(argumentBuilder.build()));
 		fieldBuilder.selections(__Media);

@@ -17,7 +17,7 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -26,10 +26,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -69,27 +69,27 @@ public final class RecommendationSearchQuerySelections {
         CompiledField __typename = new CompiledField.Builder("__typename", typeName).build();
         // The fragment applies only when __typename is PageInfo; its fields come from
         // PaginationInfoSelections, which must already be initialized when this static block runs.
-        CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", CollectionsKt__CollectionsJVMKt.listOf("PageInfo"));
+        CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo"));
         builder.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{__typename, builder.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{__typename, builder.build()});
         CompiledNotNullType typeName2 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField __typename2 = new CompiledField.Builder("__typename", typeName2).build();
-        CompiledFragment.Builder builder2 = new CompiledFragment.Builder("User", CollectionsKt__CollectionsJVMKt.listOf("User"));
+        CompiledFragment.Builder builder2 = new CompiledFragment.Builder("User", CollectionsKt.listOf("User"));
         builder2.selections(UserNavigationDataSelections.__root);
-        __user = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{__typename2, builder2.build()});
+        __user = CollectionsKt.listOf(new CompiledSelection[]{__typename2, builder2.build()});
         CompiledNotNullType typeName3 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField __typename3 = new CompiledField.Builder("__typename", typeName3).build();
-        CompiledFragment.Builder builder3 = new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media"));
+        CompiledFragment.Builder builder3 = new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media"));
         // The same MediaCompactWithTagsSelections list backs both the media and
         // mediaRecommendation fragments, so a change to it alters both sides of a recommendation.
         List<CompiledSelection> list = MediaCompactWithTagsSelections.__root;
         builder3.selections(list);
-        __media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{__typename3, builder3.build()});
+        __media = CollectionsKt.listOf(new CompiledSelection[]{__typename3, builder3.build()});
         CompiledNotNullType typeName4 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField __typename4 = new CompiledField.Builder("__typename", typeName4).build();
-        CompiledFragment.Builder builder4 = new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media"));
+        CompiledFragment.Builder builder4 = new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media"));
         builder4.selections(list);
-        __mediaRecommendation = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{__typename4, builder4.build()});
+        __mediaRecommendation = CollectionsKt.listOf(new CompiledSelection[]{__typename4, builder4.build()});
         // The array size must equal the number of slots filled below; an unfilled slot would leave
         // a null entry in the list.
         CompiledField[] compiledFieldArr = new CompiledField[6];
@@ -105,7 +105,7 @@ public final class RecommendationSearchQuerySelections {
         mediaRecommendationBuilder.selections(__mediaRecommendation);
         compiledFieldArr[4] = mediaRecommendationBuilder.build();
         compiledFieldArr[5] = new CompiledField.Builder("userRating", RecommendationRating.type).build();
-        __recommendations = CollectionsKt__CollectionsKt.<CompiledSelection>listOf(compiledFieldArr);
+        __recommendations = CollectionsKt.<CompiledSelection>listOf(compiledFieldArr);
         CompiledField[] compiledFieldArr2 = new CompiledField[2];
         CompiledField.Builder pageInfoBuilder = new CompiledField.Builder("pageInfo", PageInfo.type);
         pageInfoBuilder.selections(__pageInfo);
@@ -123,22 +123,22 @@ public final class RecommendationSearchQuerySelections {
         compiledArgumentArr[3] = new CompiledArgument.Builder(Page.__recommendations_rating_greater).value(new CompiledVariable("ratingGreater")).build();
         compiledArgumentArr[4] = new CompiledArgument.Builder(Page.__recommendations_rating_lesser).value(new CompiledVariable("ratingLesser")).build();
         compiledArgumentArr[5] = new CompiledArgument.Builder(Page.__recommendations_sort).value(new CompiledVariable("sort")).build();
-        builder5.arguments = CollectionsKt__CollectionsKt.listOf(compiledArgumentArr);
+        builder5.arguments(CollectionsKt.listOf(compiledArgumentArr));
         builder5.selections(__recommendations);
         compiledFieldArr2[1] = builder5.build();
-        __Page = CollectionsKt__CollectionsKt.<CompiledSelection>listOf(compiledFieldArr2);
+        __Page = CollectionsKt.<CompiledSelection>listOf(compiledFieldArr2);
         // page and perPage are passed straight through from variables; no bounds are checked here.
         CompiledField.Builder builder6 = new CompiledField.Builder("Page", Page.type);
         CompiledArgument[] compiledArgumentArr2 = new CompiledArgument[2];
         compiledArgumentArr2[0] = new CompiledArgument.Builder(Query.__Page_page).value(new CompiledVariable("page")).build();
         compiledArgumentArr2[1] = new CompiledArgument.Builder(Query.__Page_perPage).value(new CompiledVariable("perPage")).build();
-        builder6.arguments = CollectionsKt__CollectionsKt.listOf(compiledArgumentArr2);
+        builder6.arguments(CollectionsKt.listOf(compiledArgumentArr2));
         builder6.selections(__Page);
         // __root is assigned last because it nests every list built above. Reordering these steps
         // would capture a list that is still null.
-        __root = CollectionsKt__CollectionsJVMKt.<CompiledSelection>listOf(builder6.build());
+        __root = CollectionsKt.<CompiledSelection>listOf(builder6.build());
         // The serializer is only built on first use
-        cachedSerializerDelegate$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        cachedSerializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> createSerializer());
     }
 

@@ -15,7 +15,7 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -24,10 +24,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -58,16 +58,16 @@ public final class ReviewDetailsQuerySelections {
         // __typename lets the User fragment be applied only when the returned object is a User.
         CompiledNotNullType typeName = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField __typename = new CompiledField.Builder("__typename", typeName).build();
-        CompiledFragment.Builder builder = new CompiledFragment.Builder("User", CollectionsKt__CollectionsJVMKt.listOf("User"));
+        CompiledFragment.Builder builder = new CompiledFragment.Builder("User", CollectionsKt.listOf("User"));
         builder.selections(UserNavigationDataSelections.__root);
-        __user = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{__typename, builder.build()});
+        __user = CollectionsKt.listOf(new CompiledSelection[]{__typename, builder.build()});
         CompiledNotNullType typeName2 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField __typename2 = new CompiledField.Builder("__typename", typeName2).build();
-        CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media"));
+        CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media"));
         // The media fragment uses MediaHeaderDataSelections, so any field added there is fetched
         // for the review's media too.
         builder2.selections(MediaHeaderDataSelections.__root);
-        __media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{__typename2, builder2.build()});
+        __media = CollectionsKt.listOf(new CompiledSelection[]{__typename2, builder2.build()});
         // Twelve slots, one per field below; the count must track the assignments exactly or a
         // null entry remains.
         CompiledField[] compiledFieldArr = new CompiledField[12];
@@ -79,7 +79,7 @@ public final class ReviewDetailsQuerySelections {
         // callers cannot ask for raw text.
         CompiledArgument.Builder asHtmlBuilder = new CompiledArgument.Builder(Review.__body_asHtml);
         asHtmlBuilder.value(Boolean.TRUE);
-        builder3.arguments = CollectionsKt__CollectionsJVMKt.listOf(asHtmlBuilder.build());
+        builder3.arguments(CollectionsKt.listOf(asHtmlBuilder.build()));
         compiledFieldArr[3] = builder3.build();
         compiledFieldArr[4] = new CompiledField.Builder("userRating", ReviewRating.type).build();
         compiledFieldArr[5] = new CompiledField.Builder("score", GraphQLInt.type).build();
@@ -95,17 +95,17 @@ public final class ReviewDetailsQuerySelections {
         CompiledField.Builder mediaBuilder = new CompiledField.Builder("media", Media.type);
         mediaBuilder.selections(__media);
         compiledFieldArr[11] = mediaBuilder.build();
-        __Review = CollectionsKt__CollectionsKt.<CompiledSelection>listOf(compiledFieldArr);
+        __Review = CollectionsKt.<CompiledSelection>listOf(compiledFieldArr);
         // The single id variable selects the review; if no review matches, Review may be null
         // since its type is nullable.
         CompiledField.Builder builder4 = new CompiledField.Builder("Review", Review.type);
-        builder4.arguments = CollectionsKt__CollectionsJVMKt.listOf(
-                new CompiledArgument.Builder(Query.__Review_id).value(new CompiledVariable("id")).build());
+        builder4.arguments(CollectionsKt.listOf(
+                new CompiledArgument.Builder(Query.__Review_id).value(new CompiledVariable("id")).build()));
         builder4.selections(__Review);
         // __root must be assigned after __Review, which it embeds.
-        __root = CollectionsKt__CollectionsJVMKt.<CompiledSelection>listOf(builder4.build());
+        __root = CollectionsKt.<CompiledSelection>listOf(builder4.build());
         // The serializer is only built on first use
-        cachedSerializerDelegate$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        cachedSerializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> createSerializer());
     }
 

@@ -23,10 +23,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -54,7 +54,7 @@ public final class SaveMediaListEntryMutationSelections {
      * PUBLICATION mode lets racing threads each build a serializer, but only the first stored one
      * is ever returned, so callers always see one instance.
      */
-    public static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+    public static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
         @Override
         public final Object invoke() {
             return SaveMediaListEntryMutationSelections.createSerializer();
@@ -96,12 +96,12 @@ public final class SaveMediaListEntryMutationSelections {
         // Leaf selections are built before the lists that nest them, because each builder copies
         // in a list that must already be assigned.
         CustomScalarType booleanType = GraphQLBoolean.type;
-        __media = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("isAdult", booleanType).build());
+        __media = CollectionsKt.listOf(new CompiledField.Builder("isAdult", booleanType).build());
         // A non-null __typename is selected next to the fragment so the response can be matched
         // against the fragment's possible types.
         CompiledNotNullType notNullType = ActivityItemSelections$$ExternalSyntheticOutline0.notNullType(GraphQLString.Companion);
         CompiledField typenameField = new CompiledField.Builder("__typename", notNullType).build();
-        List possibleTypes = CollectionsKt__CollectionsJVMKt.listOf("MediaList");
+        List possibleTypes = CollectionsKt.listOf("MediaList");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("MediaList", possibleTypes);
         // Touching INSTANCE forces MediaDetailsListEntrySelections to initialize, so its __root is
         // non-null before it is read on the next line.
@@ -113,7 +113,7 @@ public final class SaveMediaListEntryMutationSelections {
         builder2.selections(__media);
         // Order in this list is the order of the selection set: __typename, then the MediaList
         // fragment, then media { isAdult }.
-        __SaveMediaListEntry = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragment, builder2.build()});
+        __SaveMediaListEntry = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragment, builder2.build()});
         ObjectType objectType2 = MediaList.type;
         CompiledField.Builder builder3 = new CompiledField.Builder("SaveMediaListEntry", objectType2);
         // Thirteen mutation arguments, each bound to a variable of the same name; resizing the

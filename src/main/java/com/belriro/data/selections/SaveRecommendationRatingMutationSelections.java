@@ -17,9 +17,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -45,7 +45,7 @@ public final class SaveRecommendationRatingMutationSelections {
      * First stored serializer wins under PUBLICATION, so every caller gets the same instance even
      * if several are built concurrently.
      */
-    public static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+    public static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
         @Override
         public final Object invoke() {
             return SaveRecommendationRatingMutationSelections.createSerializer();
@@ -83,7 +83,7 @@ public final class SaveRecommendationRatingMutationSelections {
         EnumType enumType = RecommendationRating.type;
         // userRating is assigned before the root field is built, since buildFieldList reads this
         // list.
-        __SaveRecommendation = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("userRating", enumType).build());
+        __SaveRecommendation = CollectionsKt.listOf(new CompiledField.Builder("userRating", enumType).build());
         ObjectType objectType = Recommendation.type;
         CompiledField.Builder builder = new CompiledField.Builder("SaveRecommendation", objectType);
         CompiledArgument[] arguments = new CompiledArgument[3];

@@ -24,10 +24,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -55,7 +55,7 @@ public final class SimpleMediaByIdsQuerySelections {
      * PUBLICATION lazy: concurrent first calls may each create a serializer, yet only one is kept
      * and returned.
      */
-    public static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+    public static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
         @Override
         public final Object invoke() {
             return SimpleMediaByIdsQuerySelections.createSerializer();
@@ -94,18 +94,18 @@ public final class SimpleMediaByIdsQuerySelections {
         // fragment's single possible type.
         CompiledNotNullType notNullType = ActivityItemSelections$$ExternalSyntheticOutline0.notNullType(GraphQLString.Companion);
         CompiledField typenameField = new CompiledField.Builder("__typename", notNullType).build();
-        List possibleTypes = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List possibleTypes = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("Media", possibleTypes);
         // Reading INSTANCE first makes AniListMediaSelections initialize, so its __root is
         // assigned before being copied.
         AniListMediaSelections.INSTANCE.getClass();
         builder.selections(AniListMediaSelections.__root);
-        __media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, builder.build()});
+        __media = CollectionsKt.listOf(new CompiledSelection[]{typenameField, builder.build()});
         CompiledListType listType = Anime2AnimeConnectionsStaffMediaConnectionSelections$$ExternalSyntheticOutline0.listType(Media.Companion);
         CompiledField.Builder builder2 = new CompiledField.Builder("media", listType);
         CompiledArgumentDefinition compiledArgumentDefinition = Page.__media_id_in;
         // The Page field's id_in argument is bound to the variable "ids".
-        builder2.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.singleVariableArgumentList("ids", new CompiledArgument.Builder(compiledArgumentDefinition));
+        builder2.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.singleVariableArgumentList("ids", new CompiledArgument.Builder(compiledArgumentDefinition)));
         __Page = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.buildSingleFieldList(builder2, __media);
         ObjectType objectType = Page.type;
         CompiledField.Builder builder4 = new CompiledField.Builder("Page", objectType);

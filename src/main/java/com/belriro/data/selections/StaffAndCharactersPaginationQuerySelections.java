@@ -16,17 +16,17 @@ import com.belriro.data.type.Staff;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,7 +53,7 @@ public final class StaffAndCharactersPaginationQuerySelections {
     public static final List<CompiledSelection> __root;
     @NotNull
     public static final List<CompiledSelection> __Staff;
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, StaffAndCharactersPaginationQuerySelections::createSerializer);
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StaffAndCharactersPaginationQuerySelections::createSerializer);
 
     public StaffAndCharactersPaginationQuerySelections() {
     }
@@ -65,18 +65,18 @@ public final class StaffAndCharactersPaginationQuerySelections {
         CompiledField compiledField = new CompiledField.Builder("__typename", ActivityItemSelections$$ExternalSyntheticOutline0.notNullStringType(GraphQLString.Companion)).build();
         // The fragment applies only when the object's type is PageInfo, and then adds the fields
         // from PaginationInfoSelections.
-        CompiledFragment.Builder builderSelections = new CompiledFragment.Builder("PageInfo", CollectionsKt__CollectionsJVMKt.listOf("PageInfo"));
+        CompiledFragment.Builder builderSelections = new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo"));
         // Referencing INSTANCE forces PaginationInfoSelections to initialise first, so its __root
         // is built before it is read here.
         PaginationInfoSelections.INSTANCE.getClass();
         builderSelections.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField, builderSelections.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builderSelections.build()});
         GraphQLString.Companion.getClass();
         CompiledField compiledField2 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        CompiledFragment.Builder builderSelections2 = new CompiledFragment.Builder("CharacterEdge", CollectionsKt__CollectionsJVMKt.listOf("CharacterEdge"));
+        CompiledFragment.Builder builderSelections2 = new CompiledFragment.Builder("CharacterEdge", CollectionsKt.listOf("CharacterEdge"));
         CharacterWithRoleAndFavoritesSelections.INSTANCE.getClass();
         builderSelections2.selections(CharacterWithRoleAndFavoritesSelections.__root);
-        __edges = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField2, builderSelections2.build()});
+        __edges = CollectionsKt.listOf(new CompiledSelection[]{compiledField2, builderSelections2.build()});
         PageInfo.Companion.getClass();
         // pageInfo is a nullable field whose sub-selection is the list built just above, so
         // __pageInfo has to be assigned before this line.
@@ -88,7 +88,7 @@ public final class StaffAndCharactersPaginationQuerySelections {
         // CharacterEdge fragment.
         CompiledField.Builder builder2 = new CompiledField.Builder("edges", CompiledGraphQL._list_2(CharacterEdge.type));
         builder2.selections(__edges);
-        __characters = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledFieldBuild, builder2.build()});
+        __characters = CollectionsKt.listOf(new CompiledSelection[]{compiledFieldBuild, builder2.build()});
         CharacterConnection.Companion.getClass();
         CompiledField.Builder builder3 = new CompiledField.Builder("characters", CharacterConnection.type);
         // The argument order is page, charactersPerPage, sort, matching the indices written below.
@@ -111,7 +111,7 @@ public final class StaffAndCharactersPaginationQuerySelections {
         Query.Companion.getClass();
         CompiledArgument.Builder builder8 = new CompiledArgument.Builder(Query.__Staff_id);
         // The root Staff field takes its id from the staffId variable.
-        builder7.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.singleVariableArgumentList("staffId", builder8);
+        builder7.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.singleVariableArgumentList("staffId", builder8));
         // The root holds one field, Staff, so __Staff must already be built at this point.
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.singleFieldList(builder7, __Staff);
     }

@@ -17,10 +17,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -41,7 +41,7 @@ public final class StaffAndCharactersQuerySelections {
     public static final List<CompiledSelection> __root;
     @NotNull
     public static final List<CompiledSelection> __Staff;
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, StaffAndCharactersQuerySelections::createSerializer);
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StaffAndCharactersQuerySelections::createSerializer);
 
     public StaffAndCharactersQuerySelections() {
     }
@@ -51,18 +51,18 @@ public final class StaffAndCharactersQuerySelections {
         // __typename lets the response be matched against the Staff type condition of the fragment
         // that follows.
         CompiledField compiledField = new CompiledField.Builder("__typename", ActivityItemSelections$$ExternalSyntheticOutline0.notNullStringType(GraphQLString.Companion)).build();
-        CompiledFragment.Builder builderSelections = new CompiledFragment.Builder("Staff", CollectionsKt__CollectionsJVMKt.listOf("Staff"));
+        CompiledFragment.Builder builderSelections = new CompiledFragment.Builder("Staff", CollectionsKt.listOf("Staff"));
         // Referencing INSTANCE initialises StaffHeaderDataSelections first, so its __root is ready
         // to be used as the fragment body.
         StaffHeaderDataSelections.INSTANCE.getClass();
         builderSelections.selections(StaffHeaderDataSelections.__root);
-        __Staff = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField, builderSelections.build()});
+        __Staff = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builderSelections.build()});
         Staff.Companion.getClass();
         CompiledField.Builder builder = new CompiledField.Builder("Staff", Staff.type);
         Query.Companion.getClass();
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder(Query.__Staff_id);
         // The Staff id argument is read from the staffId variable.
-        builder.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.singleVariableArgumentList("staffId", builder2);
+        builder.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.singleVariableArgumentList("staffId", builder2));
         // The root holds only the Staff field, and that field's selections are __Staff, so __Staff
         // is assigned first.
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.singleFieldList(builder, __Staff);

@@ -20,10 +20,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -46,7 +46,7 @@ public final class StaffDetailsCharacterMediaPaginationQuerySelections {
     public static final List<CompiledSelection> __root;
     @NotNull
     public static final List<CompiledSelection> __Staff;
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, StaffDetailsCharacterMediaPaginationQuerySelections::createSerializer);
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StaffDetailsCharacterMediaPaginationQuerySelections::createSerializer);
 
     public StaffDetailsCharacterMediaPaginationQuerySelections() {
     }
@@ -56,12 +56,12 @@ public final class StaffDetailsCharacterMediaPaginationQuerySelections {
         // __typename is selected together with the fragment so the MediaConnection type condition
         // can be checked against the response.
         CompiledField compiledField = new CompiledField.Builder("__typename", ActivityItemSelections$$ExternalSyntheticOutline0.notNullStringType(GraphQLString.Companion)).build();
-        CompiledFragment.Builder builderSelections = new CompiledFragment.Builder("MediaConnection", CollectionsKt__CollectionsJVMKt.listOf("MediaConnection"));
+        CompiledFragment.Builder builderSelections = new CompiledFragment.Builder("MediaConnection", CollectionsKt.listOf("MediaConnection"));
         // Referencing INSTANCE forces StaffDetailsCharacterMediaPageSelections to initialise
         // before its __root is read.
         StaffDetailsCharacterMediaPageSelections.INSTANCE.getClass();
         builderSelections.selections(StaffDetailsCharacterMediaPageSelections.__root);
-        __characterMedia = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{compiledField, builderSelections.build()});
+        __characterMedia = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builderSelections.build()});
         MediaConnection.Companion.getClass();
         CompiledField.Builder builder = new CompiledField.Builder("characterMedia", MediaConnection.type);
         // There are only two arguments here: page, and a fixed sort. No per-page argument is sent.
@@ -83,7 +83,7 @@ public final class StaffDetailsCharacterMediaPaginationQuerySelections {
         CompiledArgument.Builder builder5 = new CompiledArgument.Builder(Query.__Staff_id);
         // The Staff id comes from a variable named id, unlike the staffId variable used by the
         // other staff queries.
-        builder4.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.singleVariableArgumentList("id", builder5);
+        builder4.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.singleVariableArgumentList("id", builder5));
         // The root is the single Staff field, which wraps __Staff, so __Staff must be built before
         // this line.
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.singleFieldList(builder4, __Staff);

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -27,10 +27,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -70,23 +70,23 @@ public final class StaffDetailsCharactersPageQuerySelections {
         // matched to the fragment whose possible types list the returned type.
         CompiledNotNullType pageInfoTypenameType = ActivityItemSelectionsHelper.notNullType(stringCompanion);
         CompiledField pageInfoTypename = new CompiledField.Builder("__typename", pageInfoTypenameType).build();
-        List pageInfoPossibleTypes = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List pageInfoPossibleTypes = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoPossibleTypes);
         PaginationInfoSelections.INSTANCE.getClass();
         // PaginationInfoSelections must already have built its own __root. Reading it here before
         // that would put null into the fragment.
         pageInfoFragment.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, pageInfoFragment.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, pageInfoFragment.build()});
         stringCompanion.getClass();
         CompiledNotNullType nodeTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField nodeTypename = new CompiledField.Builder("__typename", nodeTypenameType).build();
-        List characterPossibleTypes = CollectionsKt__CollectionsJVMKt.listOf("Character");
+        List characterPossibleTypes = CollectionsKt.listOf("Character");
         CompiledFragment.Builder characterFragment = new CompiledFragment.Builder("Character", characterPossibleTypes);
         CharacterNavigationDataSelections.INSTANCE.getClass();
         // The character nodes reuse the CharacterNavigationDataSelections fragment, so changing
         // that fragment changes what this query asks for.
         characterFragment.selections(CharacterNavigationDataSelections.__root);
-        __nodes = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, characterFragment.build()});
+        __nodes = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, characterFragment.build()});
         CompiledField[] connectionFields = new CompiledField[2];
         PageInfo.Companion.getClass();
         ObjectType pageInfoType = PageInfo.type;
@@ -101,7 +101,7 @@ public final class StaffDetailsCharactersPageQuerySelections {
         nodesField.selections(__nodes);
         connectionFields[1] = nodesField.build();
         // pageInfo comes first and nodes second, matching the array slots filled above.
-        __characters = CollectionsKt__CollectionsKt.listOf(connectionFields);
+        __characters = CollectionsKt.listOf(connectionFields);
         CharacterConnection.Companion.getClass();
         ObjectType characterConnectionType = CharacterConnection.type;
         CompiledField.Builder charactersField = new CompiledField.Builder("characters", characterConnectionType);
@@ -133,12 +133,12 @@ public final class StaffDetailsCharactersPageQuerySelections {
         CompiledArgumentDefinition staffIdDefinition = Query.__Staff_id;
         // The root Staff field takes its id from the $staffId variable.
         // StaffDetailsQuerySelections uses the $id variable instead.
-        staffField.arguments = ActivityDetailsQuerySelectionsHelper.variableArguments("staffId",
-                new CompiledArgument.Builder(staffIdDefinition));
+        staffField.arguments(ActivityDetailsQuerySelectionsHelper.variableArguments("staffId",
+                new CompiledArgument.Builder(staffIdDefinition)));
         __root = CharacterDetailsVoiceActorEdgeSelectionsHelper.fieldListWithSelections(staffField, __Staff);
         // PUBLICATION mode lets racing threads each build a serializer. Only one result is kept,
         // which is harmless because every build wraps the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 StaffDetailsCharactersPageQuerySelections::createSerializer);
     }
 

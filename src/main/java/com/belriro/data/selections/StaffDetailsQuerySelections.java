@@ -22,7 +22,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -33,10 +33,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -78,7 +78,7 @@ public final class StaffDetailsQuerySelections {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         CompiledNotNullType birthTypenameType = ActivityItemSelectionsHelper.notNullType(stringCompanion);
         CompiledField birthTypename = new CompiledField.Builder("__typename", birthTypenameType).build();
-        List birthPossibleTypes = CollectionsKt__CollectionsJVMKt.listOf("FuzzyDate");
+        List birthPossibleTypes = CollectionsKt.listOf("FuzzyDate");
         CompiledFragment.Builder birthFragment = new CompiledFragment.Builder("FuzzyDate", birthPossibleTypes);
         AniListDateSelections dateSelections = AniListDateSelections.INSTANCE;
         dateSelections.getClass();
@@ -86,33 +86,33 @@ public final class StaffDetailsQuerySelections {
         // lists are only ever read, never changed.
         List<CompiledSelection> dateRoot = AniListDateSelections.__root;
         birthFragment.selections(dateRoot);
-        __dateOfBirth = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{birthTypename, birthFragment.build()});
+        __dateOfBirth = CollectionsKt.listOf(new CompiledSelection[]{birthTypename, birthFragment.build()});
         stringCompanion.getClass();
         CompiledNotNullType deathTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField deathTypename = new CompiledField.Builder("__typename", deathTypenameType).build();
-        List deathPossibleTypes = CollectionsKt__CollectionsJVMKt.listOf("FuzzyDate");
+        List deathPossibleTypes = CollectionsKt.listOf("FuzzyDate");
         CompiledFragment.Builder deathFragment = new CompiledFragment.Builder("FuzzyDate", deathPossibleTypes);
         dateSelections.getClass();
         deathFragment.selections(dateRoot);
         // dateOfDeath gets its own fragment object even though its content matches dateOfBirth.
         // Each field in the tree gets its own selection list.
-        __dateOfDeath = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{deathTypename, deathFragment.build()});
+        __dateOfDeath = CollectionsKt.listOf(new CompiledSelection[]{deathTypename, deathFragment.build()});
         stringCompanion.getClass();
         CompiledNotNullType pageInfoTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField pageInfoTypename = new CompiledField.Builder("__typename", pageInfoTypenameType).build();
-        List pageInfoPossibleTypes = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List pageInfoPossibleTypes = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoPossibleTypes);
         PaginationInfoSelections.INSTANCE.getClass();
         pageInfoFragment.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, pageInfoFragment.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, pageInfoFragment.build()});
         stringCompanion.getClass();
         CompiledNotNullType nodeTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField nodeTypename = new CompiledField.Builder("__typename", nodeTypenameType).build();
-        List characterPossibleTypes = CollectionsKt__CollectionsJVMKt.listOf("Character");
+        List characterPossibleTypes = CollectionsKt.listOf("Character");
         CompiledFragment.Builder characterFragment = new CompiledFragment.Builder("Character", characterPossibleTypes);
         CharacterNavigationDataSelections.INSTANCE.getClass();
         characterFragment.selections(CharacterNavigationDataSelections.__root);
-        __nodes = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, characterFragment.build()});
+        __nodes = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, characterFragment.build()});
         CompiledField[] connectionFields = new CompiledField[2];
         PageInfo.Companion.getClass();
         ObjectType pageInfoType = PageInfo.type;
@@ -124,11 +124,11 @@ public final class StaffDetailsQuerySelections {
         CompiledField.Builder nodesField = new CompiledField.Builder("nodes", nodesType);
         nodesField.selections(__nodes);
         connectionFields[1] = nodesField.build();
-        __characters = CollectionsKt__CollectionsKt.listOf(connectionFields);
+        __characters = CollectionsKt.listOf(connectionFields);
         stringCompanion.getClass();
         CompiledNotNullType staffTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField staffTypename = new CompiledField.Builder("__typename", staffTypenameType).build();
-        List staffPossibleTypes = CollectionsKt__CollectionsJVMKt.listOf("Staff");
+        List staffPossibleTypes = CollectionsKt.listOf("Staff");
         // The header fragment brings in StaffHeaderDataSelections, so fields selected there do not
         // need to be repeated in the list below.
         CompiledFragment.Builder staffHeaderFragmentBuilder = new CompiledFragment.Builder("Staff", staffPossibleTypes);
@@ -204,7 +204,7 @@ public final class StaffDetailsQuerySelections {
         // The order of this list is the order the fields are written into the request. __typename
         // and the header fragment come first, and characters comes last because it is the only
         // field with arguments.
-        __Staff = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{staffTypename, staffHeaderFragment,
+        __Staff = CollectionsKt.listOf(new CompiledSelection[]{staffTypename, staffHeaderFragment,
                 descriptionField, languageField, occupationsField, ageField, genderField, yearsActiveField,
                 homeTownField, bloodTypeField, favouritesField, dateOfBirthField, dateOfDeathField,
                 AniListCharacterSelectionsFieldHelper.fieldWithArgumentsAndSelections(characterArguments,
@@ -216,12 +216,12 @@ public final class StaffDetailsQuerySelections {
         CompiledArgumentDefinition staffIdDefinition = Query.__Staff_id;
         // The root Staff field is bound to the $id variable. The operation must declare a variable
         // with exactly that name.
-        staffField.arguments = ActivityDetailsQuerySelectionsHelper.variableArguments("id",
-                new CompiledArgument.Builder(staffIdDefinition));
+        staffField.arguments(ActivityDetailsQuerySelectionsHelper.variableArguments("id",
+                new CompiledArgument.Builder(staffIdDefinition)));
         __root = CharacterDetailsVoiceActorEdgeSelectionsHelper.fieldListWithSelections(staffField, __Staff);
         // Creation is deferred until the first serializer() call. PUBLICATION mode allows
         // duplicate builds under a race, but all of them return the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 StaffDetailsQuerySelections::createSerializer);
     }
 

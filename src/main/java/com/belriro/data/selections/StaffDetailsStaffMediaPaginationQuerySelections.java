@@ -77,8 +77,8 @@ public final class StaffDetailsStaffMediaPaginationQuerySelections {
         ObjectType staffType = Staff.type;
         CompiledField.Builder staffBuilder = new CompiledField.Builder("Staff", staffType);
         CompiledArgumentDefinition idDefinition = Query.__Staff_id;
-        staffBuilder.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("id",
-                new CompiledArgument.Builder(idDefinition));
+        staffBuilder.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("id",
+                new CompiledArgument.Builder(idDefinition)));
         // __root is assigned last because it wraps __Staff, which in turn wraps __staffMedia.
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(staffBuilder, __Staff);
         // PUBLICATION mode lets concurrent first reads each build a serializer, but every caller

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -28,10 +28,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -72,23 +72,23 @@ public final class StudioMediasPaginationQuerySelections {
         GraphQLString.Companion companion = GraphQLString.Companion;
         CompiledNotNullType type = ActivityItemSelections$$ExternalSyntheticOutline0.m(companion);
         CompiledField field = new CompiledField.Builder("__typename", type).build();
-        List list = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List list = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", list);
         PaginationInfoSelections.INSTANCE.getClass();
         builder.selections(PaginationInfoSelections.__root);
         // The __typename field is listed beside the PageInfo fragment so the response can be
         // matched to the fragment type before PaginationInfoSelections fields are read.
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
         companion.getClass();
         CompiledNotNullType type1 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField field1 = new CompiledField.Builder("__typename", type1).build();
-        List list1 = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List list1 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Media", list1);
         MediaPreviewSelections.INSTANCE.getClass();
         builder2.selections(MediaPreviewSelections.__root);
         // Each media node carries __typename plus the MediaPreviewSelections fragment, so the node
         // shape follows that fragment's root selections.
-        __nodes = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
+        __nodes = CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
         CompiledField[] fields = new CompiledField[2];
         PageInfo.Companion.getClass();
         ObjectType type2 = PageInfo.type;
@@ -105,7 +105,7 @@ public final class StudioMediasPaginationQuerySelections {
         fields[1] = builder6.build();
         // Order is pageInfo first, then nodes; the array is sized to exactly two, so adding a
         // field means resizing it.
-        __media = CollectionsKt__CollectionsKt.listOf(fields);
+        __media = CollectionsKt.listOf(fields);
         MediaConnection.Companion.getClass();
         ObjectType type4 = MediaConnection.type;
         CompiledField.Builder builder8 = new CompiledField.Builder("media", type4);
@@ -140,12 +140,12 @@ public final class StudioMediasPaginationQuerySelections {
         Query.Companion.getClass();
         CompiledArgumentDefinition definition4 = Query.__Studio_id;
         // The Studio field takes the studioId variable as its id argument.
-        builder9.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("studioId",
-                new CompiledArgument.Builder(definition4));
+        builder9.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("studioId",
+                new CompiledArgument.Builder(definition4)));
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(builder9, __Studio);
         // PUBLICATION mode lets racing threads each build a serializer while only one value is
         // kept, which is harmless because each build wraps the same INSTANCE.
-        cachedSerializerDelegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new StudioMediasPaginationQuerySelections$$ExternalSyntheticLambda0(0));
     }
 

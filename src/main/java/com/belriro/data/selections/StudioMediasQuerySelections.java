@@ -13,7 +13,7 @@ import com.belriro.data.type.Studio;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.ObjectType;
@@ -22,9 +22,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -70,21 +70,21 @@ public final class StudioMediasQuerySelections {
         CompiledNotNullType type3 = CompiledGraphQL._notNull(GraphQLBoolean.type);
         fields[3] = new CompiledField.Builder("isFavourite", type3).build();
         // Field order here is the order the selections are written in the request.
-        __Studio = CollectionsKt__CollectionsKt.listOf(fields);
+        __Studio = CollectionsKt.listOf(fields);
         Studio.Companion.getClass();
         ObjectType type4 = Studio.type;
         CompiledField.Builder builder = new CompiledField.Builder("Studio", type4);
         Query.Companion.getClass();
         CompiledArgumentDefinition definition = Query.__Studio_id;
         // Only the studioId variable is bound, so this query fetches one studio by id.
-        builder.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("studioId",
-                new CompiledArgument.Builder(definition));
+        builder.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("studioId",
+                new CompiledArgument.Builder(definition)));
         // __Studio must be assigned before this line because static fields are set in textual
         // order.
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(builder, __Studio);
         // PUBLICATION mode may build the serializer more than once under contention, but only one
         // result is kept.
-        cachedSerializerDelegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new StudioMediasQuerySelections$$ExternalSyntheticLambda0(0));
     }
 

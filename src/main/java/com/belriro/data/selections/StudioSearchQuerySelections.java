@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -26,10 +26,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -67,23 +67,23 @@ public final class StudioSearchQuerySelections {
         GraphQLString.Companion companion = GraphQLString.Companion;
         CompiledNotNullType type = ActivityItemSelections$$ExternalSyntheticOutline0.m(companion);
         CompiledField field = new CompiledField.Builder("__typename", type).build();
-        List list = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List list = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", list);
         PaginationInfoSelections.INSTANCE.getClass();
         builder.selections(PaginationInfoSelections.__root);
         // __typename comes first so the PageInfo fragment can be applied by type before its fields
         // are read.
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
         companion.getClass();
         CompiledNotNullType type1 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField field1 = new CompiledField.Builder("__typename", type1).build();
-        List list1 = CollectionsKt__CollectionsJVMKt.listOf("Studio");
+        List list1 = CollectionsKt.listOf("Studio");
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Studio", list1);
         StudioListRowFragmentSelections.INSTANCE.getClass();
         builder2.selections(StudioListRowFragmentSelections.__root);
         // Each studio entry is __typename plus the StudioListRowFragmentSelections fragment, so
         // row content follows that fragment.
-        __studios = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
+        __studios = CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
         CompiledField[] fields = new CompiledField[2];
         PageInfo.Companion.getClass();
         ObjectType type2 = PageInfo.type;
@@ -109,7 +109,7 @@ public final class StudioSearchQuerySelections {
         // Assembles the studios field from its arguments and __studios; __studios must already be
         // assigned above.
         fields[1] = AniListCharacterSelections$$ExternalSyntheticOutline1.m(arguments, builder6, __studios);
-        __Page = CollectionsKt__CollectionsKt.listOf(fields);
+        __Page = CollectionsKt.listOf(fields);
         companion1.getClass();
         ObjectType type4 = Page.type;
         CompiledField.Builder builder7 = new CompiledField.Builder("Page", type4);
@@ -129,7 +129,7 @@ public final class StudioSearchQuerySelections {
         // __Page.
         __root = ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutline0.m(arguments1, builder7, __Page);
         // PUBLICATION mode tolerates duplicate builds under contention and keeps a single result.
-        cachedSerializerDelegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new StudioSearchQuerySelections$$ExternalSyntheticLambda0(0));
     }
 

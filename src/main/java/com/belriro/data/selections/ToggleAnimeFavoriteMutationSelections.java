@@ -19,9 +19,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -57,11 +57,11 @@ public final class ToggleAnimeFavoriteMutationSelections {
         CustomScalarType type = GraphQLBoolean.type;
         // Built first because __anime nests it; static fields are assigned in textual order, so
         // moving this below its use would pass null into selections().
-        __pageInfo = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("hasNextPage", type).build());
+        __pageInfo = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", type).build());
         ObjectType type1 = PageInfo.type;
         // Inner lists must exist before the field that wraps them is built, so the order runs from
         // leaf to root.
-        __anime = CollectionsKt__CollectionsJVMKt.listOf(
+        __anime = CollectionsKt.listOf(
                 new CompiledField.Builder("pageInfo", type1).selections(__pageInfo).build());
         ObjectType type2 = MediaConnection.type;
         CompiledField.Builder builder = new CompiledField.Builder("anime", type2);
@@ -69,19 +69,19 @@ public final class ToggleAnimeFavoriteMutationSelections {
         CompiledArgument.Builder builder1 = new CompiledArgument.Builder(definition);
         // perPage is fixed at 1, so at most one favourite anime comes back alongside pageInfo.
         builder1.value(1);
-        builder.arguments(CollectionsKt__CollectionsJVMKt.listOf(builder1.build()));
-        __ToggleFavourite = CollectionsKt__CollectionsJVMKt.listOf(builder.selections(__anime).build());
+        builder.arguments(CollectionsKt.listOf(builder1.build()));
+        __ToggleFavourite = CollectionsKt.listOf(builder.selections(__anime).build());
         ObjectType type3 = Favourites.type;
         CompiledField.Builder builder3 = new CompiledField.Builder("ToggleFavourite", type3);
         CompiledArgumentDefinition definition1 = Mutation.__ToggleFavourite_animeId;
         // The anime id is bound to the operation variable "id".
-        builder3.arguments(CollectionsKt__CollectionsJVMKt.listOf(
+        builder3.arguments(CollectionsKt.listOf(
                 new CompiledArgument.Builder(definition1).value(new CompiledVariable("id")).build()));
         // The root holds the single ToggleFavourite field with everything above nested under it.
-        __root = CollectionsKt__CollectionsJVMKt.listOf(builder3.selections(__ToggleFavourite).build());
+        __root = CollectionsKt.listOf(builder3.selections(__ToggleFavourite).build());
         // PUBLICATION mode lets racing threads each build a serializer, but only the first stored
         // value is ever returned.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

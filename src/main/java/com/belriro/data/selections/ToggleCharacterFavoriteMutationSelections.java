@@ -19,9 +19,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -57,10 +57,10 @@ public final class ToggleCharacterFavoriteMutationSelections {
         CustomScalarType type = GraphQLBoolean.type;
         // Must be assigned before __characters, which nests it; static initialisers run top to
         // bottom.
-        __pageInfo = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("hasNextPage", type).build());
+        __pageInfo = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", type).build());
         ObjectType type1 = PageInfo.type;
         // Each level wraps the list built just above, so building runs from leaf to root.
-        __characters = CollectionsKt__CollectionsJVMKt.listOf(
+        __characters = CollectionsKt.listOf(
                 new CompiledField.Builder("pageInfo", type1).selections(__pageInfo).build());
         ObjectType type2 = CharacterConnection.type;
         CompiledField.Builder builder = new CompiledField.Builder("characters", type2);
@@ -68,19 +68,19 @@ public final class ToggleCharacterFavoriteMutationSelections {
         CompiledArgument.Builder builder1 = new CompiledArgument.Builder(definition);
         // perPage is fixed at 1, so at most one favourite character is returned with pageInfo.
         builder1.value(1);
-        builder.arguments(CollectionsKt__CollectionsJVMKt.listOf(builder1.build()));
-        __ToggleFavourite = CollectionsKt__CollectionsJVMKt.listOf(builder.selections(__characters).build());
+        builder.arguments(CollectionsKt.listOf(builder1.build()));
+        __ToggleFavourite = CollectionsKt.listOf(builder.selections(__characters).build());
         ObjectType type3 = Favourites.type;
         CompiledField.Builder builder3 = new CompiledField.Builder("ToggleFavourite", type3);
         CompiledArgumentDefinition definition1 = Mutation.__ToggleFavourite_characterId;
         // The character id is bound to the operation variable "id".
-        builder3.arguments(CollectionsKt__CollectionsJVMKt.listOf(
+        builder3.arguments(CollectionsKt.listOf(
                 new CompiledArgument.Builder(definition1).value(new CompiledVariable("id")).build()));
         // The root is the single ToggleFavourite field; the characters subtree hangs beneath it.
-        __root = CollectionsKt__CollectionsJVMKt.listOf(builder3.selections(__ToggleFavourite).build());
+        __root = CollectionsKt.listOf(builder3.selections(__ToggleFavourite).build());
         // Built on first use; under PUBLICATION several threads may build one, yet all get the
         // first stored value.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

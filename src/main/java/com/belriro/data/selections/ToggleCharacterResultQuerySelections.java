@@ -7,7 +7,7 @@ import com.belriro.data.type.Query;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -17,9 +17,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -50,18 +50,18 @@ public final class ToggleCharacterResultQuerySelections {
         // selection.
         CompiledNotNullType type = CompiledGraphQL._notNull(GraphQLBoolean.type);
         // Must be assigned before the Character field below nests it as its selections.
-        __Character = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("isFavourite", type).build());
+        __Character = CollectionsKt.listOf(new CompiledField.Builder("isFavourite", type).build());
         ObjectType type1 = com.belriro.data.type.Character.type;
         CompiledField.Builder builder = new CompiledField.Builder("Character", type1);
         CompiledArgumentDefinition definition = Query.__Character_id;
         // The character id is bound to the operation variable "id".
-        builder.arguments(CollectionsKt__CollectionsJVMKt.listOf(
+        builder.arguments(CollectionsKt.listOf(
                 new CompiledArgument.Builder(definition).value(new CompiledVariable("id")).build()));
         // The root holds only the Character field.
-        __root = CollectionsKt__CollectionsJVMKt.listOf(builder.selections(__Character).build());
+        __root = CollectionsKt.listOf(builder.selections(__Character).build());
         // PUBLICATION mode may build the serializer more than once under contention, but only one
         // value is kept.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

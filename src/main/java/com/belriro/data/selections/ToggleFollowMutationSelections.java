@@ -17,9 +17,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -48,20 +48,20 @@ public final class ToggleFollowMutationSelections {
         CustomScalarType type = GraphQLBoolean.type;
         // Unlike isFavourite in the character query, isFollowing is nullable here, so a null value
         // still fits.
-        __ToggleFollow = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("isFollowing", type).build());
+        __ToggleFollow = CollectionsKt.listOf(new CompiledField.Builder("isFollowing", type).build());
         ObjectType type1 = User.type;
         CompiledField.Builder builder = new CompiledField.Builder("ToggleFollow", type1);
         // This argument reads the variable named "userId", not "id" as the other toggle selections
         // use.
         CompiledArgumentDefinition definition = Mutation.__ToggleFollow_userId;
         // The user id is bound to the operation variable "userId".
-        builder.arguments(CollectionsKt__CollectionsJVMKt.listOf(
+        builder.arguments(CollectionsKt.listOf(
                 new CompiledArgument.Builder(definition).value(new CompiledVariable("userId")).build()));
         // The root holds only the ToggleFollow field.
-        __root = CollectionsKt__CollectionsJVMKt.listOf(builder.selections(__ToggleFollow).build());
+        __root = CollectionsKt.listOf(builder.selections(__ToggleFollow).build());
         // PUBLICATION mode lets racing threads build a serializer, but the first stored one is
         // returned to all.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

@@ -21,10 +21,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -58,7 +58,7 @@ public final class ToggleForumThreadCommentLikeMutationSelections {
      * PUBLICATION lets concurrent callers each build a serializer, with one result kept.
      * createSerializer has no side effects, so a duplicate build is harmless.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new Function0<KSerializer<Object>>() {
             @Override
@@ -77,17 +77,17 @@ public final class ToggleForumThreadCommentLikeMutationSelections {
         CustomScalarType booleanType = GraphQLBoolean.type;
         // Must be assigned before the fragment below is built, because the fragment reads this
         // list.
-        __onThreadComment = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("isLiked", booleanType).build());
+        __onThreadComment = CollectionsKt.listOf(new CompiledField.Builder("isLiked", booleanType).build());
         // __typename is non-null so the union member can always be identified.
         CompiledNotNullType typenameType = ActivityItemSelections$$ExternalSyntheticOutline0.m(GraphQLString.Companion);
         CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
-        List<String> possibleTypes = CollectionsKt__CollectionsJVMKt.listOf("ThreadComment");
+        List<String> possibleTypes = CollectionsKt.listOf("ThreadComment");
 
         // The fragment applies only when __typename is "ThreadComment"; for any other member only
         // __typename is filled.
         CompiledFragment.Builder builder = new CompiledFragment.Builder("ThreadComment", possibleTypes);
         builder.selections(__onThreadComment);
-        __ToggleLikeV2 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, builder.build()});
+        __ToggleLikeV2 = CollectionsKt.listOf(new CompiledSelection[]{typenameField, builder.build()});
 
         UnionType likeableType = LikeableUnion.type;
         CompiledField.Builder toggleLikeField = new CompiledField.Builder("ToggleLikeV2", likeableType);

@@ -21,10 +21,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -58,7 +58,7 @@ public final class ToggleForumThreadLikeMutationSelections {
      * May build more than one serializer under a race. Only one is kept, and building has no side
      * effects.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new Function0<KSerializer<Object>>() {
             @Override
@@ -78,17 +78,17 @@ public final class ToggleForumThreadLikeMutationSelections {
         CompiledField.Builder builder = new CompiledField.Builder("isLiked", scalarType);
 
         // Assigned before builder2 uses it, because the static block runs top to bottom.
-        __onThread = CollectionsKt__CollectionsJVMKt.listOf(builder.build());
+        __onThread = CollectionsKt.listOf(builder.build());
 
         CompiledNotNullType nonNullType = ActivityItemSelections$$ExternalSyntheticOutline0.m(GraphQLString.Companion);
         CompiledField typenameField = new CompiledField.Builder("__typename", nonNullType).build();
 
-        List<String> possibleTypes = CollectionsKt__CollectionsJVMKt.listOf("Thread");
+        List<String> possibleTypes = CollectionsKt.listOf("Thread");
         // Matches only when __typename is "Thread"; other Likeable members get __typename alone.
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Thread", possibleTypes);
         builder2.selections(__onThread);
 
-        __ToggleLikeV2 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typenameField, builder2.build()});
+        __ToggleLikeV2 = CollectionsKt.listOf(new CompiledSelection[]{typenameField, builder2.build()});
         UnionType likeableUnionType = LikeableUnion.type;
 
         CompiledField.Builder builder3 = new CompiledField.Builder(

@@ -16,9 +16,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -47,7 +47,7 @@ public final class ToggleForumThreadSubscribeMutationSelections {
      * Under a race, PUBLICATION may create several serializers and keep one. That is fine because
      * creation has no side effects.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new Function0<KSerializer<Object>>() {
             @Override
@@ -66,7 +66,7 @@ public final class ToggleForumThreadSubscribeMutationSelections {
         CustomScalarType type = GraphQLBoolean.type;
         CompiledField.Builder builder = new CompiledField.Builder("isLiked", type);
         // Built before the root field so it can be attached as that field's sub-selection.
-        __ToggleThreadSubscription = CollectionsKt__CollectionsJVMKt.listOf(builder.build());
+        __ToggleThreadSubscription = CollectionsKt.listOf(builder.build());
         ObjectType threadType = com.belriro.data.type.Thread.type;
 
         // The result is a plain object type, not a union, so no __typename or fragment is needed.

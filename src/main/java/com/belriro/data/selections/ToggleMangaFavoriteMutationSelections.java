@@ -19,9 +19,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -60,7 +60,7 @@ public final class ToggleMangaFavoriteMutationSelections {
      * Duplicate serializer creation under a race is tolerated because creation has no side
      * effects.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new Function0<KSerializer<Object>>() {
             @Override
@@ -79,7 +79,7 @@ public final class ToggleMangaFavoriteMutationSelections {
         CustomScalarType booleanType = GraphQLBoolean.type;
         // Built first because __manga wraps it. Reordering these static assignments would pass a
         // null list.
-        __pageInfo = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("hasNextPage", booleanType).build());
+        __pageInfo = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", booleanType).build());
         ObjectType pageInfoType = PageInfo.type;
         __manga = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(new CompiledField.Builder("pageInfo",
                 pageInfoType), __pageInfo);
@@ -91,15 +91,15 @@ public final class ToggleMangaFavoriteMutationSelections {
         // A page size of 1 keeps the returned page minimal. For example, hasNextPage is true only
         // when more than one manga favourite exists.
         perPageArgument.value(1);
-        mangaField.arguments = CollectionsKt__CollectionsJVMKt.listOf(perPageArgument.build());
+        mangaField.arguments(CollectionsKt.listOf(perPageArgument.build()));
         __ToggleFavourite = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(mangaField, __manga);
 
         ObjectType favouritesType = Favourites.type;
         CompiledField.Builder toggleFavouriteField = new CompiledField.Builder("ToggleFavourite", favouritesType);
         CompiledArgumentDefinition mangaIdDefinition = Mutation.__ToggleFavourite_mangaId;
         // The mangaId argument is bound to the operation variable named "id".
-        toggleFavouriteField.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("id",
-                new CompiledArgument.Builder(mangaIdDefinition));
+        toggleFavouriteField.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("id",
+                new CompiledArgument.Builder(mangaIdDefinition)));
         // Root is one ToggleFavourite field returning Favourites.
         __root = CharacterDetailsVoiceActorEdgeSelections$$ExternalSyntheticOutline0.m(toggleFavouriteField, __ToggleFavourite);
     }

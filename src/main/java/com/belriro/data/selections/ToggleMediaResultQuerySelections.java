@@ -7,7 +7,7 @@ import com.belriro.data.type.Media;
 import com.belriro.data.type.Query;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
 
@@ -15,9 +15,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -50,18 +50,18 @@ public final class ToggleMediaResultQuerySelections {
     static {
         // isFavourite is wrapped in _notNull, so a null value for it in a response does not match
         // this selection set.
-        List<CompiledSelection> listOf = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("isFavourite", CompiledGraphQL._notNull(GraphQLBoolean.type)).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("isFavourite", CompiledGraphQL._notNull(GraphQLBoolean.type)).build());
         __Media = listOf;
         CompiledField.Builder builder = new CompiledField.Builder("Media", Media.type);
         // The argument value is a CompiledVariable, so "id" is resolved from the operation's
         // variables at execution time rather than fixed here.
-        List<CompiledArgument> listOf2 = CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder(Query.__Media_id).value(new CompiledVariable("id")).build());
+        List<CompiledArgument> listOf2 = CollectionsKt.listOf(new CompiledArgument.Builder(Query.__Media_id).value(new CompiledVariable("id")).build());
         // The root reuses the same list as __Media, so the nested selections and __Media always
         // stay identical.
-        __root = CollectionsKt__CollectionsJVMKt.listOf(builder.arguments(listOf2).selections(listOf).build());
+        __root = CollectionsKt.listOf(builder.arguments(listOf2).selections(listOf).build());
         // PUBLICATION mode lets racing threads each build a serializer, but only the first result
         // is kept and returned to all callers.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             @Override // kotlin.jvm.functions.Function0
             public final KSerializer<Object> invoke() {
                 // The serial name must equal this class's full name; INSTANCE is the only value it

@@ -7,7 +7,7 @@ import com.belriro.data.type.Query;
 import com.belriro.data.type.Staff;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
 
@@ -15,9 +15,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -50,17 +50,17 @@ public final class ToggleStaffResultQuerySelections {
     static {
         // isFavourite is marked non-null with _notNull, so a response where it is null does not
         // fit this shape.
-        List<CompiledSelection> listOf = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("isFavourite", CompiledGraphQL._notNull(GraphQLBoolean.type)).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("isFavourite", CompiledGraphQL._notNull(GraphQLBoolean.type)).build());
         __Staff = listOf;
         CompiledField.Builder builder = new CompiledField.Builder("Staff", Staff.type);
         // The id is bound to the "id" variable, not a literal, so one compiled tree serves every
         // staff id.
-        List<CompiledArgument> listOf2 = CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder(Query.__Staff_id).value(new CompiledVariable("id")).build());
+        List<CompiledArgument> listOf2 = CollectionsKt.listOf(new CompiledArgument.Builder(Query.__Staff_id).value(new CompiledVariable("id")).build());
         // The root nests the same list object stored in __Staff, keeping the two in step.
-        __root = CollectionsKt__CollectionsJVMKt.listOf(builder.arguments(listOf2).selections(listOf).build());
+        __root = CollectionsKt.listOf(builder.arguments(listOf2).selections(listOf).build());
         // PUBLICATION mode may run the factory more than once under contention; only the first
         // stored serializer is returned.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             @Override // kotlin.jvm.functions.Function0
             public final KSerializer<Object> invoke() {
                 // The serial name equals the class's full name; the object serializer only ever

@@ -7,7 +7,7 @@ import com.belriro.data.type.Query;
 import com.belriro.data.type.Studio;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
 
@@ -15,9 +15,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -50,17 +50,17 @@ public final class ToggleStudioResultQuerySelections {
     static {
         // _notNull makes isFavourite required, so a null value in the response does not match this
         // selection set.
-        List<CompiledSelection> listOf = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("isFavourite", CompiledGraphQL._notNull(GraphQLBoolean.type)).build());
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("isFavourite", CompiledGraphQL._notNull(GraphQLBoolean.type)).build());
         __Studio = listOf;
         CompiledField.Builder builder = new CompiledField.Builder("Studio", Studio.type);
         // The argument refers to the "id" variable, so the same compiled tree works for any studio
         // id.
-        List<CompiledArgument> listOf2 = CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder(Query.__Studio_id).value(new CompiledVariable("id")).build());
+        List<CompiledArgument> listOf2 = CollectionsKt.listOf(new CompiledArgument.Builder(Query.__Studio_id).value(new CompiledVariable("id")).build());
         // The root's nested selections are the same list object as __Studio.
-        __root = CollectionsKt__CollectionsJVMKt.listOf(builder.arguments(listOf2).selections(listOf).build());
+        __root = CollectionsKt.listOf(builder.arguments(listOf2).selections(listOf).build());
         // Under PUBLICATION mode, concurrent first access may run the factory more than once, but
         // a single serializer is kept and shared.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             @Override // kotlin.jvm.functions.Function0
             public final KSerializer<Object> invoke() {
                 // The serial name matches the class's full name; INSTANCE is the only value it

@@ -32,7 +32,7 @@ import com.belriro.data.type.UserStatistics;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
 
@@ -41,10 +41,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -117,7 +117,7 @@ public final class UserByIdQuerySelections {
      * PUBLICATION mode lets racing threads each build a serializer while only one result is
      * stored. That is harmless here because every serializer built wraps the same INSTANCE.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new UserByIdQuerySelectionsSerializerLambda(0)
     );
@@ -174,75 +174,75 @@ public final class UserByIdQuerySelections {
     static {
         // Only the large avatar URL is requested. The field is nullable, so a user without an
         // avatar image gives null.
-        __avatar = CollectionsKt__CollectionsJVMKt.<CompiledSelection>listOf(
+        __avatar = CollectionsKt.<CompiledSelection>listOf(
             new CompiledField.Builder("large", GraphQLString.type).build()
         );
-        __previousNames = CollectionsKt__CollectionsJVMKt.<CompiledSelection>listOf(
+        __previousNames = CollectionsKt.<CompiledSelection>listOf(
             new CompiledField.Builder("name", GraphQLString.type).build()
         );
         // The same pagination fragment list is reused by all five pageInfo selections below.
         List<CompiledSelection> paginationInfoRoot = PaginationInfoSelections.__root;
         // Each fragment branch starts with a non-null __typename, so the response can be matched
         // to the type condition the fragment names.
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(
-            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt__CollectionsJVMKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
+        __pageInfo = CollectionsKt.listOf(
+            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
         );
         // The anime and manga favourites both read their nodes through this one fragment list.
         List<CompiledSelection> userFavoriteMediaNodeRoot = UserFavoriteMediaNodeSelections.__root;
-        __nodes = CollectionsKt__CollectionsKt.listOf(
-            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media")).selections(userFavoriteMediaNodeRoot).build()}
+        __nodes = CollectionsKt.listOf(
+            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media")).selections(userFavoriteMediaNodeRoot).build()}
         );
         // Anime favourites connection. The pageInfo and the node list are both nullable.
-        __anime = CollectionsKt__CollectionsKt.listOf(
+        __anime = CollectionsKt.listOf(
             new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo).build(), new CompiledField.Builder("nodes", CompiledGraphQL._list_2(Media.type)).selections(__nodes).build()}
         );
         // This list has the same content as __pageInfo but is kept separate because each
         // connection owns its own list.
-        __pageInfo1 = CollectionsKt__CollectionsKt.listOf(
-            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt__CollectionsJVMKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
+        __pageInfo1 = CollectionsKt.listOf(
+            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
         );
-        __nodes1 = CollectionsKt__CollectionsKt.listOf(
-            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media")).selections(userFavoriteMediaNodeRoot).build()}
+        __nodes1 = CollectionsKt.listOf(
+            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media")).selections(userFavoriteMediaNodeRoot).build()}
         );
-        __manga = CollectionsKt__CollectionsKt.listOf(
+        __manga = CollectionsKt.listOf(
             new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo1).build(), new CompiledField.Builder("nodes", CompiledGraphQL._list_2(Media.type)).selections(__nodes1).build()}
         );
-        __pageInfo2 = CollectionsKt__CollectionsKt.listOf(
-            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt__CollectionsJVMKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
+        __pageInfo2 = CollectionsKt.listOf(
+            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
         );
         // Character favourites are read as edges rather than nodes, so the per-edge fragment can
         // carry data about the relation as well as the character.
-        __edges = CollectionsKt__CollectionsKt.listOf(
-            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("CharacterEdge", CollectionsKt__CollectionsJVMKt.listOf("CharacterEdge")).selections(DetailsCharacterEdgeSelections.__root).build()}
+        __edges = CollectionsKt.listOf(
+            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("CharacterEdge", CollectionsKt.listOf("CharacterEdge")).selections(DetailsCharacterEdgeSelections.__root).build()}
         );
-        __characters = CollectionsKt__CollectionsKt.listOf(
+        __characters = CollectionsKt.listOf(
             new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo2).build(), new CompiledField.Builder("edges", CompiledGraphQL._list_2(CharacterEdge.type)).selections(__edges).build()}
         );
-        __pageInfo3 = CollectionsKt__CollectionsKt.listOf(
-            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt__CollectionsJVMKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
+        __pageInfo3 = CollectionsKt.listOf(
+            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
         );
         // Staff nodes add primaryOccupations next to the navigation fragment. It is a nullable
         // list of nullable strings.
         CompiledField staffTypename = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        CompiledFragment staffFragment = new CompiledFragment.Builder("Staff", CollectionsKt__CollectionsJVMKt.listOf("Staff")).selections(StaffNavigationDataSelections.__root).build();
-        __nodes2 = CollectionsKt__CollectionsKt.listOf(
+        CompiledFragment staffFragment = new CompiledFragment.Builder("Staff", CollectionsKt.listOf("Staff")).selections(StaffNavigationDataSelections.__root).build();
+        __nodes2 = CollectionsKt.listOf(
             new CompiledSelection[]{staffTypename, staffFragment, new CompiledField.Builder("primaryOccupations", CompiledGraphQL._list_2(GraphQLString.type)).build()}
         );
-        __staff = CollectionsKt__CollectionsKt.listOf(
+        __staff = CollectionsKt.listOf(
             new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo3).build(), new CompiledField.Builder("nodes", CompiledGraphQL._list_2(Staff.type)).selections(__nodes2).build()}
         );
-        __pageInfo4 = CollectionsKt__CollectionsKt.listOf(
-            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt__CollectionsJVMKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
+        __pageInfo4 = CollectionsKt.listOf(
+            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo")).selections(paginationInfoRoot).build()}
         );
-        __nodes3 = CollectionsKt__CollectionsKt.listOf(
-            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Studio", CollectionsKt__CollectionsJVMKt.listOf("Studio")).selections(StudioListRowFragmentSelections.__root).build()}
+        __nodes3 = CollectionsKt.listOf(
+            new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Studio", CollectionsKt.listOf("Studio")).selections(StudioListRowFragmentSelections.__root).build()}
         );
-        __studios = CollectionsKt__CollectionsKt.listOf(
+        __studios = CollectionsKt.listOf(
             new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo4).build(), new CompiledField.Builder("nodes", CompiledGraphQL._list_2(Studio.type)).selections(__nodes3).build()}
         );
         // Each favourites category takes page 1 with 10 items per page, except studios, which
         // takes 5. Raising a perPage value makes the response larger for every user loaded.
-        __favourites = CollectionsKt__CollectionsKt.listOf(
+        __favourites = CollectionsKt.listOf(
             new CompiledSelection[]{
                 new CompiledField.Builder("anime", MediaConnection.type).arguments(Arrays.asList(new CompiledArgument.Builder(Favourites.__anime_page).value(1).build(), new CompiledArgument.Builder(Favourites.__anime_perPage).value(10).build())).selections(__anime).build(),
                 new CompiledField.Builder("manga", MediaConnection.type).arguments(Arrays.asList(new CompiledArgument.Builder(Favourites.__manga_page).value(1).build(), new CompiledArgument.Builder(Favourites.__manga_perPage).value(10).build())).selections(__manga).build(),
@@ -256,26 +256,26 @@ public final class UserByIdQuerySelections {
         List<CompiledSelection> userMediaStatisticsRoot = UserMediaStatisticsSelections.__root;
         // count, meanScore and minutesWatched are non-null, so a response that omits any of them
         // fails to parse rather than yielding null.
-        __anime1 = CollectionsKt__CollectionsKt.listOf(
+        __anime1 = CollectionsKt.listOf(
             new CompiledSelection[]{
                 new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(),
                 new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build(),
                 new CompiledField.Builder("meanScore", CompiledGraphQL._notNull(GraphQLFloat.type)).build(),
                 new CompiledField.Builder("minutesWatched", CompiledGraphQL._notNull(GraphQLInt.type)).build(),
-                new CompiledFragment.Builder("UserStatistics", CollectionsKt__CollectionsJVMKt.listOf("UserStatistics")).selections(userMediaStatisticsRoot).build()
+                new CompiledFragment.Builder("UserStatistics", CollectionsKt.listOf("UserStatistics")).selections(userMediaStatisticsRoot).build()
             }
         );
         // chaptersRead is the one field this list has that the anime statistics list lacks.
-        __manga1 = CollectionsKt__CollectionsKt.listOf(
+        __manga1 = CollectionsKt.listOf(
             new CompiledSelection[]{
                 new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(),
                 new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build(),
                 new CompiledField.Builder("meanScore", CompiledGraphQL._notNull(GraphQLFloat.type)).build(),
                 new CompiledField.Builder("chaptersRead", CompiledGraphQL._notNull(GraphQLInt.type)).build(),
-                new CompiledFragment.Builder("UserStatistics", CollectionsKt__CollectionsJVMKt.listOf("UserStatistics")).selections(userMediaStatisticsRoot).build()
+                new CompiledFragment.Builder("UserStatistics", CollectionsKt.listOf("UserStatistics")).selections(userMediaStatisticsRoot).build()
             }
         );
-        __statistics = CollectionsKt__CollectionsKt.listOf(
+        __statistics = CollectionsKt.listOf(
             new CompiledSelection[]{
                 new CompiledField.Builder("anime", UserStatistics.type).selections(__anime1).build(),
                 new CompiledField.Builder("manga", UserStatistics.type).selections(__manga1).build()
@@ -283,10 +283,10 @@ public final class UserByIdQuerySelections {
         );
         // id and name are the only non-null scalars requested directly on User. The other scalars
         // may come back null.
-        __User = CollectionsKt__CollectionsKt.listOf(
+        __User = CollectionsKt.listOf(
             new CompiledSelection[]{
                 new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(),
-                new CompiledFragment.Builder("User", CollectionsKt__CollectionsJVMKt.listOf("User")).selections(UserNavigationDataSelections.__root).build(),
+                new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(UserNavigationDataSelections.__root).build(),
                 new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(),
                 new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.type)).build(),
                 new CompiledField.Builder("about", GraphQLString.type).build(),
@@ -301,8 +301,8 @@ public final class UserByIdQuerySelections {
             }
         );
         // The user id is bound to the query variable "id".
-        __root = CollectionsKt__CollectionsJVMKt.<CompiledSelection>listOf(
-            new CompiledField.Builder("User", User.type).arguments(CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder(Query.__User_id).value(new CompiledVariable("id")).build())).selections(__User).build()
+        __root = CollectionsKt.<CompiledSelection>listOf(
+            new CompiledField.Builder("User", User.type).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(Query.__User_id).value(new CompiledVariable("id")).build())).selections(__User).build()
         );
     }
 }

@@ -18,7 +18,7 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -113,8 +113,8 @@ public final class UserDetailsAnimePageQuerySelections {
         // The root User field takes the userId variable; the favourites of that user are the only
         // data selected.
         CompiledField.Builder userField = new CompiledField.Builder("User", User.type);
-        userField.arguments = ActivityDetailsQuerySelectionsOutline.getFromVariables("userId",
-                new CompiledArgument.Builder(Query.__User_id));
+        userField.arguments(ActivityDetailsQuerySelectionsOutline.getFromVariables("userId",
+                new CompiledArgument.Builder(Query.__User_id)));
         __root = CharacterDetailsVoiceActorEdgeSelectionsOutline.getFromCompiledField(userField, __User);
         // Initialised last because the serializer's factory refers to INSTANCE, which is already
         // set by this point.

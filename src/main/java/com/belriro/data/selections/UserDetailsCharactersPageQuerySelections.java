@@ -17,7 +17,7 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -110,8 +110,8 @@ public final class UserDetailsCharactersPageQuerySelections {
         // The root User field is keyed by the userId variable and selects only that user's
         // favourite characters.
         CompiledField.Builder userField = new CompiledField.Builder("User", User.type);
-        userField.arguments = ActivityDetailsQuerySelectionsOutline.getFromVariables("userId",
-                new CompiledArgument.Builder(Query.__User_id));
+        userField.arguments(ActivityDetailsQuerySelectionsOutline.getFromVariables("userId",
+                new CompiledArgument.Builder(Query.__User_id)));
         __root = CharacterDetailsVoiceActorEdgeSelectionsOutline.getFromCompiledField(userField, __User);
         // Assigned last because the serializer factory refers to INSTANCE, which is already
         // initialised here.

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -121,8 +121,8 @@ public final class UserDetailsMangaPageQuerySelections {
         // Query.User.
         CompiledField.Builder builder9 = new CompiledField.Builder("User", type6);
         CompiledArgumentDefinition definition2 = Query.__User_id;
-        builder9.arguments = ActivityDetailsQuerySelectionsHelpers.singleVariableArgument("userId",
-                new CompiledArgument.Builder(definition2));
+        builder9.arguments(ActivityDetailsQuerySelectionsHelpers.singleVariableArgument("userId",
+                new CompiledArgument.Builder(definition2)));
         __root = CharacterDetailsVoiceActorEdgeSelectionsHelpers.singleField(builder9, __User);
         // The serializer is built on first use and shared afterwards
         cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

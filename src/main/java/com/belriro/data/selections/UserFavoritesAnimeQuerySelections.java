@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -123,8 +123,8 @@ public final class UserFavoritesAnimeQuerySelections {
         CompiledField.Builder userField = new CompiledField.Builder("User", userType);
         CompiledArgumentDefinition userIdDefinition = Query.__User_id;
         // The User root field takes its id from the userId variable. No literal id is set here.
-        userField.arguments = ActivityDetailsQuerySelectionsHelper.variableArguments("userId",
-                new CompiledArgument.Builder(userIdDefinition));
+        userField.arguments(ActivityDetailsQuerySelectionsHelper.variableArguments("userId",
+                new CompiledArgument.Builder(userIdDefinition)));
         __root = CharacterDetailsVoiceActorEdgeSelectionsHelper.singleField(userField, __User);
         // With PUBLICATION mode, several threads may run the supplier on first access, but all of
         // them get the first value stored.

@@ -18,7 +18,7 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -27,10 +27,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -71,20 +71,20 @@ public final class UserFavoritesMangaQuerySelections {
         // responses can be matched to the PageInfo fragment's fields.
         CompiledNotNullType pageInfoTypenameType = ActivityItemSelectionsOutline.notNullStringType(GraphQLString.Companion);
         CompiledField pageInfoTypename = new CompiledField.Builder("__typename", pageInfoTypenameType).build();
-        List<String> pageInfoTypes = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List<String> pageInfoTypes = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoTypes);
         // Reuses the shared pagination selections, so any change there changes what this query
         // asks for.
         pageInfoFragment.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, pageInfoFragment.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, pageInfoFragment.build()});
         CompiledNotNullType mediaTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField mediaTypename = new CompiledField.Builder("__typename", mediaTypenameType).build();
-        List<String> mediaTypes = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List<String> mediaTypes = CollectionsKt.listOf("Media");
         CompiledFragment.Builder mediaFragment = new CompiledFragment.Builder("Media", mediaTypes);
         // Each manga node pulls in the shared favourite-media fragment. This query lists no media
         // fields of its own.
         mediaFragment.selections(UserFavoriteMediaSelections.__root);
-        __nodes = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{mediaTypename, mediaFragment.build()});
+        __nodes = CollectionsKt.listOf(new CompiledSelection[]{mediaTypename, mediaFragment.build()});
         CompiledField[] pageFields = new CompiledField[2];
         CompiledField.Builder pageInfoBuilder = new CompiledField.Builder("pageInfo", PageInfo.type);
         pageInfoBuilder.selections(__pageInfo);
@@ -95,7 +95,7 @@ public final class UserFavoritesMangaQuerySelections {
         nodesBuilder.selections(__nodes);
         pageFields[1] = nodesBuilder.build();
         // Order is pageInfo first, then nodes. The array is fully filled before it is wrapped.
-        __manga = CollectionsKt__CollectionsKt.listOf(pageFields);
+        __manga = CollectionsKt.listOf(pageFields);
         CompiledField.Builder mangaBuilder = new CompiledField.Builder("manga", MediaConnection.type);
         CompiledArgument[] mangaArguments = new CompiledArgument[2];
         // page and perPage are bound to operation variables, not literals, so callers must supply
@@ -109,11 +109,11 @@ public final class UserFavoritesMangaQuerySelections {
                 Favourites.type), __favourites);
         CompiledField.Builder userBuilder = new CompiledField.Builder("User", User.type);
         // The root User field takes its id from the userId variable.
-        userBuilder.arguments = ActivityDetailsQuerySelectionsOutline.variableArguments("userId",
-                new CompiledArgument.Builder(Query.__User_id));
+        userBuilder.arguments(ActivityDetailsQuerySelectionsOutline.variableArguments("userId",
+                new CompiledArgument.Builder(Query.__User_id)));
         __root = CharacterDetailsVoiceActorEdgeSelectionsOutline.fieldWithSelections(userBuilder, __User);
         // The serializer is built once, on first use.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> createSerializer());
     }
 

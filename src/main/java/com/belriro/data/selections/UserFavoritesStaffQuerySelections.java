@@ -27,7 +27,7 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -36,10 +36,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -93,18 +93,18 @@ public final class UserFavoritesStaffQuerySelections {
     static {
         CompiledNotNullType pageInfoTypenameType = ActivityItemSelectionsOutline.notNullStringType(GraphQLString.Companion);
         CompiledField pageInfoTypename = new CompiledField.Builder("__typename", pageInfoTypenameType).build();
-        List<String> pageInfoTypes = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List<String> pageInfoTypes = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoTypes);
         pageInfoFragment.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, pageInfoFragment.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, pageInfoFragment.build()});
         // Character nodes use the shared character navigation fragment, keyed on __typename so
         // responses map to the Character fragment.
         CompiledNotNullType characterTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField characterTypename = new CompiledField.Builder("__typename", characterTypenameType).build();
-        List<String> characterTypes = CollectionsKt__CollectionsJVMKt.listOf("Character");
+        List<String> characterTypes = CollectionsKt.listOf("Character");
         CompiledFragment.Builder characterFragment = new CompiledFragment.Builder("Character", characterTypes);
         characterFragment.selections(CharacterNavigationDataSelections.__root);
-        __nodes1 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{characterTypename, characterFragment.build()});
+        __nodes1 = CollectionsKt.listOf(new CompiledSelection[]{characterTypename, characterFragment.build()});
         // The Character type is written fully qualified, likely to avoid a clash with
         // java.lang.Character, which Java imports implicitly.
         CompiledListType characterListType = CompiledGraphQL._list_2(com.belriro.data.type.Character.type);
@@ -112,18 +112,18 @@ public final class UserFavoritesStaffQuerySelections {
                 characterListType), __nodes1);
         CompiledNotNullType mediaTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField mediaTypename = new CompiledField.Builder("__typename", mediaTypenameType).build();
-        List<String> mediaTypes = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List<String> mediaTypes = CollectionsKt.listOf("Media");
         CompiledFragment.Builder mediaFragment = new CompiledFragment.Builder("Media", mediaTypes);
         // Nested media nodes use the list-status media fragment, not the favourite-media one used
         // by the manga query.
         mediaFragment.selections(MediaWithListStatusSelections.__root);
-        __nodes2 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{mediaTypename, mediaFragment.build()});
+        __nodes2 = CollectionsKt.listOf(new CompiledSelection[]{mediaTypename, mediaFragment.build()});
         CompiledListType mediaListType = Anime2AnimeConnectionsStaffMediaConnectionSelectionsOutline.mediaListType(Media.Companion);
         __staffMedia = CharacterDetailsVoiceActorEdgeSelectionsOutline.fieldWithSelections(new CompiledField.Builder("nodes",
                 mediaListType), __nodes2);
         CompiledNotNullType staffTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField staffTypename = new CompiledField.Builder("__typename", staffTypenameType).build();
-        List<String> staffTypes = CollectionsKt__CollectionsJVMKt.listOf("Staff");
+        List<String> staffTypes = CollectionsKt.listOf("Staff");
         CompiledFragment.Builder staffFragmentBuilder = new CompiledFragment.Builder("Staff", staffTypes);
         staffFragmentBuilder.selections(StaffNavigationDataSelections.__root);
         CompiledFragment staffFragment = staffFragmentBuilder.build();
@@ -152,7 +152,7 @@ public final class UserFavoritesStaffQuerySelections {
         staffMediaArguments[1] = Anime2AnimeConnectionsStaffMediaSelectionsOutline.stringArgument("TRENDING_DESC",
                 new CompiledArgument.Builder(Staff.__staffMedia_sort));
         // The staff fragment object built above is reused directly in this list, not rebuilt.
-        __nodes = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{staffTypename, staffFragment,
+        __nodes = CollectionsKt.listOf(new CompiledSelection[]{staffTypename, staffFragment,
                 favouritesCountField, occupationsField, charactersField,
                 AniListCharacterSelectionsFieldOutline.fieldWithArgumentsAndSelections(staffMediaArguments, staffMediaBuilder,
                         __staffMedia)});
@@ -166,7 +166,7 @@ public final class UserFavoritesStaffQuerySelections {
         CompiledField.Builder nodesBuilder = new CompiledField.Builder("nodes", staffListType);
         nodesBuilder.selections(__nodes);
         pageFields[1] = nodesBuilder.build();
-        __staff = CollectionsKt__CollectionsKt.listOf(pageFields);
+        __staff = CollectionsKt.listOf(pageFields);
         CompiledField.Builder staffBuilder = new CompiledField.Builder("staff", StaffConnection.type);
         CompiledArgument[] staffArguments = new CompiledArgument[2];
         // Only the outer staff page and perPage come from operation variables. The nested limits
@@ -180,11 +180,11 @@ public final class UserFavoritesStaffQuerySelections {
         __User = CharacterDetailsVoiceActorEdgeSelectionsOutline.fieldWithSelections(new CompiledField.Builder("favourites",
                 Favourites.type), __favourites);
         CompiledField.Builder userBuilder = new CompiledField.Builder("User", User.type);
-        userBuilder.arguments = ActivityDetailsQuerySelectionsOutline.variableArguments("userId",
-                new CompiledArgument.Builder(Query.__User_id));
+        userBuilder.arguments(ActivityDetailsQuerySelectionsOutline.variableArguments("userId",
+                new CompiledArgument.Builder(Query.__User_id)));
         __root = CharacterDetailsVoiceActorEdgeSelectionsOutline.fieldWithSelections(userBuilder, __User);
         // The serializer is built once, on first use.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> createSerializer());
     }
 

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -26,10 +26,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -73,20 +73,20 @@ public final class UserSearchQuerySelections {
         GraphQLString.Companion companion = GraphQLString.Companion;
         CompiledNotNullType type = ActivityItemSelections$$ExternalSyntheticOutline0.m(companion);
         CompiledField field = new CompiledField.Builder("__typename", type).build();
-        List list = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List list = CollectionsKt.listOf("PageInfo");
         // Inline fragment on PageInfo that reuses the shared pagination selections, so every paged
         // query reads the same page fields.
         CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", list);
         builder.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
         CompiledNotNullType type1 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField field1 = new CompiledField.Builder("__typename", type1).build();
-        List list1 = CollectionsKt__CollectionsJVMKt.listOf("User");
+        List list1 = CollectionsKt.listOf("User");
         // Users are read through the UserWithFavoritesSelections fragment, so any field added
         // there also shows up in each search result.
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("User", list1);
         builder2.selections(UserWithFavoritesSelections.__root);
-        __users = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
+        __users = CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
         CompiledField[] fields = new CompiledField[2];
         ObjectType type2 = PageInfo.type;
         CompiledField.Builder builder4 = new CompiledField.Builder("pageInfo", type2);
@@ -110,7 +110,7 @@ public final class UserSearchQuerySelections {
         arguments[2] = AniListCharacterSelections$$ExternalSyntheticOutline0.m("sort",
                 new CompiledArgument.Builder(definition2));
         fields[1] = AniListCharacterSelections$$ExternalSyntheticOutline1.m(arguments, builder6, __users);
-        __Page = CollectionsKt__CollectionsKt.listOf(fields);
+        __Page = CollectionsKt.listOf(fields);
         ObjectType type4 = Page.type;
         CompiledField.Builder builder7 = new CompiledField.Builder("Page", type4);
         // page and perPage select which slice of results comes back, for example page 2 with
@@ -125,7 +125,7 @@ public final class UserSearchQuerySelections {
         // __root is the entry point that get__root hands out, so it must be assigned after __Page.
         __root = ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutline0.m(arguments1, builder7, __Page);
         // Serializer for this object, created on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
             @Override
             public final Object invoke() {
                 return createSerializer();

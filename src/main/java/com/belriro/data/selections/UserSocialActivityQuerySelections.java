@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -27,10 +27,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -73,20 +73,20 @@ public final class UserSocialActivityQuerySelections {
         GraphQLString.Companion companion = GraphQLString.Companion;
         CompiledNotNullType type = ActivityItemSelections$$ExternalSyntheticOutline0.m(companion);
         CompiledField field = new CompiledField.Builder("__typename", type).build();
-        List list = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List list = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", list);
         builder.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
         CompiledNotNullType type1 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField field1 = new CompiledField.Builder("__typename", type1).build();
         // The fragment applies only to these three concrete types of ActivityUnion. An activity of
         // any other type gets only __typename and none of the ActivityItemSelections fields.
-        List list1 = CollectionsKt__CollectionsKt.listOf(new String[]{"TextActivity", "ListActivity", "MessageActivity"});
+        List list1 = CollectionsKt.listOf(new String[]{"TextActivity", "ListActivity", "MessageActivity"});
         // The fragment's type condition is the union itself, and the possible types above tell the
         // parser which results it applies to.
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("ActivityUnion", list1);
         builder2.selections(ActivityItemSelections.__root);
-        __activities = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
+        __activities = CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
         CompiledField[] fields = new CompiledField[2];
         ObjectType type2 = PageInfo.type;
         CompiledField.Builder builder4 = new CompiledField.Builder("pageInfo", type2);
@@ -135,7 +135,7 @@ public final class UserSocialActivityQuerySelections {
         arguments[9] = AniListCharacterSelections$$ExternalSyntheticOutline0.m("userIdNotIn",
                 new CompiledArgument.Builder(definition9));
         fields[1] = AniListCharacterSelections$$ExternalSyntheticOutline1.m(arguments, builder6, __activities);
-        __Page = CollectionsKt__CollectionsKt.listOf(fields);
+        __Page = CollectionsKt.listOf(fields);
         ObjectType type4 = Page.type;
         CompiledField.Builder builder9 = new CompiledField.Builder("Page", type4);
         // page and perPage pick the slice of activities, for example page 3 with perPage 10 covers
@@ -150,7 +150,7 @@ public final class UserSocialActivityQuerySelections {
         // Assigned last because it wraps __Page, and get__root returns it.
         __root = ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutline0.m(arguments1, builder9, __Page);
         // Serializer for this object, created on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
             @Override
             public final Object invoke() {
                 return createSerializer();

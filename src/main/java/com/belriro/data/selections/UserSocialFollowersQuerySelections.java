@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -25,10 +25,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -71,18 +71,18 @@ public final class UserSocialFollowersQuerySelections {
         GraphQLString.Companion companion = GraphQLString.Companion;
         CompiledNotNullType type = ActivityItemSelections$$ExternalSyntheticOutline0.m(companion);
         CompiledField field = new CompiledField.Builder("__typename", type).build();
-        List list = CollectionsKt__CollectionsJVMKt.listOf("PageInfo");
+        List list = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", list);
         builder.selections(PaginationInfoSelections.__root);
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{field, builder.build()});
         CompiledNotNullType type1 = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField field1 = new CompiledField.Builder("__typename", type1).build();
-        List list1 = CollectionsKt__CollectionsJVMKt.listOf("User");
+        List list1 = CollectionsKt.listOf("User");
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("User", list1);
         // Followers are read with the UserNavigationDataSelections fragment, so each follower
         // carries only the fields that fragment selects.
         builder2.selections(UserNavigationDataSelections.__root);
-        __followers = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
+        __followers = CollectionsKt.listOf(new CompiledSelection[]{field1, builder2.build()});
         CompiledField[] fields = new CompiledField[2];
         ObjectType type2 = PageInfo.type;
         CompiledField.Builder builder4 = new CompiledField.Builder("pageInfo", type2);
@@ -94,11 +94,11 @@ public final class UserSocialFollowersQuerySelections {
         // With a single argument, the list is built directly and assigned to builder6.arguments
         // instead of filling an array. userId binds to the variable of that name.
         CompiledArgumentDefinition definition = Page.__followers_userId;
-        builder6.arguments = ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("userId",
-                new CompiledArgument.Builder(definition));
+        builder6.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("userId",
+                new CompiledArgument.Builder(definition)));
         builder6.selections(__followers);
         fields[1] = builder6.build();
-        __Page = CollectionsKt__CollectionsKt.listOf(fields);
+        __Page = CollectionsKt.listOf(fields);
         ObjectType type4 = Page.type;
         CompiledField.Builder builder8 = new CompiledField.Builder("Page", type4);
         // page and perPage pick which slice of followers is returned, for example page 1 with
@@ -113,7 +113,7 @@ public final class UserSocialFollowersQuerySelections {
         // Assigned after __Page because it wraps it. This is the list that get__root returns.
         __root = ActivityDetailsRepliesQuerySelections$$ExternalSyntheticOutline0.m(arguments, builder8, __Page);
         // Serializer for this object, created on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
             @Override
             public final Object invoke() {
                 return createSerializer();

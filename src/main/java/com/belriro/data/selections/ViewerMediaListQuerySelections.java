@@ -15,7 +15,7 @@ import com.belriro.data.type.Query;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CompiledVariable;
@@ -24,10 +24,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -60,20 +60,20 @@ public final class ViewerMediaListQuerySelections {
   static {
     // Lists are built innermost first because each outer field embeds the inner list, which must
     // already be assigned.
-    List<CompiledSelection> selections = CollectionsKt__CollectionsKt.listOf(
+    List<CompiledSelection> selections = CollectionsKt.listOf(
             new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.type)).build(),
-            new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media")).selections(UserMediaListMediaSelections.__root).build()
+            new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media")).selections(UserMediaListMediaSelections.__root).build()
     );
     // On a Media object the media field asks for __typename plus the shared user media list
     // fragment.
     __media = selections;
-    selections = CollectionsKt__CollectionsKt.listOf(
+    selections = CollectionsKt.listOf(
             new CompiledField.Builder("id", new CompiledNotNullType(GraphQLInt.type)).build(),
             new CompiledField.Builder("media", Media.type).selections(__media).build()
     );
     // Each list entry asks for its non-null id and its media.
     __entries = selections;
-    selections = CollectionsKt__CollectionsKt.listOf(
+    selections = CollectionsKt.listOf(
             new CompiledField.Builder("entries", CompiledGraphQL._list_2(MediaList.type)).selections(__entries).build(),
             new CompiledField.Builder("name", GraphQLString.type).build(),
             new CompiledField.Builder("status", MediaListStatus.type).build()
@@ -81,7 +81,7 @@ public final class ViewerMediaListQuerySelections {
     // Each list group asks for its entries, name and status. Entries and lists are typed as lists
     // of their element type.
     __lists = selections;
-    selections = CollectionsKt__CollectionsKt.listOf(
+    selections = CollectionsKt.listOf(
             new CompiledField.Builder("hasNextChunk", GraphQLBoolean.type).build(),
             new CompiledField.Builder("lists", CompiledGraphQL._list_2(MediaListGroup.type)).selections(__lists).build()
     );
@@ -89,8 +89,8 @@ public final class ViewerMediaListQuerySelections {
     // flag.
     __MediaListCollection = selections;
     // Each argument is bound to the query variable of the same name
-    selections = CollectionsKt__CollectionsKt.listOf(
-            new CompiledField.Builder("MediaListCollection", MediaListCollection.type).arguments(CollectionsKt__CollectionsKt.listOf(
+    selections = CollectionsKt.listOf(
+            new CompiledField.Builder("MediaListCollection", MediaListCollection.type).arguments(CollectionsKt.listOf(
                     new CompiledArgument.Builder(Query.__MediaListCollection_chunk).value(new CompiledVariable("chunk")).build(),
                     new CompiledArgument.Builder(Query.__MediaListCollection_perChunk).value(new CompiledVariable("perChunk")).build(),
                     new CompiledArgument.Builder(Query.__MediaListCollection_status).value(new CompiledVariable("status")).build(),
@@ -109,7 +109,7 @@ public final class ViewerMediaListQuerySelections {
    * Publication mode lets racing threads each build a serializer, but only one result is kept and
    * returned to all callers.
    */
-  public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViewerMediaListSerializerInitializer());
+  public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViewerMediaListSerializerInitializer());
 
   public ViewerMediaListQuerySelections() {
   }

@@ -14,10 +14,10 @@ class ActivityReply() {
      * Definition of the asHtml argument on the text field; it must match the schema argument name
      * exactly.
      */
-    val __text_asHtml: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("asHtml")
+    @JvmField val __text_asHtml: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("asHtml")
       .build()
 
-    val type: ObjectType = ObjectType.Builder("ActivityReply")
+    @JvmField val type: ObjectType = ObjectType.Builder("ActivityReply")
       .build()
   }
 }

@@ -21,7 +21,7 @@ enum class ActivityType(
   ;
 
   companion object {
-    val type: EnumType = EnumType("ActivityType", listOf("TEXT", "ANIME_LIST", "MANGA_LIST", "MESSAGE", "MEDIA_LIST"))
+    @JvmField val type: EnumType = EnumType("ActivityType", listOf("TEXT", "ANIME_LIST", "MANGA_LIST", "MESSAGE", "MEDIA_LIST"))
 
     /**
      * All [ActivityType] known at compile time

@@ -13,7 +13,7 @@ companion object {
    * Lists the only member types a union result may resolve to; a typename outside these three is
    * not matched.
    */
-  public val type: UnionType = UnionType("ActivityUnion", TextActivity.type, ListActivity.type,
+  @JvmField public val type: UnionType = UnionType("ActivityUnion", TextActivity.type, ListActivity.type,
       MessageActivity.type)
 
 }}

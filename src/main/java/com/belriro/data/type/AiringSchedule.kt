@@ -12,6 +12,6 @@ class AiringSchedule {
  * Media airing schedule typename, shared by every query that selects this type.
  */
 companion object {
-  public val type: ObjectType = ObjectType.Builder("AiringSchedule").build()
+  @JvmField public val type: ObjectType = ObjectType.Builder("AiringSchedule").build()
 
 }}

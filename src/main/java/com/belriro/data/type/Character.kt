@@ -17,14 +17,14 @@ class Character {
     /**
      * Argument definitions for the media field, named by the GraphQL argument each one stands for.
      */
-    val __media_sort: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("sort").build()
+    @JvmField val __media_sort: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("sort").build()
 
-    val __media_onList: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("onList").build()
+    @JvmField val __media_onList: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("onList").build()
 
-    val __media_page: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("page").build()
+    @JvmField val __media_page: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("page").build()
 
-    val __media_perPage: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("perPage").build()
+    @JvmField val __media_perPage: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("perPage").build()
 
-    val type: ObjectType = ObjectType.Builder(name = "Character").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "Character").build()
   }
 }

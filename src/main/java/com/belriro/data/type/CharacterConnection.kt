@@ -12,6 +12,6 @@ class CharacterConnection {
     /**
      * Schema type name used to match CharacterConnection objects in responses.
      */
-    val type: ObjectType = ObjectType.Builder(name = "CharacterConnection").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "CharacterConnection").build()
   }
 }

@@ -14,13 +14,13 @@ class CharacterEdge {
      * Arguments accepted by the voiceActors field; the names must match the schema's argument
      * names.
      */
-    val __voiceActors_language: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("language").build()
+    @JvmField val __voiceActors_language: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("language").build()
 
-    val __voiceActors_sort: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("sort").build()
+    @JvmField val __voiceActors_sort: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("sort").build()
 
     /**
      * Schema type name for CharacterEdge, used when resolving response objects.
      */
-    val type: ObjectType = ObjectType.Builder(name = "CharacterEdge").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "CharacterEdge").build()
   }
 }

@@ -12,6 +12,6 @@ class CharacterImage {
     /**
      * Schema type name for CharacterImage, used when resolving response objects.
      */
-    val type: ObjectType = ObjectType.Builder(name = "CharacterImage").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "CharacterImage").build()
   }
 }

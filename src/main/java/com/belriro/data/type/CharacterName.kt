@@ -12,6 +12,6 @@ class CharacterName {
     /**
      * Schema type name for CharacterName, used when resolving response objects.
      */
-    val type: ObjectType = ObjectType.Builder(name = "CharacterName").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "CharacterName").build()
   }
 }

@@ -19,7 +19,7 @@ enum class CharacterRole(
   ;
 
   companion object {
-    val type: EnumType = EnumType("CharacterRole", listOf("MAIN", "SUPPORTING", "BACKGROUND"))
+    @JvmField val type: EnumType = EnumType("CharacterRole", listOf("MAIN", "SUPPORTING", "BACKGROUND"))
 
     /**
      * All [CharacterRole] known at compile time

@@ -12,6 +12,6 @@ class CountryCode {
     /**
      * The CountryCode scalar is mapped to a Kotlin String, so values pass through as text.
      */
-    val type = CustomScalarType("CountryCode", "kotlin.String")
+    @JvmField val type = CustomScalarType("CountryCode", "kotlin.String")
   }
 }

@@ -18,6 +18,6 @@ import kotlinx.serialization.Serializable
  */
 class Deleted {
   companion object {
-    val type: ObjectType = ObjectType.Builder(name = "Deleted").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "Deleted").build()
   }
 }

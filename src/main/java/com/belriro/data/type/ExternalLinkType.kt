@@ -19,7 +19,7 @@ enum class ExternalLinkType(
   ;
 
   companion object {
-    val type: EnumType = EnumType("ExternalLinkType", listOf("INFO", "STREAMING", "SOCIAL"))
+    @JvmField val type: EnumType = EnumType("ExternalLinkType", listOf("INFO", "STREAMING", "SOCIAL"))
 
     /**
      * All [ExternalLinkType] known at compile time

@@ -15,44 +15,44 @@ import kotlinx.serialization.Serializable
 )
 class Favourites {
   companion object {
-    val type: ObjectType = ObjectType.Builder(name = "Favourites").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "Favourites").build()
 
     /**
      * Each argument definition is a separate value even where the name repeats, because anime,
      * manga, characters, staff and studios each take their own page and perPage arguments.
      */
-    val __anime_page: CompiledArgumentDefinition =
+    @JvmField val __anime_page: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("page").build()
 
     /**
      * The prefix before the argument name shows which field the argument belongs to; the string
      * passed to the builder holds only the argument name.
      */
-    val __anime_perPage: CompiledArgumentDefinition =
+    @JvmField val __anime_perPage: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("perPage").build()
 
-    val __manga_page: CompiledArgumentDefinition =
+    @JvmField val __manga_page: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("page").build()
 
-    val __manga_perPage: CompiledArgumentDefinition =
+    @JvmField val __manga_perPage: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("perPage").build()
 
-    val __characters_page: CompiledArgumentDefinition =
+    @JvmField val __characters_page: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("page").build()
 
-    val __characters_perPage: CompiledArgumentDefinition =
+    @JvmField val __characters_perPage: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("perPage").build()
 
-    val __staff_page: CompiledArgumentDefinition =
+    @JvmField val __staff_page: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("page").build()
 
-    val __staff_perPage: CompiledArgumentDefinition =
+    @JvmField val __staff_perPage: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("perPage").build()
 
-    val __studios_page: CompiledArgumentDefinition =
+    @JvmField val __studios_page: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("page").build()
 
-    val __studios_perPage: CompiledArgumentDefinition =
+    @JvmField val __studios_perPage: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("perPage").build()
   }
 }

@@ -18,6 +18,6 @@ import kotlinx.serialization.Serializable
  */
 class FuzzyDate {
   companion object {
-    val type: ObjectType = ObjectType.Builder(name = "FuzzyDate").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "FuzzyDate").build()
   }
 }

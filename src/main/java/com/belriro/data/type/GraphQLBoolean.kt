@@ -11,6 +11,6 @@ class GraphQLBoolean {
         /**
          * Maps the GraphQL Boolean scalar directly onto kotlin.Boolean for generated operations.
          */
-        val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
+        @JvmField val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
     }
 }

@@ -12,6 +12,6 @@ public class GraphQLFloat() {
          * Maps the GraphQL "Float" scalar to kotlin.Double, so adapters registered for this type
          * must read and write Double values.
          */
-        public val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
+        @JvmField public val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
     }
 }

@@ -12,6 +12,6 @@ public class GraphQLInt() {
          * GraphQL "Int" maps to kotlin.Int, a 32-bit value, matching the GraphQL spec's signed
          * 32-bit range.
          */
-        public val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
+        @JvmField public val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
     }
 }

@@ -12,6 +12,6 @@ public class GraphQLString() {
          * The schema name "String" must match the server's scalar name exactly, or Apollo will not
          * pick up this mapping.
          */
-        public val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
+        @JvmField public val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
     }
 }

@@ -12,6 +12,6 @@ public class Json() {
          * "Json" maps to kotlin.Any, so readers must cast the decoded value themselves; no shape
          * is enforced here.
          */
-        public val type: CustomScalarType = CustomScalarType("Json", "kotlin.Any")
+        @JvmField public val type: CustomScalarType = CustomScalarType("Json", "kotlin.Any")
     }
 }

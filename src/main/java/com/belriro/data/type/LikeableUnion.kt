@@ -13,7 +13,7 @@ public class LikeableUnion() {
          * __typename is not among these six types cannot be matched to any of them, so a new
          * likeable type must be added here.
          */
-        public val type: UnionType = UnionType(
+        @JvmField public val type: UnionType = UnionType(
             "LikeableUnion",
             com.belriro.data.type.ListActivity.type,
             com.belriro.data.type.TextActivity.type,

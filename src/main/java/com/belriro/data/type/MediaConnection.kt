@@ -11,6 +11,6 @@ class MediaConnection {
     /**
      * Must equal the schema type name. A mismatch would break type lookups by name.
      */
-    val type: ObjectType = ObjectType.Builder("MediaConnection").build()
+    @JvmField val type: ObjectType = ObjectType.Builder("MediaConnection").build()
   }
 }

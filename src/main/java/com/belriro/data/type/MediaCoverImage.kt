@@ -11,6 +11,6 @@ class MediaCoverImage {
     /**
      * Must equal the schema type name. A mismatch would break type lookups by name.
      */
-    val type: ObjectType = ObjectType.Builder("MediaCoverImage").build()
+    @JvmField val type: ObjectType = ObjectType.Builder("MediaCoverImage").build()
   }
 }

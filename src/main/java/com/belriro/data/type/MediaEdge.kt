@@ -13,10 +13,10 @@ class MediaEdge {
      * Argument names must match the schema's field arguments exactly: "version" belongs to
      * relationType, "sort" to voiceActorRoles.
      */
-    val __relationType_version = CompiledArgumentDefinition.Builder(name = "version").build()
+    @JvmField val __relationType_version = CompiledArgumentDefinition.Builder(name = "version").build()
 
-    val __voiceActorRoles_sort = CompiledArgumentDefinition.Builder(name = "sort").build()
+    @JvmField val __voiceActorRoles_sort = CompiledArgumentDefinition.Builder(name = "sort").build()
 
-    val type = ObjectType.Builder(name = "MediaEdge").build()
+    @JvmField val type = ObjectType.Builder(name = "MediaEdge").build()
   }
 }

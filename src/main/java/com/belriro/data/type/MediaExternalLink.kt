@@ -11,6 +11,6 @@ class MediaExternalLink {
     /**
      * Must equal the GraphQL typename exactly; Apollo compares this string.
      */
-    val type = ObjectType.Builder(name = "MediaExternalLink").build()
+    @JvmField val type = ObjectType.Builder(name = "MediaExternalLink").build()
   }
 }

@@ -26,7 +26,7 @@ enum class MediaFormat(
   ;
 
   companion object {
-    val type: EnumType = EnumType("MediaFormat", listOf("TV", "TV_SHORT", "MOVIE", "SPECIAL", "OVA", "ONA", "MUSIC", "MANGA", "NOVEL", "ONE_SHOT"))
+    @JvmField val type: EnumType = EnumType("MediaFormat", listOf("TV", "TV_SHORT", "MOVIE", "SPECIAL", "OVA", "ONA", "MUSIC", "MANGA", "NOVEL", "ONE_SHOT"))
 
     /**
      * All [MediaFormat] known at compile time

@@ -13,8 +13,8 @@ class MediaList {
      * "format" must match the score field's argument name in the schema, or the argument is not
      * recognized.
      */
-    val __score_format = CompiledArgumentDefinition.Builder(name = "format").build()
+    @JvmField val __score_format = CompiledArgumentDefinition.Builder(name = "format").build()
 
-    val type = ObjectType.Builder(name = "MediaList").build()
+    @JvmField val type = ObjectType.Builder(name = "MediaList").build()
   }
 }

@@ -11,6 +11,6 @@ class MediaListCollection {
     /**
      * Must equal the GraphQL typename exactly; Apollo compares this string.
      */
-    val type = ObjectType.Builder(name = "MediaListCollection").build()
+    @JvmField val type = ObjectType.Builder(name = "MediaListCollection").build()
   }
 }

@@ -11,6 +11,6 @@ class MediaListGroup {
     /**
      * Must equal the GraphQL typename exactly; Apollo compares this string.
      */
-    val type = ObjectType.Builder(name = "MediaListGroup").build()
+    @JvmField val type = ObjectType.Builder(name = "MediaListGroup").build()
   }
 }

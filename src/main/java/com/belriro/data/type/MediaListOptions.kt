@@ -12,6 +12,6 @@ class MediaListOptions {
          * The string must equal the schema type name exactly, since Apollo compares typenames with
          * it.
          */
-        val type = ObjectType.Builder("MediaListOptions").build()
+        @JvmField val type = ObjectType.Builder("MediaListOptions").build()
     }
 }

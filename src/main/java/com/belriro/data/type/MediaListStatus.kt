@@ -22,7 +22,7 @@ enum class MediaListStatus(
   ;
 
   companion object {
-    val type: EnumType = EnumType("MediaListStatus", listOf("CURRENT", "PLANNING", "COMPLETED", "DROPPED", "PAUSED", "REPEATING"))
+    @JvmField val type: EnumType = EnumType("MediaListStatus", listOf("CURRENT", "PLANNING", "COMPLETED", "DROPPED", "PAUSED", "REPEATING"))
 
     /**
      * All [MediaListStatus] known at compile time

@@ -11,6 +11,6 @@ class MediaRank {
         /**
          * The class has no fields; this ObjectType is the only schema link it carries.
          */
-        val type = ObjectType.Builder("MediaRank").build()
+        @JvmField val type = ObjectType.Builder("MediaRank").build()
     }
 }

@@ -18,7 +18,7 @@ enum class MediaRankType(
   ;
 
   companion object {
-    val type: EnumType = EnumType("MediaRankType", listOf("RATED", "POPULAR"))
+    @JvmField val type: EnumType = EnumType("MediaRankType", listOf("RATED", "POPULAR"))
 
     /**
      * All [MediaRankType] known at compile time

@@ -29,7 +29,7 @@ enum class MediaRelation(
   ;
 
   companion object {
-    val type: EnumType = EnumType("MediaRelation", listOf("ADAPTATION", "PREQUEL", "SEQUEL", "PARENT", "SIDE_STORY", "CHARACTER", "SUMMARY", "ALTERNATIVE", "SPIN_OFF", "OTHER", "SOURCE", "COMPILATION", "CONTAINS"))
+    @JvmField val type: EnumType = EnumType("MediaRelation", listOf("ADAPTATION", "PREQUEL", "SEQUEL", "PARENT", "SIDE_STORY", "CHARACTER", "SUMMARY", "ALTERNATIVE", "SPIN_OFF", "OTHER", "SOURCE", "COMPILATION", "CONTAINS"))
 
     /**
      * All [MediaRelation] known at compile time

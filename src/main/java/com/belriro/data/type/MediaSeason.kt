@@ -20,7 +20,7 @@ enum class MediaSeason(
   ;
 
   companion object {
-    val type: EnumType = EnumType("MediaSeason", listOf("WINTER", "SPRING", "SUMMER", "FALL"))
+    @JvmField val type: EnumType = EnumType("MediaSeason", listOf("WINTER", "SPRING", "SUMMER", "FALL"))
 
     /**
      * All [MediaSeason] known at compile time

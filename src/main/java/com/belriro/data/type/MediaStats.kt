@@ -11,6 +11,6 @@ class MediaStats {
         /**
          * The schema type name is kept as text and must stay spelled exactly as declared.
          */
-        val type = ObjectType.Builder("MediaStats").build()
+        @JvmField val type = ObjectType.Builder("MediaStats").build()
     }
 }

@@ -21,7 +21,7 @@ enum class MediaStatus(
   ;
 
   companion object {
-    val type: EnumType = EnumType("MediaStatus", listOf("FINISHED", "RELEASING", "NOT_YET_RELEASED", "CANCELLED", "HIATUS"))
+    @JvmField val type: EnumType = EnumType("MediaStatus", listOf("FINISHED", "RELEASING", "NOT_YET_RELEASED", "CANCELLED", "HIATUS"))
 
     /**
      * All [MediaStatus] known at compile time

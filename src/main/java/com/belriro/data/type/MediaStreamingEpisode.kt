@@ -12,6 +12,6 @@ class MediaStreamingEpisode {
          * Apollo operations refer to this single shared instance when they check typenames for
          * this type.
          */
-        val type = ObjectType.Builder("MediaStreamingEpisode").build()
+        @JvmField val type = ObjectType.Builder("MediaStreamingEpisode").build()
     }
 }

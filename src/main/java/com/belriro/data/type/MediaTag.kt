@@ -11,6 +11,6 @@ class MediaTag {
         /**
          * Renaming the class is harmless, but changing this string breaks schema matching.
          */
-        val type = ObjectType.Builder("MediaTag").build()
+        @JvmField val type = ObjectType.Builder("MediaTag").build()
     }
 }

@@ -11,6 +11,6 @@ class MediaTitle {
         /**
          * The builder string must equal the schema type name "MediaTitle".
          */
-        val type: ObjectType = ObjectType.Builder("MediaTitle").build()
+        @JvmField val type: ObjectType = ObjectType.Builder("MediaTitle").build()
     }
 }

@@ -11,6 +11,6 @@ class MediaTrailer {
         /**
          * The builder string must equal the schema type name "MediaTrailer".
          */
-        val type: ObjectType = ObjectType.Builder("MediaTrailer").build()
+        @JvmField val type: ObjectType = ObjectType.Builder("MediaTrailer").build()
     }
 }

@@ -18,7 +18,7 @@ enum class MediaType(
   ;
 
   companion object {
-    val type: EnumType = EnumType("MediaType", listOf("ANIME", "MANGA"))
+    @JvmField val type: EnumType = EnumType("MediaType", listOf("ANIME", "MANGA"))
 
     /**
      * All [MediaType] known at compile time

@@ -19,7 +19,7 @@ class MessageActivity {
          * Defines the "asHtml" argument of the message field; the name must match the schema
          * argument.
          */
-        val __message_asHtml: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(name = "asHtml").build()
+        @JvmField val __message_asHtml: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(name = "asHtml").build()
 
     }
 }

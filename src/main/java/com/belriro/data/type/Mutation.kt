@@ -22,7 +22,7 @@ public class Mutation {
      * used when the argument is looked up by name; renaming the constant is harmless, changing the
      * string is not.
      */
-    public val __SaveMediaListEntry_id: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_id: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="id").build()
 
     /**
@@ -30,51 +30,51 @@ public class Mutation {
      * status, score, progress, repeat, priority, visibility, notes and the start and completion
      * dates.
      */
-    public val __SaveMediaListEntry_mediaId: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_mediaId: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="mediaId").build()
 
-    public val __SaveMediaListEntry_status: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_status: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="status").build()
 
-    public val __SaveMediaListEntry_scoreRaw: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_scoreRaw: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="scoreRaw").build()
 
-    public val __SaveMediaListEntry_progress: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_progress: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="progress").build()
 
-    public val __SaveMediaListEntry_progressVolumes: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_progressVolumes: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="progressVolumes").build()
 
-    public val __SaveMediaListEntry_repeat: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_repeat: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="repeat").build()
 
-    public val __SaveMediaListEntry_priority: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_priority: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="priority").build()
 
-    public val __SaveMediaListEntry_private: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_private: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="private").build()
 
-    public val __SaveMediaListEntry_notes: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_notes: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="notes").build()
 
-    public val __SaveMediaListEntry_hiddenFromStatusLists: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_hiddenFromStatusLists: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="hiddenFromStatusLists").build()
 
-    public val __SaveMediaListEntry_startedAt: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_startedAt: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="startedAt").build()
 
-    public val __SaveMediaListEntry_completedAt: CompiledArgumentDefinition =
+    @JvmField public val __SaveMediaListEntry_completedAt: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="completedAt").build()
 
     /**
      * DeleteMediaListEntry takes only an id, and it gets its own constant although the builder
      * input matches the SaveMediaListEntry id.
      */
-    public val __DeleteMediaListEntry_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __DeleteMediaListEntry_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="id"
         ).build()
 
-    public val __DeleteActivity_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __DeleteActivity_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="id"
         ).build()
 
@@ -82,24 +82,24 @@ public class Mutation {
      * ToggleActivitySubscription and ToggleThreadSubscription both take a "subscribe" argument,
      * each under its own field-prefixed constant.
      */
-    public val __ToggleActivitySubscription_activityId: CompiledArgumentDefinition =
+    @JvmField public val __ToggleActivitySubscription_activityId: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="activityId").build()
 
-    public val __ToggleActivitySubscription_subscribe: CompiledArgumentDefinition =
+    @JvmField public val __ToggleActivitySubscription_subscribe: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="subscribe").build()
 
-    public val __SaveActivityReply_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __SaveActivityReply_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="id"
         ).build()
 
-    public val __SaveActivityReply_activityId: CompiledArgumentDefinition =
+    @JvmField public val __SaveActivityReply_activityId: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="activityId").build()
 
-    public val __SaveActivityReply_text: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __SaveActivityReply_text: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="text"
         ).build()
 
-    public val __DeleteActivityReply_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __DeleteActivityReply_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="id"
         ).build()
 
@@ -107,45 +107,45 @@ public class Mutation {
      * ToggleLikeV2 pairs an id with a type argument, so the same toggle serves more than one kind
      * of likeable item.
      */
-    public val __ToggleLikeV2_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __ToggleLikeV2_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="id"
         ).build()
 
-    public val __ToggleLikeV2_type: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __ToggleLikeV2_type: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="type"
         ).build()
 
-    public val __ToggleFollow_userId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __ToggleFollow_userId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="userId"
         ).build()
 
     /**
      * ToggleFavourite has one argument per target kind: anime, manga, character, staff and studio.
      */
-    public val __ToggleFavourite_animeId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __ToggleFavourite_animeId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="animeId"
         ).build()
 
-    public val __ToggleFavourite_mangaId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __ToggleFavourite_mangaId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="mangaId"
         ).build()
 
-    public val __ToggleFavourite_characterId: CompiledArgumentDefinition =
+    @JvmField public val __ToggleFavourite_characterId: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="characterId").build()
 
-    public val __ToggleFavourite_staffId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __ToggleFavourite_staffId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="staffId"
         ).build()
 
-    public val __ToggleFavourite_studioId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __ToggleFavourite_studioId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="studioId"
         ).build()
 
-    public val __RateReview_reviewId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __RateReview_reviewId: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="reviewId"
         ).build()
 
-    public val __RateReview_rating: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __RateReview_rating: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="rating"
         ).build()
 
@@ -153,41 +153,41 @@ public class Mutation {
      * SaveRecommendation and RateReview each define their own "rating" argument; the two share a
      * name but belong to different fields.
      */
-    public val __SaveRecommendation_mediaId: CompiledArgumentDefinition =
+    @JvmField public val __SaveRecommendation_mediaId: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="mediaId").build()
 
-    public val __SaveRecommendation_mediaRecommendationId: CompiledArgumentDefinition =
+    @JvmField public val __SaveRecommendation_mediaRecommendationId: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="mediaRecommendationId").build()
 
-    public val __SaveRecommendation_rating: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __SaveRecommendation_rating: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="rating"
         ).build()
 
-    public val __ToggleThreadSubscription_threadId: CompiledArgumentDefinition =
+    @JvmField public val __ToggleThreadSubscription_threadId: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="threadId").build()
 
-    public val __ToggleThreadSubscription_subscribe: CompiledArgumentDefinition =
+    @JvmField public val __ToggleThreadSubscription_subscribe: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="subscribe").build()
 
-    public val __SaveThreadComment_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __SaveThreadComment_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="id"
         ).build()
 
-    public val __SaveThreadComment_threadId: CompiledArgumentDefinition =
+    @JvmField public val __SaveThreadComment_threadId: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="threadId").build()
 
     /**
      * parentCommentId sits beside threadId, so one SaveThreadComment call can post to a thread or
      * under another comment.
      */
-    public val __SaveThreadComment_parentCommentId: CompiledArgumentDefinition =
+    @JvmField public val __SaveThreadComment_parentCommentId: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name="parentCommentId").build()
 
-    public val __SaveThreadComment_comment: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __SaveThreadComment_comment: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="comment"
         ).build()
 
-    public val __DeleteThreadComment_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField public val __DeleteThreadComment_id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
         name="id"
         ).build()
 

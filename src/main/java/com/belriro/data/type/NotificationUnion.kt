@@ -15,7 +15,7 @@ public class NotificationUnion {
      * Each member type must be listed here, with the union name matching the schema, for a
      * response naming that member to be recognized as part of this union.
      */
-    public val type: UnionType = UnionType(
+    @JvmField public val type: UnionType = UnionType(
         "NotificationUnion",
         AiringNotification.type, 
         FollowingNotification.type, 

@@ -11,6 +11,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 class PageInfo {
     companion object {
-        val type: ObjectType = ObjectType.Builder(name = "PageInfo").build()
+        @JvmField val type: ObjectType = ObjectType.Builder(name = "PageInfo").build()
     }
 }

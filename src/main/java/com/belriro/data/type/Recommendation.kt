@@ -11,6 +11,6 @@ class Recommendation {
         /**
          * Schema type name; spelling must match the server type exactly.
          */
-        val type: ObjectType = ObjectType.Builder(name = "Recommendation").build()
+        @JvmField val type: ObjectType = ObjectType.Builder(name = "Recommendation").build()
     }
 }

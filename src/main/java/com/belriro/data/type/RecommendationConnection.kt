@@ -11,6 +11,6 @@ class RecommendationConnection {
         /**
          * Object type for the Recommendation connection; its name must match the schema.
          */
-        val type: ObjectType = ObjectType.Builder(name = "RecommendationConnection").build()
+        @JvmField val type: ObjectType = ObjectType.Builder(name = "RecommendationConnection").build()
     }
 }

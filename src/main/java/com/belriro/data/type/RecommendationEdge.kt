@@ -11,6 +11,6 @@ class RecommendationEdge {
         /**
          * Object type for one edge of the Recommendation connection, named as in the schema.
          */
-        val type: ObjectType = ObjectType.Builder(name = "RecommendationEdge").build()
+        @JvmField val type: ObjectType = ObjectType.Builder(name = "RecommendationEdge").build()
     }
 }

@@ -19,7 +19,7 @@ enum class RecommendationRating(
   ;
 
   companion object {
-    val type: EnumType = EnumType("RecommendationRating", listOf("NO_RATING", "RATE_UP", "RATE_DOWN"))
+    @JvmField val type: EnumType = EnumType("RecommendationRating", listOf("NO_RATING", "RATE_UP", "RATE_DOWN"))
 
     /**
      * All [RecommendationRating] known at compile time

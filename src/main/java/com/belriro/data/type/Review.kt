@@ -12,10 +12,10 @@ class Review {
         /**
          * Argument definition for the "asHtml" argument on the body field, built by name only.
          */
-        val __body_asHtml = CompiledArgumentDefinition.Builder("asHtml").build()
+        @JvmField val __body_asHtml = CompiledArgumentDefinition.Builder("asHtml").build()
         /**
          * Name must equal the schema type name exactly, or type matching fails.
          */
-        val type: ObjectType = ObjectType.Builder(name = "Review").build()
+        @JvmField val type: ObjectType = ObjectType.Builder(name = "Review").build()
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Immutable
 class ReviewConnection {
     companion object {
-        val type: ObjectType = ObjectType.Builder(name = "ReviewConnection").build()
+        @JvmField val type: ObjectType = ObjectType.Builder(name = "ReviewConnection").build()
     }
 }

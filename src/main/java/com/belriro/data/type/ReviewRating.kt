@@ -19,7 +19,7 @@ enum class ReviewRating(
   ;
 
   companion object {
-    val type: EnumType = EnumType("ReviewRating", listOf("NO_VOTE", "UP_VOTE", "DOWN_VOTE"))
+    @JvmField val type: EnumType = EnumType("ReviewRating", listOf("NO_VOTE", "UP_VOTE", "DOWN_VOTE"))
 
     /**
      * All [ReviewRating] known at compile time

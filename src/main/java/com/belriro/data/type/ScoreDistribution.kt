@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Immutable
 class ScoreDistribution {
     companion object {
-        val type: ObjectType = ObjectType.Builder(name = "ScoreDistribution").build()
+        @JvmField val type: ObjectType = ObjectType.Builder(name = "ScoreDistribution").build()
     }
 }

@@ -21,7 +21,7 @@ enum class ScoreFormat(
   ;
 
   companion object {
-    val type: EnumType = EnumType("ScoreFormat", listOf("POINT_100", "POINT_10_DECIMAL", "POINT_10", "POINT_5", "POINT_3"))
+    @JvmField val type: EnumType = EnumType("ScoreFormat", listOf("POINT_100", "POINT_10_DECIMAL", "POINT_10", "POINT_5", "POINT_3"))
 
     /**
      * All [ScoreFormat] known at compile time

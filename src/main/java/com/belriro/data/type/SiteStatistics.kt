@@ -13,11 +13,11 @@ class SiteStatistics {
          * Definitions for the "sort" and "perPage" arguments of the anime field, identified by
          * name only.
          */
-        val __anime_sort = CompiledArgumentDefinition.Builder("sort").build()
-        val __anime_perPage = CompiledArgumentDefinition.Builder("perPage").build()
+        @JvmField val __anime_sort = CompiledArgumentDefinition.Builder("sort").build()
+        @JvmField val __anime_perPage = CompiledArgumentDefinition.Builder("perPage").build()
         /**
          * Schema type name string; must match the GraphQL schema exactly.
          */
-        val type: ObjectType = ObjectType.Builder(name = "SiteStatistics").build()
+        @JvmField val type: ObjectType = ObjectType.Builder(name = "SiteStatistics").build()
     }
 }

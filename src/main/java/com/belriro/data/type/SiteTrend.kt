@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Immutable
 class SiteTrend {
     companion object {
-        val type: ObjectType = ObjectType.Builder(name = "SiteTrend").build()
+        @JvmField val type: ObjectType = ObjectType.Builder(name = "SiteTrend").build()
     }
 }

@@ -13,17 +13,17 @@ class Staff {
          * Each field's arguments get their own definition, so staffMedia, characters and
          * characterMedia each declare sort, page and perPage separately despite sharing names.
          */
-        val __staffMedia_sort: CompiledArgumentDefinition =
+        @JvmField val __staffMedia_sort: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(
                 name = "sort",
             ).build()
 
-        val __staffMedia_page: CompiledArgumentDefinition =
+        @JvmField val __staffMedia_page: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(
                 name = "page",
             ).build()
 
-        val __staffMedia_perPage: CompiledArgumentDefinition =
+        @JvmField val __staffMedia_perPage: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(
                 name = "perPage",
             ).build()
@@ -32,32 +32,32 @@ class Staff {
          * Same argument names as staffMedia but a distinct definition tied to the characters
          * field; reusing the staffMedia one would bind arguments to the wrong field.
          */
-        val __characters_sort: CompiledArgumentDefinition =
+        @JvmField val __characters_sort: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(
                 name = "sort",
             ).build()
 
-        val __characters_page: CompiledArgumentDefinition =
+        @JvmField val __characters_page: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(
                 name = "page",
             ).build()
 
-        val __characters_perPage: CompiledArgumentDefinition =
+        @JvmField val __characters_perPage: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(
                 name = "perPage",
             ).build()
 
-        val __characterMedia_sort: CompiledArgumentDefinition =
+        @JvmField val __characterMedia_sort: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(
                 name = "sort",
             ).build()
 
-        val __characterMedia_page: CompiledArgumentDefinition =
+        @JvmField val __characterMedia_page: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(
                 name = "page",
             ).build()
 
-        val __characterMedia_perPage: CompiledArgumentDefinition =
+        @JvmField val __characterMedia_perPage: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(
                 name = "perPage",
             ).build()
@@ -66,7 +66,7 @@ class Staff {
          * The name must match the schema type exactly, since Apollo identifies the type by this
          * string.
          */
-        val type: ObjectType =
+        @JvmField val type: ObjectType =
             ObjectType.Builder(
                 name = "Staff",
             ).build()

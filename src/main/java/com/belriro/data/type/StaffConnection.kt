@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 class StaffConnection {
     companion object {
-        val type: ObjectType =
+        @JvmField val type: ObjectType =
             ObjectType.Builder(
                 name = "StaffConnection",
             ).build()

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 class StaffImage {
     companion object {
-        val type: ObjectType =
+        @JvmField val type: ObjectType =
             ObjectType.Builder(
                 name = "StaffImage",
             ).build()

@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 @Suppress("ClassName")
 class StaffName {
   companion object {
-    val type: ObjectType = ObjectType.Builder("StaffName").build()
+    @JvmField val type: ObjectType = ObjectType.Builder("StaffName").build()
   }
 }

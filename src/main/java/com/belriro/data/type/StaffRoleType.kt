@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 @Suppress("ClassName")
 class StaffRoleType {
   companion object {
-    val type: ObjectType = ObjectType.Builder("StaffRoleType").build()
+    @JvmField val type: ObjectType = ObjectType.Builder("StaffRoleType").build()
   }
 }

@@ -12,6 +12,6 @@ class StatusDistribution {
     /**
      * The name string must match the schema type name exactly, or type lookups fail.
      */
-    val type: ObjectType = ObjectType.Builder("StatusDistribution").build()
+    @JvmField val type: ObjectType = ObjectType.Builder("StatusDistribution").build()
   }
 }

@@ -10,17 +10,17 @@ import kotlinx.serialization.Serializable
 @Suppress("ClassName")
 class Studio {
   companion object {
-    val type: ObjectType = ObjectType.Builder("Studio").build()
+    @JvmField val type: ObjectType = ObjectType.Builder("Studio").build()
 
     /**
      * Argument definitions keyed by name "sort"; the string must match the schema argument on the
      * media field.
      */
-    val __media_sort: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField val __media_sort: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
       "sort",
     ).build()
 
-    val __media_isMain: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField val __media_isMain: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
       "isMain",
     ).build()
 
@@ -28,11 +28,11 @@ class Studio {
      * "page" and "perPage" are separate definitions, so paging arguments are matched individually
      * by name.
      */
-    val __media_page: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField val __media_page: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
       "page",
     ).build()
 
-    val __media_perPage: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
+    @JvmField val __media_perPage: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
       "perPage",
     ).build()
   }

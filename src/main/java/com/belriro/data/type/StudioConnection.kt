@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 @Suppress("ClassName")
 class StudioConnection {
   companion object {
-    val type: ObjectType = ObjectType.Builder("StudioConnection").build()
+    @JvmField val type: ObjectType = ObjectType.Builder("StudioConnection").build()
   }
 }

@@ -12,6 +12,6 @@ class StudioEdge {
     /**
      * Built once when the companion initializes and shared by every caller.
      */
-    val type: ObjectType = ObjectType.Builder("StudioEdge").build()
+    @JvmField val type: ObjectType = ObjectType.Builder("StudioEdge").build()
   }
 }

@@ -24,7 +24,7 @@ public class TextActivity {
      * The acitivity text as html
      *
      */
-    public val __text_asHtml: CompiledArgumentDefinition =
+    @JvmField public val __text_asHtml: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder(name = "asHtml").build()
   }
 }

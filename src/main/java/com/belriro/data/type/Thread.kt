@@ -16,6 +16,6 @@ public class Thread {
      * The name string must match the GraphQL schema type name exactly, since type conditions
      * compare against it.
      */
-    public val type: ObjectType = ObjectType.Builder(name = "Thread").build()
+    @JvmField public val type: ObjectType = ObjectType.Builder(name = "Thread").build()
   }
 }

@@ -16,6 +16,6 @@ public class ThreadCategory {
      * Built once when the companion initializes and shared; the name must equal the schema's type
      * name.
      */
-    public val type: ObjectType = ObjectType.Builder(name = "ThreadCategory").build()
+    @JvmField public val type: ObjectType = ObjectType.Builder(name = "ThreadCategory").build()
   }
 }

@@ -16,6 +16,6 @@ public class ThreadComment {
    */
   public companion object {
     /** The users thread comment */
-    public val type: ObjectType = ObjectType.Builder(name = "ThreadComment").build()
+    @JvmField public val type: ObjectType = ObjectType.Builder(name = "ThreadComment").build()
   }
 }

@@ -14,6 +14,6 @@ public class User {
     /**
      * The string "User" must equal the schema's typename, since lookups compare names.
      */
-    public val type: ObjectType = ObjectType.Builder("User").build()
+    @JvmField public val type: ObjectType = ObjectType.Builder("User").build()
   }
 }

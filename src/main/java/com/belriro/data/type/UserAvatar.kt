@@ -14,6 +14,6 @@ public class UserAvatar {
    * Companion holds schema metadata only; instances of UserAvatar carry no state to serialize.
    */
   public companion object {
-    public val type: ObjectType = ObjectType.Builder("UserAvatar").build()
+    @JvmField public val type: ObjectType = ObjectType.Builder("UserAvatar").build()
   }
 }

@@ -15,6 +15,6 @@ public class UserFormatStatistic {
    * for matching.
    */
   public companion object {
-    public val type: ObjectType = ObjectType.Builder("UserFormatStatistic").build()
+    @JvmField public val type: ObjectType = ObjectType.Builder("UserFormatStatistic").build()
   }
 }

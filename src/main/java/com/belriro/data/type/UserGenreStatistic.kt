@@ -11,6 +11,6 @@ import kotlinx.serialization.Serializable
 @Immutable
 class UserGenreStatistic {
   companion object {
-    val type: ObjectType = ObjectType.Builder(name = "UserGenreStatistic").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "UserGenreStatistic").build()
   }
 }

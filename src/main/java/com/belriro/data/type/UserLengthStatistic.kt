@@ -11,6 +11,6 @@ class UserLengthStatistic {
    * Apollo matches this ObjectType by name, so the string must equal the schema type name exactly.
    */
   companion object {
-    val type: ObjectType = ObjectType.Builder(name = "UserLengthStatistic").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "UserLengthStatistic").build()
   }
 }

@@ -11,6 +11,6 @@ import kotlinx.serialization.Serializable
 @Immutable
 class UserOptions {
   companion object {
-    val type: ObjectType = ObjectType.Builder(name = "UserOptions").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "UserOptions").build()
   }
 }

@@ -11,6 +11,6 @@ class UserPreviousName {
    * Built once when the companion loads and shared by every reference to this type.
    */
   companion object {
-    val type: ObjectType = ObjectType.Builder(name = "UserPreviousName").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "UserPreviousName").build()
   }
 }

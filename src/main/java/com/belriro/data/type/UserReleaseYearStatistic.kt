@@ -11,6 +11,6 @@ class UserReleaseYearStatistic {
     /**
      * The name string must match the schema's type name, or Apollo cannot resolve this type.
      */
-    val type: ObjectType = ObjectType.Builder(name = "UserReleaseYearStatistic").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "UserReleaseYearStatistic").build()
   }
 }

@@ -12,6 +12,6 @@ import kotlinx.serialization.Serializable
 @Immutable
 class UserScoreStatistic {
   companion object {
-    val type: ObjectType = ObjectType.Builder(name = "UserScoreStatistic").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "UserScoreStatistic").build()
   }
 }

@@ -12,7 +12,7 @@ class UserStaffStatistic {
          * The name must match the schema type name exactly. The class has no fields, so only this
          * descriptor carries information.
          */
-        val type = ObjectType.Builder(
+        @JvmField val type = ObjectType.Builder(
             name = "UserStaffStatistic",
         ).build()
     }

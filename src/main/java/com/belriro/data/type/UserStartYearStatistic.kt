@@ -12,7 +12,7 @@ class UserStartYearStatistic {
          * The name must match the schema type name exactly; this descriptor is the only content of
          * the class.
          */
-        val type = ObjectType.Builder(
+        @JvmField val type = ObjectType.Builder(
             name = "UserStartYearStatistic",
         ).build()
     }

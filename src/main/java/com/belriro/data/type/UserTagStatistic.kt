@@ -11,6 +11,6 @@ class UserTagStatistic {
     /**
      * Only the GraphQL type name is recorded here, and it must match the schema's name exactly.
      */
-    val type: ObjectType = ObjectType.Builder(name = "UserTagStatistic").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "UserTagStatistic").build()
   }
 }

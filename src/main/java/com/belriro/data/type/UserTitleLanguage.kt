@@ -22,7 +22,7 @@ enum class UserTitleLanguage(
   ;
 
   companion object {
-    val type: EnumType = EnumType("UserTitleLanguage", listOf("ROMAJI", "ENGLISH", "NATIVE", "ROMAJI_STYLISED", "ENGLISH_STYLISED", "NATIVE_STYLISED"))
+    @JvmField val type: EnumType = EnumType("UserTitleLanguage", listOf("ROMAJI", "ENGLISH", "NATIVE", "ROMAJI_STYLISED", "ENGLISH_STYLISED", "NATIVE_STYLISED"))
 
     /**
      * All [UserTitleLanguage] known at compile time

@@ -11,6 +11,6 @@ class UserVoiceActorStatistic {
     /**
      * Only the GraphQL type name is recorded here, and it must match the schema's name exactly.
      */
-    val type: ObjectType = ObjectType.Builder(name = "UserVoiceActorStatistic").build()
+    @JvmField val type: ObjectType = ObjectType.Builder(name = "UserVoiceActorStatistic").build()
   }
 }

@@ -6,17 +6,17 @@ import com.belriro.data.type.GraphQLString;
 import com.belriro.data.type.Media;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -52,24 +52,24 @@ public final class ActivityItemSelections {
         CompiledField textTypename = new CompiledField.Builder("__typename",
                 CompiledGraphQL._notNull(GraphQLString.type)).build();
         CompiledFragment.Builder textFragment = new CompiledFragment.Builder("TextActivity",
-                CollectionsKt__CollectionsJVMKt.listOf("TextActivity"));
+                CollectionsKt.listOf("TextActivity"));
         textFragment.selections(TextActivityFragmentSelections.__root);
-        __onTextActivity = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{textTypename,
+        __onTextActivity = CollectionsKt.listOf(new CompiledSelection[]{textTypename,
                 textFragment.build()});
 
         CompiledField mediaTypename = new CompiledField.Builder("__typename",
                 CompiledGraphQL._notNull(GraphQLString.type)).build();
         CompiledFragment.Builder mediaFragment = new CompiledFragment.Builder("Media",
-                CollectionsKt__CollectionsJVMKt.listOf("Media"));
+                CollectionsKt.listOf("Media"));
         // The Media fragment applies only when the object's typename is Media, selecting
         // MediaCompactWithTagsSelections fields.
         mediaFragment.selections(MediaCompactWithTagsSelections.__root);
-        __media = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{mediaTypename, mediaFragment.build()});
+        __media = CollectionsKt.listOf(new CompiledSelection[]{mediaTypename, mediaFragment.build()});
 
         CompiledField listTypename = new CompiledField.Builder("__typename",
                 CompiledGraphQL._notNull(GraphQLString.type)).build();
         CompiledFragment.Builder listFragment = new CompiledFragment.Builder("ListActivity",
-                CollectionsKt__CollectionsJVMKt.listOf("ListActivity"));
+                CollectionsKt.listOf("ListActivity"));
         // The list fragment comes from a selection set without media. The media field is added
         // beside it with its own compact selection, so media is requested once per list activity.
         listFragment.selections(ListActivityWithoutMediaSelections.__root);
@@ -77,15 +77,15 @@ public final class ActivityItemSelections {
         // Media.type is not wrapped in _notNull, so a list activity may come back with no media.
         CompiledField.Builder mediaField = new CompiledField.Builder("media", Media.type);
         mediaField.selections(__media);
-        __onListActivity = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{listTypename,
+        __onListActivity = CollectionsKt.listOf(new CompiledSelection[]{listTypename,
                 listActivityFragment, mediaField.build()});
 
         CompiledField messageTypename = new CompiledField.Builder("__typename",
                 CompiledGraphQL._notNull(GraphQLString.type)).build();
         CompiledFragment.Builder messageFragment = new CompiledFragment.Builder("MessageActivity",
-                CollectionsKt__CollectionsJVMKt.listOf("MessageActivity"));
+                CollectionsKt.listOf("MessageActivity"));
         messageFragment.selections(MessageActivityFragmentSelections.__root);
-        __onMessageActivity = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{messageTypename,
+        __onMessageActivity = CollectionsKt.listOf(new CompiledSelection[]{messageTypename,
                 messageFragment.build()});
 
         // The root lists type conditions for TextActivity, ListActivity and MessageActivity only.
@@ -93,23 +93,23 @@ public final class ActivityItemSelections {
         CompiledField rootTypename = new CompiledField.Builder("__typename",
                 CompiledGraphQL._notNull(GraphQLString.type)).build();
         CompiledFragment.Builder onText = new CompiledFragment.Builder("TextActivity",
-                CollectionsKt__CollectionsJVMKt.listOf("TextActivity"));
+                CollectionsKt.listOf("TextActivity"));
         onText.selections(__onTextActivity);
         CompiledFragment onTextFragment = onText.build();
         CompiledFragment.Builder onList = new CompiledFragment.Builder("ListActivity",
-                CollectionsKt__CollectionsJVMKt.listOf("ListActivity"));
+                CollectionsKt.listOf("ListActivity"));
         onList.selections(__onListActivity);
         CompiledFragment onListFragment = onList.build();
         CompiledFragment.Builder onMessage = new CompiledFragment.Builder("MessageActivity",
-                CollectionsKt__CollectionsJVMKt.listOf("MessageActivity"));
+                CollectionsKt.listOf("MessageActivity"));
         onMessage.selections(__onMessageActivity);
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{rootTypename, onTextFragment,
+        __root = CollectionsKt.listOf(new CompiledSelection[]{rootTypename, onTextFragment,
                 onListFragment, onMessage.build()});
 
         // PUBLICATION mode lets racing threads each build a serializer, but only the first result
         // is kept. That is harmless because the factory returns a fresh wrapper around the same
         // INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 ActivityItemSelections::_init_$_anonymous_);
     }
 

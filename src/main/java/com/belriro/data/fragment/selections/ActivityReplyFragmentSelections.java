@@ -10,17 +10,17 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -49,9 +49,9 @@ public final class ActivityReplyFragmentSelections {
         CompiledField userTypename = new CompiledField.Builder("__typename",
                 CompiledGraphQL._notNull(GraphQLString.type)).build();
         CompiledFragment.Builder userFragment = new CompiledFragment.Builder("User",
-                CollectionsKt__CollectionsJVMKt.listOf("User"));
+                CollectionsKt.listOf("User"));
         userFragment.selections(UserNavigationDataSelections.__root);
-        __user = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{userTypename, userFragment.build()});
+        __user = CollectionsKt.listOf(new CompiledSelection[]{userTypename, userFragment.build()});
 
         // The array size must match the number of fields filled in, six here. An unfilled slot
         // would put a null into __root.
@@ -63,7 +63,7 @@ public final class ActivityReplyFragmentSelections {
         // The argument value is a literal true rather than a variable, so every use of this
         // fragment asks for HTML text.
         asHtml.value(Boolean.TRUE);
-        textField.arguments = CollectionsKt__CollectionsJVMKt.listOf(asHtml.build());
+        textField.arguments(CollectionsKt.listOf(asHtml.build()));
         fields[1] = textField.build();
         fields[2] = new CompiledField.Builder("likeCount", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         // isLiked is nullable, unlike likeCount and createdAt, so callers must handle a missing
@@ -75,9 +75,9 @@ public final class ActivityReplyFragmentSelections {
         CompiledField.Builder userField = new CompiledField.Builder("user", User.type);
         userField.selections(__user);
         fields[5] = userField.build();
-        __root = CollectionsKt__CollectionsKt.listOf(fields);
+        __root = CollectionsKt.listOf(fields);
 
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 ActivityReplyFragmentSelections::_init_$_anonymous_);
     }
 

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Immutable;
 
 import com.belriro.data.type.GraphQLString;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -46,11 +46,11 @@ public final class AniListCharacterNameSelections {
         // alternative uses _list_2 over nullable strings, so the list, its entries, or both may be
         // null.
         fields[5] = new CompiledField.Builder("alternative", CompiledGraphQL._list_2(GraphQLString.type)).build();
-        __root = CollectionsKt__CollectionsKt.listOf(fields);
+        __root = CollectionsKt.listOf(fields);
 
         // Created lazily with PUBLICATION mode. Concurrent first calls may each build a
         // serializer, but all callers get the one value that was stored first.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 AniListCharacterNameSelections::_init_$_anonymous_);
     }
 

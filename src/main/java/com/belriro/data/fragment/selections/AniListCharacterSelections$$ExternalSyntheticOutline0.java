@@ -12,4 +12,12 @@ public final class AniListCharacterSelections$$ExternalSyntheticOutline0 {
         builder.value(new CompiledVariable(variableName));
         return builder.build();
     }
+
+    public static CompiledArgument m(String variableName, CompiledArgument.Builder builder) {
+        return argumentWithVariable(variableName, builder);
+    }
+
+    public static CompiledArgument variableArgument(String variableName, CompiledArgument.Builder builder) {
+        return argumentWithVariable(variableName, builder);
+    }
 }

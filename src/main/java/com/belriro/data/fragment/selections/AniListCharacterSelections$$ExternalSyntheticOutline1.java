@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledField;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AniListCharacterSelections$$ExternalSyntheticOutline1 {
     /**
@@ -13,8 +13,12 @@ public final class AniListCharacterSelections$$ExternalSyntheticOutline1 {
      * mutated, so it should not be reused afterwards.
      */
     public static CompiledField fieldWithArgumentsAndSelections(CompiledArgument[] arguments, CompiledField.Builder builder, List list) {
-        builder.arguments(CollectionsKt__CollectionsKt.listOf(arguments));
+        builder.arguments(CollectionsKt.listOf(arguments));
         builder.selections(list);
         return builder.build();
+    }
+
+    public static CompiledField m(CompiledArgument[] arguments, CompiledField.Builder builder, List list) {
+        return fieldWithArgumentsAndSelections(arguments, builder, list);
     }
 }

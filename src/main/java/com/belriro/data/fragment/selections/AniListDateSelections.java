@@ -10,9 +10,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -40,11 +40,11 @@ public final class AniListDateSelections {
         List<CompiledSelection> listOf;
         // year, month and day are all nullable Int fields, so a partial date with only a year is
         // accepted. The order of the list follows the fragment's field order.
-        listOf = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("year", GraphQLInt.type).build(), new CompiledField.Builder("month", GraphQLInt.type).build(), new CompiledField.Builder("day", GraphQLInt.type).build()});
+        listOf = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("year", GraphQLInt.type).build(), new CompiledField.Builder("month", GraphQLInt.type).build(), new CompiledField.Builder("day", GraphQLInt.type).build()});
         __root = listOf;
         // Under PUBLICATION mode the serializer factory may run concurrently, but the first stored
         // value wins. All candidates wrap the same INSTANCE, so any of them is equivalent.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, AniListDateSelections::createSerializer);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AniListDateSelections::createSerializer);
     }
 
     /**

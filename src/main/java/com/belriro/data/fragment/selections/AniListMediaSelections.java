@@ -10,17 +10,17 @@ import com.belriro.data.type.MediaTitle;
 import com.belriro.data.type.MediaType;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,16 +53,16 @@ public final class AniListMediaSelections {
         // __typename accompanies the MediaTitle fragment spread so the fragment's type condition
         // can be matched. This reads MediaTitleFragmentSelections.__root, which must already be
         // initialized.
-        __title = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("MediaTitle", CollectionsKt__CollectionsJVMKt.listOf("MediaTitle")).selections(MediaTitleFragmentSelections.__root).build()});
-        __coverImage = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("extraLarge", GraphQLString.type).build(), new CompiledField.Builder("large", GraphQLString.type).build(), new CompiledField.Builder("medium", GraphQLString.type).build(), new CompiledField.Builder("color", GraphQLString.type).build()});
+        __title = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("MediaTitle", CollectionsKt.listOf("MediaTitle")).selections(MediaTitleFragmentSelections.__root).build()});
+        __coverImage = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("extraLarge", GraphQLString.type).build(), new CompiledField.Builder("large", GraphQLString.type).build(), new CompiledField.Builder("medium", GraphQLString.type).build(), new CompiledField.Builder("color", GraphQLString.type).build()});
         // id is the only non-null field. type, isAdult, coverImage and title may all be absent,
         // and synonyms is a list whose elements are nullable strings. __title and __coverImage are
         // assigned above, so both are non-null here.
-        listOf = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("title", MediaTitle.type).selections(__title).build(), new CompiledField.Builder("type", MediaType.type).build(), new CompiledField.Builder("isAdult", GraphQLBoolean.type).build(), new CompiledField.Builder("coverImage", MediaCoverImage.type).selections(__coverImage).build(), new CompiledField.Builder("synonyms", CompiledGraphQL._list_2(GraphQLString.type)).build()});
+        listOf = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("title", MediaTitle.type).selections(__title).build(), new CompiledField.Builder("type", MediaType.type).build(), new CompiledField.Builder("isAdult", GraphQLBoolean.type).build(), new CompiledField.Builder("coverImage", MediaCoverImage.type).selections(__coverImage).build(), new CompiledField.Builder("synonyms", CompiledGraphQL._list_2(GraphQLString.type)).build()});
         __root = listOf;
         // The serializer is created lazily on first use and cached. With PUBLICATION, concurrent
         // first calls may each build one, but a single instance is retained.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, AniListMediaSelections::createSerializer);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AniListMediaSelections::createSerializer);
     }
 
     public static final KSerializer createSerializer() {

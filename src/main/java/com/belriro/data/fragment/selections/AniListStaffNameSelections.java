@@ -4,16 +4,16 @@ import androidx.compose.runtime.Immutable;
 
 import com.belriro.data.type.GraphQLString;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -42,7 +42,7 @@ public final class AniListStaffNameSelections {
      * Serializer is built on first use. PUBLICATION lets racing threads each build one, but only
      * the first stored result is kept.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new Function0<KSerializer<Object>>() {
                 public final KSerializer<Object> invoke() {
@@ -77,7 +77,7 @@ public final class AniListStaffNameSelections {
         fieldArray[4] = new CompiledField.Builder("native", GraphQLString.type).build();
         // _list_2 wraps the string type as a list, so alternative may hold several names.
         fieldArray[5] = new CompiledField.Builder("alternative", CompiledGraphQL._list_2(GraphQLString.type)).build();
-        __root = CollectionsKt__CollectionsKt.listOf(fieldArray);
+        __root = CollectionsKt.listOf(fieldArray);
     }
 
     @NotNull

@@ -15,17 +15,17 @@ import com.belriro.data.type.StaffEdge;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -65,7 +65,7 @@ public final class Anime2AnimeConnectionsMediaSelections {
 
     @NotNull
     public static final Anime2AnimeConnectionsMediaSelections INSTANCE = new Anime2AnimeConnectionsMediaSelections();
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new Function0<KSerializer<Object>>() {
                 public final KSerializer<Object> invoke() {
@@ -89,20 +89,20 @@ public final class Anime2AnimeConnectionsMediaSelections {
 
     static {
         // Only hasNextPage is read, enough to know whether another page exists.
-        __pageInfo = CollectionsKt__CollectionsJVMKt.listOf(
+        __pageInfo = CollectionsKt.listOf(
                 new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build()
         );
 
-        __node = CollectionsKt__CollectionsJVMKt.listOf(
+        __node = CollectionsKt.listOf(
                 new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build()
         );
 
         // The __typename field plus the inline Staff fragment let the response be matched to the
         // staff selection; id is non-null here.
-        __voiceActors = CollectionsKt__CollectionsKt.listOf(
+        __voiceActors = CollectionsKt.listOf(
                 new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(),
                 new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(),
-                new CompiledFragment.Builder("Staff", CollectionsKt__CollectionsJVMKt.listOf("Staff")).selections(Anime2AnimeConnectionsStaffMediaSelections.__root).build()
+                new CompiledFragment.Builder("Staff", CollectionsKt.listOf("Staff")).selections(Anime2AnimeConnectionsStaffMediaSelections.__root).build()
         );
 
         // Three slots fix the field order of a character edge: node, id, voiceActors.
@@ -117,7 +117,7 @@ public final class Anime2AnimeConnectionsMediaSelections {
                                 .value("JAPANESE")
                                 .build(),
                         new CompiledArgument.Builder(CharacterEdge.__voiceActors_sort)
-                                .value(CollectionsKt__CollectionsKt.listOf("RELEVANCE", "ROLE", "FAVOURITES_DESC"))
+                                .value(CollectionsKt.listOf("RELEVANCE", "ROLE", "FAVOURITES_DESC"))
                                 .build()
                 },
                 new CompiledField.Builder("voiceActors", CompiledGraphQL._list_2(Staff.type)),
@@ -125,44 +125,44 @@ public final class Anime2AnimeConnectionsMediaSelections {
         );
         // Must follow __node and __voiceActors, which it embeds; built earlier they would still be
         // null.
-        __edges = CollectionsKt__CollectionsKt.listOf(compiledFieldArray);
+        __edges = CollectionsKt.listOf(compiledFieldArray);
 
-        __characters = CollectionsKt__CollectionsKt.listOf(
+        __characters = CollectionsKt.listOf(
                 new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo).build(),
                 new CompiledField.Builder("edges", CompiledGraphQL._list_2(CharacterEdge.type)).selections(__edges).build()
         );
 
         // Same content as __pageInfo but kept as a separate list for the staff connection.
-        __pageInfo1 = CollectionsKt__CollectionsJVMKt.listOf(
+        __pageInfo1 = CollectionsKt.listOf(
                 new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build()
         );
 
         // Same shape as __voiceActors, reusing the staff fragment for each staff node.
-        __node1 = CollectionsKt__CollectionsKt.listOf(
+        __node1 = CollectionsKt.listOf(
                 new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(),
                 new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(),
-                new CompiledFragment.Builder("Staff", CollectionsKt__CollectionsJVMKt.listOf("Staff")).selections(Anime2AnimeConnectionsStaffMediaSelections.__root).build()
+                new CompiledFragment.Builder("Staff", CollectionsKt.listOf("Staff")).selections(Anime2AnimeConnectionsStaffMediaSelections.__root).build()
         );
 
-        __edges1 = CollectionsKt__CollectionsKt.listOf(
+        __edges1 = CollectionsKt.listOf(
                 new CompiledField.Builder("role", GraphQLString.type).build(),
                 new CompiledField.Builder("node", Staff.type).selections(__node1).build()
         );
 
-        __staff = CollectionsKt__CollectionsKt.listOf(
+        __staff = CollectionsKt.listOf(
                 new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo1).build(),
                 new CompiledField.Builder("edges", CompiledGraphQL._list_2(StaffEdge.type)).selections(__edges1).build()
         );
 
         // Built last because it embeds __characters and __staff. Each connection asks for 25
         // entries per page, so media with more need further pages, signalled by hasNextPage.
-        __root = CollectionsKt__CollectionsKt.listOf(
+        __root = CollectionsKt.listOf(
                 new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(),
                 AniListCharacterSelectionsFields.fieldWithArgumentsAndSelections(
                         new CompiledArgument[] {
                                 new CompiledArgument.Builder(Media.__characters_perPage).value(25).build(),
                                 new CompiledArgument.Builder(Media.__characters_sort)
-                                        .value(CollectionsKt__CollectionsKt.listOf("RELEVANCE", "ROLE", "FAVOURITES_DESC"))
+                                        .value(CollectionsKt.listOf("RELEVANCE", "ROLE", "FAVOURITES_DESC"))
                                         .build()
                         },
                         new CompiledField.Builder("characters", CharacterConnection.type),
@@ -172,7 +172,7 @@ public final class Anime2AnimeConnectionsMediaSelections {
                         new CompiledArgument[] {
                                 new CompiledArgument.Builder(Media.__staff_perPage).value(25).build(),
                                 new CompiledArgument.Builder(Media.__staff_sort)
-                                        .value(CollectionsKt__CollectionsKt.listOf("RELEVANCE", "ROLE", "FAVOURITES_DESC"))
+                                        .value(CollectionsKt.listOf("RELEVANCE", "ROLE", "FAVOURITES_DESC"))
                                         .build()
                         },
                         new CompiledField.Builder("staff", StaffConnection.type),

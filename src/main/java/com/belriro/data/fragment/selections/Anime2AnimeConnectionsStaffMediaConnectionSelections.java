@@ -7,17 +7,17 @@ import com.belriro.data.type.GraphQLInt;
 import com.belriro.data.type.Media;
 import com.belriro.data.type.PageInfo;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -61,7 +61,7 @@ public final class Anime2AnimeConnectionsStaffMediaConnectionSelections {
      * Created lazily on first getValue; concurrent callers may build duplicates but all see one
      * stored value.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new Function0<KSerializer<Object>>() {
                 public final KSerializer<Object> invoke() {
@@ -86,19 +86,19 @@ public final class Anime2AnimeConnectionsStaffMediaConnectionSelections {
     static {
         // Only hasNextPage is selected, so callers can tell whether to fetch more, but not cursors
         // or totals.
-        __pageInfo = CollectionsKt__CollectionsJVMKt.listOf(
+        __pageInfo = CollectionsKt.listOf(
                 new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build()
         );
 
         // Each node carries only its non-null id; anything else about the media needs another
         // query.
-        __nodes = CollectionsKt__CollectionsJVMKt.listOf(
+        __nodes = CollectionsKt.listOf(
                 new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build()
         );
 
         // Must run after __pageInfo and __nodes are assigned, since it embeds both; nodes is a
         // list of Media.
-        __root = kotlin.collections.CollectionsKt__CollectionsKt.listOf(
+        __root = kotlin.collections.CollectionsKt.listOf(
                 new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo).build(),
                 new CompiledField.Builder("nodes", CompiledGraphQL._list_2(Media.type)).selections(__nodes).build()
         );

@@ -1,7 +1,7 @@
 package com.belriro.data.fragment.selections;
 
 import com.belriro.data.type.Media;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 
 /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable
 @Immutable
 @Serializable
 object Anime2AnimeConnectionsStaffMediaSelections {
-  val __root: List<CompiledSelection> = listOf(
+  @JvmField val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("characterMedia", MediaConnection.type)
         .alias("characters0")
         .arguments(listOf(CompiledArgument.Builder(Staff.__characterMedia_perPage).value(25).build(), CompiledArgument.Builder(Staff.__characterMedia_sort).value(listOf("POPULARITY_DESC")).build(), CompiledArgument.Builder(Staff.__characterMedia_page).value(CompiledVariable("firstPage")).build()))

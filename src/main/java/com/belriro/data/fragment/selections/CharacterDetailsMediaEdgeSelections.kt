@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable
 @Immutable
 @Serializable
 object CharacterDetailsMediaEdgeSelections {
-  val __root: List<CompiledSelection> = listOf(
+  @JvmField val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("MediaEdge", listOf("MediaEdge")).selections(CharacterDetailsVoiceActorEdgeSelections.__root).build(),
     CompiledField.Builder("node", Media.type)

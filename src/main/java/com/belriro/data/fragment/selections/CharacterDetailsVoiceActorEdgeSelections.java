@@ -12,7 +12,7 @@ import com.belriro.data.type.StaffRoleType;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -113,7 +113,7 @@ public final class CharacterDetailsVoiceActorEdgeSelections {
         // The sort argument is a one-element list, so the server orders roles by RELEVANCE only.
         // Adding keys changes the argument value and with it the cache key for this field.
         CompiledArgument sortArgument = new CompiledArgument.Builder(MediaEdge.__voiceActorRoles_sort).value(CollectionsKt.listOf("RELEVANCE")).build();
-        voiceActorRolesBuilder.arguments = CollectionsKt.listOf(sortArgument);
+        voiceActorRolesBuilder.arguments(CollectionsKt.listOf(sortArgument));
         voiceActorRolesBuilder.selections(__voiceActorRoles);
         compiledFieldArr[2] = voiceActorRolesBuilder.build();
         __root = CollectionsKt.listOf(compiledFieldArr);

@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable
 @Immutable
 @Serializable
 object CharacterWithRoleAndFavoritesSelections {
-  val __root: List<CompiledSelection> = listOf(
+  @JvmField val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("CharacterEdge", listOf("CharacterEdge")).selections(DetailsCharacterEdgeSelections.__root).build(),
     CompiledField.Builder("role", CharacterRole.type).build(),

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable
 @Immutable
 @Serializable
 object DetailsCharacterEdgeSelections {
-  val __root: List<CompiledSelection> = listOf(
+  @JvmField val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("voiceActors", Staff.type.list())
         .selections(listOf(
         CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),

@@ -8,17 +8,17 @@ import com.belriro.data.type.GraphQLString;
 import com.belriro.data.type.User;
 import com.belriro.data.type.UserAvatar;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -49,16 +49,16 @@ public final class ForumThreadCommentSelections {
         // Order matters in this block. __avatar must exist before it is nested under the user
         // "avatar" field, and __user before the root "user" field, or those selections would see
         // null.
-        List listOf = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("large", GraphQLString.type).build());
+        List listOf = CollectionsKt.listOf(new CompiledField.Builder("large", GraphQLString.type).build());
         __avatar = listOf;
-        List listOf2 = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("avatar", UserAvatar.type).selections(listOf).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.type)).build());
+        List listOf2 = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("avatar", UserAvatar.type).selections(listOf).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.type)).build());
         __user = listOf2;
         // Fields wrapped in _notNull (id, likeCount, createdAt, updatedAt) are non-null in the
         // schema. comment, isLocked, isLiked and user may come back null.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("comment", GraphQLString.type).build(), new CompiledField.Builder("isLocked", GraphQLBoolean.type).build(), new CompiledField.Builder("likeCount", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("isLiked", GraphQLBoolean.type).build(), new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("updatedAt", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("user", User.type).selections(listOf2).build());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("comment", GraphQLString.type).build(), new CompiledField.Builder("isLocked", GraphQLBoolean.type).build(), new CompiledField.Builder("likeCount", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("isLiked", GraphQLBoolean.type).build(), new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("updatedAt", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("user", User.type).selections(listOf2).build());
         // PUBLICATION mode lets racing threads each build a serializer, but only the first stored
         // result is ever returned. This is acceptable because all of them are equivalent.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
             @Override
             public final KSerializer invoke() {
                 return ForumThreadCommentSelections._init_$_anonymous_();

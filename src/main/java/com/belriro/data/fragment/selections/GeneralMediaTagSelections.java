@@ -6,16 +6,16 @@ import com.belriro.data.type.GraphQLBoolean;
 import com.belriro.data.type.GraphQLInt;
 import com.belriro.data.type.GraphQLString;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -40,10 +40,10 @@ public final class GeneralMediaTagSelections {
     static {
         // Only id and name are non-null. category, isAdult and isGeneralSpoiler may be absent and
         // must be treated as nullable by readers.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledField.Builder("category", GraphQLString.type).build(), new CompiledField.Builder("isAdult", GraphQLBoolean.type).build(), new CompiledField.Builder("isGeneralSpoiler", GraphQLBoolean.type).build());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledField.Builder("category", GraphQLString.type).build(), new CompiledField.Builder("isAdult", GraphQLBoolean.type).build(), new CompiledField.Builder("isGeneralSpoiler", GraphQLBoolean.type).build());
         // The serializer is built on first use. If threads race, every caller still ends up with
         // the single published value.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
             @Override
             public final KSerializer invoke() {
                 return GeneralMediaTagSelections._init_$_anonymous_();

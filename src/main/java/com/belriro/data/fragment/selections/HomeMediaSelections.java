@@ -15,7 +15,7 @@ import com.belriro.data.type.MediaType;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
@@ -23,8 +23,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -45,7 +45,7 @@ public final class HomeMediaSelections {
      * This is built in its field initializer, before the static block runs, so __root can already
      * nest it under coverImage.
      */
-    public static final @NotNull List<CompiledSelection> __coverImage = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("extraLarge", GraphQLString.Companion.getType()).build());
+    public static final @NotNull List<CompiledSelection> __coverImage = CollectionsKt.listOf(new CompiledField.Builder("extraLarge", GraphQLString.type).build());
     public static final @NotNull List<CompiledSelection> __tags;
     public static final @NotNull List<CompiledSelection> __title;
     public static final @NotNull List<CompiledSelection> __mediaListEntry;
@@ -61,16 +61,16 @@ public final class HomeMediaSelections {
     static {
         // The child lists are assigned here before __root because __root nests them by reference;
         // moving __root earlier would nest null lists.
-        __tags = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("isAdult", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("isGeneralSpoiler", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("isMediaSpoiler", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("category", GraphQLString.Companion.getType()).build());
-        __title = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("userPreferred", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("romaji", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("english", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("native", GraphQLString.Companion.getType()).build());
+        __tags = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledField.Builder("isAdult", GraphQLBoolean.type).build(), new CompiledField.Builder("isGeneralSpoiler", GraphQLBoolean.type).build(), new CompiledField.Builder("isMediaSpoiler", GraphQLBoolean.type).build(), new CompiledField.Builder("category", GraphQLString.type).build());
+        __title = CollectionsKt.listOf(new CompiledField.Builder("userPreferred", GraphQLString.type).build(), new CompiledField.Builder("romaji", GraphQLString.type).build(), new CompiledField.Builder("english", GraphQLString.type).build(), new CompiledField.Builder("native", GraphQLString.type).build());
         // The score field carries the score-format argument fixed to POINT_100, so every score
         // read through this selection uses that one format, whatever the user's own setting is.
-        __mediaListEntry = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("status", MediaListStatus.Companion.getType()).build(), new CompiledField.Builder("progressVolumes", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("progress", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("score", GraphQLFloat.Companion.getType()).arguments(CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder(MediaList.Companion.get__score_format()).value("POINT_100").build())).build());
+        __mediaListEntry = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("status", MediaListStatus.type).build(), new CompiledField.Builder("progressVolumes", GraphQLInt.type).build(), new CompiledField.Builder("progress", GraphQLInt.type).build(), new CompiledField.Builder("score", GraphQLFloat.type).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(MediaList.__score_format).value("POINT_100").build())).build());
         // __typename is requested first so the Media fragment's type condition can be checked
         // against it. Building this list reads MediaHeaderDataSelections.INSTANCE, which forces
         // that class to initialise first. The fragment's fields are merged with the plain fields
         // that follow.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media")).selections(MediaHeaderDataSelections.INSTANCE.get__root()).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("coverImage", MediaCoverImage.Companion.getType()).selections(__coverImage).build(), new CompiledField.Builder("tags", CompiledGraphQL._list_2(MediaTag.Companion.getType())).selections(__tags).build(), new CompiledField.Builder("description", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", MediaType.Companion.getType()).build(), new CompiledField.Builder("isAdult", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("title", MediaTitle.Companion.getType()).selections(__title).build(), new CompiledField.Builder("chapters", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("volumes", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("mediaListEntry", MediaList.Companion.getType()).selections(__mediaListEntry).build());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media")).selections(MediaHeaderDataSelections.INSTANCE.get__root()).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("coverImage", MediaCoverImage.type).selections(__coverImage).build(), new CompiledField.Builder("tags", CompiledGraphQL._list_2(MediaTag.type)).selections(__tags).build(), new CompiledField.Builder("description", GraphQLString.type).build(), new CompiledField.Builder("type", MediaType.type).build(), new CompiledField.Builder("isAdult", GraphQLBoolean.type).build(), new CompiledField.Builder("title", MediaTitle.type).selections(__title).build(), new CompiledField.Builder("chapters", GraphQLInt.type).build(), new CompiledField.Builder("volumes", GraphQLInt.type).build(), new CompiledField.Builder("mediaListEntry", MediaList.type).selections(__mediaListEntry).build());
     }
 
     /**

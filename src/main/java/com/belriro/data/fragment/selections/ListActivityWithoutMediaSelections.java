@@ -10,7 +10,7 @@ import com.belriro.data.type.GraphQLString;
 import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
@@ -18,8 +18,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -51,14 +51,14 @@ public final class ListActivityWithoutMediaSelections {
     static {
         // The reply author and the activity author (__user1) hold equal but separate lists, one
         // for each field that uses them.
-        __user = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("User", CollectionsKt__CollectionsJVMKt.listOf("User")).selections(UserNavigationDataSelections.INSTANCE.get__root()).build());
+        __user = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(UserNavigationDataSelections.INSTANCE.get__root()).build());
         // Assigned after __user, which it nests; the order of these assignments follows the
         // nesting from the inside out.
-        __replies = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("text", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("user", User.Companion.getType()).selections(__user).build());
-        __user1 = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("User", CollectionsKt__CollectionsJVMKt.listOf("User")).selections(UserNavigationDataSelections.INSTANCE.get__root()).build());
+        __replies = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("text", GraphQLString.type).build(), new CompiledField.Builder("user", User.type).selections(__user).build());
+        __user1 = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(UserNavigationDataSelections.INSTANCE.get__root()).build());
         // createdAt, id, likeCount and replyCount are non-null, so a response missing any of them
         // fails to parse. The other fields may be absent or null.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("isLiked", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("isSubscribed", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("likeCount", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("progress", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("replyCount", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("replies", CompiledGraphQL._list_2(ActivityReply.Companion.getType())).selections(__replies).build(), new CompiledField.Builder("status", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", ActivityType.Companion.getType()).build(), new CompiledField.Builder("user", User.Companion.getType()).selections(__user1).build());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("isLiked", GraphQLBoolean.type).build(), new CompiledField.Builder("isSubscribed", GraphQLBoolean.type).build(), new CompiledField.Builder("likeCount", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("progress", GraphQLString.type).build(), new CompiledField.Builder("replyCount", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("replies", CompiledGraphQL._list_2(ActivityReply.type)).selections(__replies).build(), new CompiledField.Builder("status", GraphQLString.type).build(), new CompiledField.Builder("type", ActivityType.type).build(), new CompiledField.Builder("user", User.type).selections(__user1).build());
     }
 
     /**

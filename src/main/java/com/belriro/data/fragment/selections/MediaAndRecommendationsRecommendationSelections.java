@@ -9,7 +9,7 @@ import com.belriro.data.type.RecommendationRating;
 import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
@@ -17,8 +17,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -49,11 +49,11 @@ public final class MediaAndRecommendationsRecommendationSelections {
     static {
         // __typename comes before each fragment so the User or Media type condition can be
         // matched. Reading the other classes' INSTANCE here initialises those classes first.
-        __user = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("User", CollectionsKt__CollectionsJVMKt.listOf("User")).selections(UserNavigationDataSelections.INSTANCE.get__root()).build());
-        __mediaRecommendation = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media")).selections(MediaPreviewSelections.INSTANCE.get__root()).build());
+        __user = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(UserNavigationDataSelections.INSTANCE.get__root()).build());
+        __mediaRecommendation = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media")).selections(MediaPreviewSelections.INSTANCE.get__root()).build());
         // Only id is non-null. The user, rating, mediaRecommendation and userRating fields may
         // come back null.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("user", User.Companion.getType()).selections(__user).build(), new CompiledField.Builder("rating", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("mediaRecommendation", Media.Companion.getType()).selections(__mediaRecommendation).build(), new CompiledField.Builder("userRating", RecommendationRating.Companion.getType()).build());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("user", User.type).selections(__user).build(), new CompiledField.Builder("rating", GraphQLInt.type).build(), new CompiledField.Builder("mediaRecommendation", Media.type).selections(__mediaRecommendation).build(), new CompiledField.Builder("userRating", RecommendationRating.type).build());
     }
 
     /**

@@ -7,17 +7,17 @@ import com.belriro.data.type.GraphQLString;
 import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -48,20 +48,20 @@ public final class MediaAndReviewsReviewSelections {
         // __typename is selected beside the User fragment so the response names the concrete type
         // that the fragment's "User" type condition is checked against.
         CompiledField typename = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        CompiledFragment.Builder userFragment = new CompiledFragment.Builder("User", CollectionsKt__CollectionsJVMKt.listOf("User"));
+        CompiledFragment.Builder userFragment = new CompiledFragment.Builder("User", CollectionsKt.listOf("User"));
         // Reading UserNavigationDataSelections.__root runs that class's static initializer first,
         // so the nested list is already built here.
         userFragment.selections(UserNavigationDataSelections.__root);
-        __user = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typename, userFragment.build()});
+        __user = CollectionsKt.listOf(new CompiledSelection[]{typename, userFragment.build()});
         CompiledField id = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         // __user is a blank final and must be assigned above before this builder reads it. The
         // user field is nullable, unlike id, updatedAt and createdAt.
         CompiledField.Builder userField = new CompiledField.Builder("user", User.type);
         userField.selections(__user);
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{id, userField.build(), new CompiledField.Builder("rating", GraphQLInt.type).build(), new CompiledField.Builder("ratingAmount", GraphQLInt.type).build(), new CompiledField.Builder("score", GraphQLInt.type).build(), new CompiledField.Builder("summary", GraphQLString.type).build(), new CompiledField.Builder("updatedAt", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(GraphQLInt.type)).build()});
+        __root = CollectionsKt.listOf(new CompiledSelection[]{id, userField.build(), new CompiledField.Builder("rating", GraphQLInt.type).build(), new CompiledField.Builder("ratingAmount", GraphQLInt.type).build(), new CompiledField.Builder("score", GraphQLInt.type).build(), new CompiledField.Builder("summary", GraphQLString.type).build(), new CompiledField.Builder("updatedAt", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(GraphQLInt.type)).build()});
         // PUBLICATION lets racing threads each build a serializer but keeps only the first result;
         // every copy wraps the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             @Override
             public final KSerializer<Object> invoke() {
                 return _init_$_anonymous_();

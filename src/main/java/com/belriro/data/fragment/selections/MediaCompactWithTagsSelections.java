@@ -12,17 +12,17 @@ import com.belriro.data.type.MediaSeason;
 import com.belriro.data.type.MediaTag;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -56,24 +56,24 @@ public final class MediaCompactWithTagsSelections {
     public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
-        __coverImage = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("color", GraphQLString.type).build());
+        __coverImage = CollectionsKt.listOf(new CompiledField.Builder("color", GraphQLString.type).build());
         // Each nested fragment is paired with a __typename field so the response names the
         // concrete type its type condition is checked against.
         CompiledField tagTypename = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        CompiledFragment.Builder tagFragment = new CompiledFragment.Builder("MediaTag", CollectionsKt__CollectionsJVMKt.listOf("MediaTag"));
+        CompiledFragment.Builder tagFragment = new CompiledFragment.Builder("MediaTag", CollectionsKt.listOf("MediaTag"));
         // Reading GeneralMediaTagSelections.__root runs that class's static initializer first, so
         // the nested tag selection is complete when copied in.
         tagFragment.selections(GeneralMediaTagSelections.__root);
         CompiledFragment tagFragmentBuilt = tagFragment.build();
         // isMediaSpoiler is selected here in addition to the general tag fields from the fragment.
-        __tags = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{tagTypename, tagFragmentBuilt, new CompiledField.Builder("isMediaSpoiler", GraphQLBoolean.type).build()});
+        __tags = CollectionsKt.listOf(new CompiledSelection[]{tagTypename, tagFragmentBuilt, new CompiledField.Builder("isMediaSpoiler", GraphQLBoolean.type).build()});
         CompiledField dateTypename = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        CompiledFragment.Builder dateFragment = new CompiledFragment.Builder("FuzzyDate", CollectionsKt__CollectionsJVMKt.listOf("FuzzyDate"));
+        CompiledFragment.Builder dateFragment = new CompiledFragment.Builder("FuzzyDate", CollectionsKt.listOf("FuzzyDate"));
         // AniListDateSelections supplies the date fields; only __typename is added around it.
         dateFragment.selections(AniListDateSelections.__root);
-        __startDate = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{dateTypename, dateFragment.build()});
+        __startDate = CollectionsKt.listOf(new CompiledSelection[]{dateTypename, dateFragment.build()});
         CompiledField mediaTypename = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        CompiledFragment.Builder mediaFragment = new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media"));
+        CompiledFragment.Builder mediaFragment = new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media"));
         mediaFragment.selections(MediaWithListStatusSelections.__root);
         CompiledFragment mediaFragmentBuilt = mediaFragment.build();
         // coverImage fetches nothing but its color, through __coverImage.
@@ -94,10 +94,10 @@ public final class MediaCompactWithTagsSelections {
         startDateField.selections(__startDate);
         // Only the __typename entries are declared non-null; every other field here may come back
         // null.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{mediaTypename, mediaFragmentBuilt, coverImage, tags, averageScore, popularity, format, season, seasonYear, startDateField.build()});
+        __root = CollectionsKt.listOf(new CompiledSelection[]{mediaTypename, mediaFragmentBuilt, coverImage, tags, averageScore, popularity, format, season, seasonYear, startDateField.build()});
         // PUBLICATION lets racing threads each build a serializer but keeps only the first; every
         // copy wraps the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             @Override
             public final KSerializer<Object> invoke() {
                 return _init_$_anonymous_();

@@ -9,17 +9,17 @@ import com.belriro.data.type.MediaFormat;
 import com.belriro.data.type.MediaSeason;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -46,11 +46,11 @@ public final class MediaCompactWithoutTagsSelections {
     public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
-        __coverImage = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("color", GraphQLString.type).build());
+        __coverImage = CollectionsKt.listOf(new CompiledField.Builder("color", GraphQLString.type).build());
         // __typename is selected beside the Media fragment so the response names the concrete type
         // its "Media" type condition is checked against.
         CompiledField typename = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        CompiledFragment.Builder mediaFragment = new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media"));
+        CompiledFragment.Builder mediaFragment = new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media"));
         // Reading MediaWithListStatusSelections.__root runs that class's static initializer first,
         // so the nested list is already built.
         mediaFragment.selections(MediaWithListStatusSelections.__root);
@@ -64,10 +64,10 @@ public final class MediaCompactWithoutTagsSelections {
         CompiledField format = new CompiledField.Builder("format", MediaFormat.type).build();
         CompiledField season = new CompiledField.Builder("season", MediaSeason.type).build();
         // Apart from __typename every field here is nullable.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{typename, mediaFragmentBuilt, coverImage, averageScore, popularity, format, season, new CompiledField.Builder("seasonYear", GraphQLInt.type).build()});
+        __root = CollectionsKt.listOf(new CompiledSelection[]{typename, mediaFragmentBuilt, coverImage, averageScore, popularity, format, season, new CompiledField.Builder("seasonYear", GraphQLInt.type).build()});
         // PUBLICATION lets racing threads each build a serializer but keeps only the first; every
         // copy wraps the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             @Override
             public final KSerializer<Object> invoke() {
                 return _init_$_anonymous_();

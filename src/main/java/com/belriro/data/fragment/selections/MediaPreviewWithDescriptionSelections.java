@@ -6,7 +6,7 @@ import com.belriro.data.type.GraphQLString;
 import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
@@ -53,7 +53,7 @@ public final class MediaPreviewWithDescriptionSelections {
         CompiledFragment mediaPreview = mediaPreviewBuilder.build();
         CompiledField.Builder descriptionBuilder = new CompiledField.Builder("description", GraphQLString.type);
         // Only requested when the includeDescription variable is true
-        descriptionBuilder.condition = CollectionsKt.listOf(new CompiledCondition("includeDescription", false));
+        descriptionBuilder.condition(CollectionsKt.listOf(new CompiledCondition("includeDescription", false)));
         CompiledField description = descriptionBuilder.build();
         // __typename comes first so the Media fragment's type condition can be checked against
         // each response object.

@@ -12,17 +12,17 @@ import com.belriro.data.type.MediaListStatus;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -65,7 +65,7 @@ public final class MediaWithListStatusSelections {
         CompiledField.Builder builder2 = new CompiledField.Builder("airingAt", CompiledGraphQL._notNull(GraphQLInt.type));
         // The sub-lists must be assigned before __root is built below, because the parent fields
         // take them by reference through selections().
-        listOf = CollectionsKt__CollectionsKt.listOf(build, builder2.build());
+        listOf = CollectionsKt.listOf(build, builder2.build());
         __nextAiringEpisode = listOf;
         CompiledField.Builder builder3 = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type));
         CompiledField build2 = builder3.build();
@@ -81,16 +81,16 @@ public final class MediaWithListStatusSelections {
         // Scores are requested on the 100-point scale
         CompiledArgument.Builder builder8 = new CompiledArgument.Builder(MediaList.__score_format);
         builder8.value("POINT_100");
-        builder7.arguments = CollectionsKt__CollectionsJVMKt.listOf(builder8.build());
-        listOf2 = CollectionsKt__CollectionsKt.listOf(build2, build3, build4, build5, builder7.build());
+        builder7.arguments(CollectionsKt.listOf(builder8.build()));
+        listOf2 = CollectionsKt.listOf(build2, build3, build4, build5, builder7.build());
         __mediaListEntry = listOf2;
-        listOf3 = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("color", GraphQLString.type).build());
+        listOf3 = CollectionsKt.listOf(new CompiledField.Builder("color", GraphQLString.type).build());
         __coverImage = listOf3;
         // __typename comes first and is non-null so that the Media inline fragment below can be
         // matched on the concrete type.
         CompiledField.Builder builder9 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
         CompiledField build6 = builder9.build();
-        CompiledFragment.Builder builder10 = new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media"));
+        CompiledFragment.Builder builder10 = new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media"));
         // Reading MediaNavigationDataSelections here forces that class to finish its own static
         // setup before this list is built.
         builder10.selections(MediaNavigationDataSelections.INSTANCE.get__root());
@@ -112,10 +112,10 @@ public final class MediaWithListStatusSelections {
         CompiledField build13 = builder16.build();
         CompiledField.Builder builder17 = new CompiledField.Builder("averageScore", GraphQLInt.type);
         // The array form is used because this list has nine entries.
-        listOf4 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{build6, build7, build8, build9, build10, build11, build12, build13, builder17.build()});
+        listOf4 = CollectionsKt.listOf(new CompiledSelection[]{build6, build7, build8, build9, build10, build11, build12, build13, builder17.build()});
         __root = listOf4;
         // The object serializer is built on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

@@ -10,17 +10,17 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -55,17 +55,17 @@ public final class MessageActivityFragmentSelections {
         List<CompiledSelection> listOf3;
         CompiledField.Builder builder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
         CompiledField build = builder.build();
-        CompiledFragment.Builder builder2 = new CompiledFragment.Builder("User", CollectionsKt__CollectionsJVMKt.listOf("User"));
+        CompiledFragment.Builder builder2 = new CompiledFragment.Builder("User", CollectionsKt.listOf("User"));
         builder2.selections(UserNavigationDataSelections.INSTANCE.get__root());
-        listOf = CollectionsKt__CollectionsKt.listOf(build, builder2.build());
+        listOf = CollectionsKt.listOf(build, builder2.build());
         __recipient = listOf;
         // This list is the same as __recipient but is kept as a separate instance, so each parent
         // field owns its own list.
         CompiledField.Builder builder3 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
         CompiledField build2 = builder3.build();
-        CompiledFragment.Builder builder4 = new CompiledFragment.Builder("User", CollectionsKt__CollectionsJVMKt.listOf("User"));
+        CompiledFragment.Builder builder4 = new CompiledFragment.Builder("User", CollectionsKt.listOf("User"));
         builder4.selections(UserNavigationDataSelections.INSTANCE.get__root());
-        listOf2 = CollectionsKt__CollectionsKt.listOf(build2, builder4.build());
+        listOf2 = CollectionsKt.listOf(build2, builder4.build());
         __messenger = listOf2;
         // The id field is non-null; a null id from the server fails parsing of this fragment.
         CompiledField.Builder builder5 = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type));
@@ -80,7 +80,7 @@ public final class MessageActivityFragmentSelections {
         // The message text is requested as HTML
         CompiledArgument.Builder builder9 = new CompiledArgument.Builder(MessageActivity.__message_asHtml);
         builder9.value(Boolean.TRUE);
-        builder8.arguments = CollectionsKt__CollectionsJVMKt.listOf(builder9.build());
+        builder8.arguments(CollectionsKt.listOf(builder9.build()));
         CompiledField build6 = builder8.build();
         CompiledField.Builder builder10 = new CompiledField.Builder("isLocked", GraphQLBoolean.type);
         CompiledField build7 = builder10.build();
@@ -95,10 +95,10 @@ public final class MessageActivityFragmentSelections {
         CompiledField build11 = builder14.build();
         CompiledField.Builder builder15 = new CompiledField.Builder("replyCount", CompiledGraphQL._notNull(GraphQLInt.type));
         // The field order here sets the order of the request and of the parsed fields.
-        listOf3 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{build3, build4, build5, build6, build7, build8, build9, build10, build11, builder15.build()});
+        listOf3 = CollectionsKt.listOf(new CompiledSelection[]{build3, build4, build5, build6, build7, build8, build9, build10, build11, builder15.build()});
         __root = listOf3;
         // The object serializer is built on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

@@ -5,17 +5,17 @@ import androidx.compose.runtime.Immutable;
 import com.belriro.data.type.GraphQLString;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -42,14 +42,14 @@ public final class NotificationMediaSelections {
         // Media fragment.
         CompiledField.Builder builder = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type));
         CompiledField build = builder.build();
-        CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media"));
+        CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media"));
         // Using another class's root list means its static setup runs first; a cycle between these
         // classes would show up as a null list.
         builder2.selections(MediaCompactWithTagsSelections.INSTANCE.get__root());
-        listOf = CollectionsKt__CollectionsKt.listOf(build, builder2.build());
+        listOf = CollectionsKt.listOf(build, builder2.build());
         __root = listOf;
         // The object serializer is built on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

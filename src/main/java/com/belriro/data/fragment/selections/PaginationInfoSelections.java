@@ -11,9 +11,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -40,10 +40,10 @@ public final class PaginationInfoSelections {
         CompiledField build = builder.build();
         CompiledField.Builder builder2 = new CompiledField.Builder("total", GraphQLInt.type);
         // A list with two entries, in request order, that cannot be changed after this point.
-        listOf = CollectionsKt__CollectionsKt.listOf(build, builder2.build());
+        listOf = CollectionsKt.listOf(build, builder2.build());
         __root = listOf;
         // The object serializer is built on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

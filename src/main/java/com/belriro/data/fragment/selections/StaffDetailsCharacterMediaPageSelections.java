@@ -12,17 +12,17 @@ import com.belriro.data.type.MediaEdge;
 import com.belriro.data.type.PageInfo;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -71,22 +71,22 @@ public final class StaffDetailsCharacterMediaPageSelections {
     static {
         // Built first because __root refers to it; static fields are assigned in textual order, so
         // a list used before its assignment would be null.
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("total", GraphQLInt.type).build(), new CompiledField.Builder("currentPage", GraphQLInt.type).build(), new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("total", GraphQLInt.type).build(), new CompiledField.Builder("currentPage", GraphQLInt.type).build(), new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build()});
         // The FuzzyDate fragment is applied only when the returned __typename is in the listed
         // possible types, which is why __typename is selected beside it.
-        __startDate = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("FuzzyDate", CollectionsKt__CollectionsJVMKt.listOf("FuzzyDate")).selections(AniListDateSelections.__root).build()});
+        __startDate = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("FuzzyDate", CollectionsKt.listOf("FuzzyDate")).selections(AniListDateSelections.__root).build()});
         // Must follow __startDate, which it nests. Media fields come from
         // MediaNavigationDataSelections.__root, so that class has to be initialised with it.
-        __node = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media")).selections(MediaNavigationDataSelections.__root).build(), new CompiledField.Builder("startDate", FuzzyDate.type).selections(__startDate).build()});
-        __characters = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Character", CollectionsKt__CollectionsJVMKt.listOf("Character")).selections(CharacterNavigationDataSelections.__root).build()});
+        __node = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media")).selections(MediaNavigationDataSelections.__root).build(), new CompiledField.Builder("startDate", FuzzyDate.type).selections(__startDate).build()});
+        __characters = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Character", CollectionsKt.listOf("Character")).selections(CharacterNavigationDataSelections.__root).build()});
         // Each edge pairs one media node with a list of characters whose entries may be null;
         // characterRole and characterName are nullable.
-        __edges = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("characterRole", CharacterRole.type).build(), new CompiledField.Builder("characterName", GraphQLString.type).build(), new CompiledField.Builder("node", Media.type).selections(__node).build(), new CompiledField.Builder("characters", CompiledGraphQL._list_2(com.belriro.data.type.Character.type)).selections(__characters).build()});
+        __edges = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("characterRole", CharacterRole.type).build(), new CompiledField.Builder("characterName", GraphQLString.type).build(), new CompiledField.Builder("node", Media.type).selections(__node).build(), new CompiledField.Builder("characters", CompiledGraphQL._list_2(com.belriro.data.type.Character.type)).selections(__characters).build()});
         // Assigned last since it nests __pageInfo and __edges; reordering these assignments would
         // embed null lists.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo).build(), new CompiledField.Builder("edges", CompiledGraphQL._list_2(MediaEdge.type)).selections(__edges).build()});
+        __root = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo).build(), new CompiledField.Builder("edges", CompiledGraphQL._list_2(MediaEdge.type)).selections(__edges).build()});
         // Serializer for this singleton, created on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             // PUBLICATION mode lets several threads build a serializer at once, but all of them
             // see the single value that was stored first.
             @Override

@@ -12,17 +12,17 @@ import com.belriro.data.type.MediaEdge;
 import com.belriro.data.type.PageInfo;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -69,20 +69,20 @@ public final class StaffDetailsStaffMediaPageSelections {
     }
 
     static {
-        __pageInfo = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("total", GraphQLInt.type).build(), new CompiledField.Builder("currentPage", GraphQLInt.type).build(), new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build()});
+        __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("total", GraphQLInt.type).build(), new CompiledField.Builder("currentPage", GraphQLInt.type).build(), new CompiledField.Builder("hasNextPage", GraphQLBoolean.type).build()});
         // Only the cover colour is read here; other cover fields come, if at all, from the nested
         // Media fragment.
-        __coverImage = CollectionsKt__CollectionsJVMKt.<CompiledSelection>listOf(new CompiledField.Builder("color", GraphQLString.type).build());
-        __startDate = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("FuzzyDate", CollectionsKt__CollectionsJVMKt.listOf("FuzzyDate")).selections(AniListDateSelections.__root).build()});
+        __coverImage = CollectionsKt.<CompiledSelection>listOf(new CompiledField.Builder("color", GraphQLString.type).build());
+        __startDate = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("FuzzyDate", CollectionsKt.listOf("FuzzyDate")).selections(AniListDateSelections.__root).build()});
         // Mixes direct fields with the MediaWithListStatus fragment; it relies on __coverImage and
         // __startDate being assigned above.
-        __node = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt__CollectionsJVMKt.listOf("Media")).selections(MediaWithListStatusSelections.__root).build(), new CompiledField.Builder("averageScore", GraphQLInt.type).build(), new CompiledField.Builder("coverImage", MediaCoverImage.type).selections(__coverImage).build(), new CompiledField.Builder("startDate", FuzzyDate.type).selections(__startDate).build()});
+        __node = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Media", CollectionsKt.listOf("Media")).selections(MediaWithListStatusSelections.__root).build(), new CompiledField.Builder("averageScore", GraphQLInt.type).build(), new CompiledField.Builder("coverImage", MediaCoverImage.type).selections(__coverImage).build(), new CompiledField.Builder("startDate", FuzzyDate.type).selections(__startDate).build()});
         // Edge id and staffRole are nullable Int and String; node holds the media selections.
-        __edges = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("id", GraphQLInt.type).build(), new CompiledField.Builder("staffRole", GraphQLString.type).build(), new CompiledField.Builder("node", Media.type).selections(__node).build()});
+        __edges = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("id", GraphQLInt.type).build(), new CompiledField.Builder("staffRole", GraphQLString.type).build(), new CompiledField.Builder("node", Media.type).selections(__node).build()});
         // Assigned last; every list it nests must already be non-null when this line runs.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo).build(), new CompiledField.Builder("edges", CompiledGraphQL._list_2(MediaEdge.type)).selections(__edges).build()});
+        __root = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("pageInfo", PageInfo.type).selections(__pageInfo).build(), new CompiledField.Builder("edges", CompiledGraphQL._list_2(MediaEdge.type)).selections(__edges).build()});
         // Serializer for this singleton, created on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             // Runs on first access only; racing threads may each run it, but only the first value
             // stored is kept.
             @Override

@@ -9,17 +9,17 @@ import com.belriro.data.type.StaffImage;
 import com.belriro.data.type.StaffName;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -59,13 +59,13 @@ public final class StaffHeaderDataSelections {
     static {
         // The alternative names list and its entries are nullable; the StaffName fragment adds the
         // language-specific fields through __typename matching.
-        __name = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledField.Builder("alternative", CompiledGraphQL._list_2(GraphQLString.type)).build(), new CompiledFragment.Builder("StaffName", CollectionsKt__CollectionsJVMKt.listOf("StaffName")).selections(StaffNameLanguageFragmentSelections.__root).build()});
-        __image = CollectionsKt__CollectionsJVMKt.<CompiledSelection>listOf(new CompiledField.Builder("large", GraphQLString.type).build());
+        __name = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledField.Builder("alternative", CompiledGraphQL._list_2(GraphQLString.type)).build(), new CompiledFragment.Builder("StaffName", CollectionsKt.listOf("StaffName")).selections(StaffNameLanguageFragmentSelections.__root).build()});
+        __image = CollectionsKt.<CompiledSelection>listOf(new CompiledField.Builder("large", GraphQLString.type).build());
         // Needs __name and __image assigned first. id, __typename and isFavourite are non-null, so
         // a response without them fails to parse.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Staff", CollectionsKt__CollectionsJVMKt.listOf("Staff")).selections(StaffNavigationDataSelections.__root).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("name", StaffName.type).selections(__name).build(), new CompiledField.Builder("image", StaffImage.type).selections(__image).build(), new CompiledField.Builder("isFavourite", CompiledGraphQL._notNull(GraphQLBoolean.type)).build()});
+        __root = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build(), new CompiledFragment.Builder("Staff", CollectionsKt.listOf("Staff")).selections(StaffNavigationDataSelections.__root).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("name", StaffName.type).selections(__name).build(), new CompiledField.Builder("image", StaffImage.type).selections(__image).build(), new CompiledField.Builder("isFavourite", CompiledGraphQL._notNull(GraphQLBoolean.type)).build()});
         // Serializer for this singleton, created on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<Object>>() {
             // Creation is deferred until first use and may run on several threads at once, but
             // only one result is kept.
             @Override

@@ -10,9 +10,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ public final class StaffNameLanguageFragmentSelections
      * PUBLICATION mode lets racing threads each build a serializer, but only the first result is
      * kept, so every caller sees one instance.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer());
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer());
     
     public StaffNameLanguageFragmentSelections() {
     }
@@ -78,7 +78,7 @@ public final class StaffNameLanguageFragmentSelections
         selections[2] = builder3.build();
         // This list is read by StaffNavigationDataSelections during its own static setup, so it
         // must be filled before that class initializes.
-        __root = CollectionsKt__CollectionsKt.listOf(selections);
+        __root = CollectionsKt.listOf(selections);
     }
     
     private static final class SerializerInitializer extends Lambda implements Function0

@@ -8,17 +8,17 @@ import com.belriro.data.type.StaffImage;
 import com.belriro.data.type.StaffName;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,7 +48,7 @@ public final class StaffNavigationDataSelections
      * Built at most once per winning thread under PUBLICATION mode; later calls reuse the stored
      * serializer.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer());
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer());
     
     public StaffNavigationDataSelections() {
     }
@@ -78,14 +78,14 @@ public final class StaffNavigationDataSelections
         // The non-null __typename is selected next to the fragment so the fragment's type
         // condition can be matched against the object's runtime type.
         final CompiledField typenameField = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
-        final List<String> listOf = CollectionsKt__CollectionsJVMKt.listOf("StaffName");
+        final List<String> listOf = CollectionsKt.listOf("StaffName");
         final CompiledFragment.Builder builder = new CompiledFragment.Builder("StaffName", listOf);
         // Reuses the name fragment's root list, which forces StaffNameLanguageFragmentSelections
         // to initialize first; a null here would mean a cycle in static setup.
         builder.selections(StaffNameLanguageFragmentSelections.__root);
-        __name = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[] { typenameField, builder.build() });
+        __name = CollectionsKt.listOf(new CompiledSelection[] { typenameField, builder.build() });
         // Only the large image URL is requested, as a nullable string.
-        __image = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("large", GraphQLString.type).build());
+        __image = CollectionsKt.listOf(new CompiledField.Builder("large", GraphQLString.type).build());
         final CompiledField[] selections = new CompiledField[3];
         // id is the only non-null field in this tree; name and image may be absent.
         final CompiledField.Builder builder2 = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type));
@@ -96,7 +96,7 @@ public final class StaffNavigationDataSelections
         final CompiledField.Builder builder4 = new CompiledField.Builder("image", StaffImage.type);
         builder4.selections(__image);
         selections[2] = builder4.build();
-        __root = CollectionsKt__CollectionsKt.listOf(selections);
+        __root = CollectionsKt.listOf(selections);
     }
     
     private static final class SerializerInitializer extends Lambda implements Function0

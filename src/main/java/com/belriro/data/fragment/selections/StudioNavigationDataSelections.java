@@ -5,16 +5,16 @@ import androidx.compose.runtime.Immutable;
 import com.belriro.data.type.GraphQLInt;
 import com.belriro.data.type.GraphQLString;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +39,7 @@ public final class StudioNavigationDataSelections
     /**
      * Lazily built once under PUBLICATION mode; all callers receive the same stored serializer.
      */
-    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer());
+    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer());
     
     public StudioNavigationDataSelections() {
     }
@@ -69,7 +69,7 @@ public final class StudioNavigationDataSelections
     static {
         // Both fields are non-null, so a response missing either id or name cannot satisfy this
         // selection.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.type)).build() });
+        __root = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.type)).build() });
     }
     
     private static final class SerializerInitializer extends Lambda implements Function0

@@ -10,7 +10,7 @@ import com.belriro.data.type.User;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
@@ -85,7 +85,7 @@ public final class TextActivityFragmentSelections {
         // response reflect the HTML form.
         CompiledArgument.Builder asHtmlArgument = new CompiledArgument.Builder(TextActivity.__text_asHtml);
         asHtmlArgument.value(Boolean.TRUE);
-        textField.arguments = CollectionsKt.listOf(asHtmlArgument.build());
+        textField.arguments(CollectionsKt.listOf(asHtmlArgument.build()));
         fields[2] = textField.build();
         fields[3] = new CompiledField.Builder("isLocked", GraphQLBoolean.type).build();
         fields[4] = new CompiledField.Builder("isSubscribed", GraphQLBoolean.type).build();

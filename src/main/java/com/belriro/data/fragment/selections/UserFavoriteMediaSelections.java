@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledCondition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
@@ -99,12 +99,12 @@ public final class UserFavoriteMediaSelections {
         CompiledField.Builder descriptionField = new CompiledField.Builder("description", GraphQLString.type);
         // With false, the field is skipped unless includeDescription is true, so description is
         // null when the variable is unset or false.
-        descriptionField.condition = CollectionsKt.listOf(new CompiledCondition("includeDescription", false));
+        descriptionField.condition(CollectionsKt.listOf(new CompiledCondition("includeDescription", false)));
         // The description argument always asks for the HTML form, matching the text field of
         // TextActivity.
         CompiledArgument.Builder asHtmlArgument = new CompiledArgument.Builder(Media.__description_asHtml);
         asHtmlArgument.value(Boolean.TRUE);
-        descriptionField.arguments = CollectionsKt.listOf(asHtmlArgument.build());
+        descriptionField.arguments(CollectionsKt.listOf(asHtmlArgument.build()));
         // Order here is the selection order sent in the request; description comes last and is
         // present only under its condition.
         __root = CollectionsKt.listOf(new CompiledSelection[]{mediaTypename, headerFragment.build(), compactFragment.build(), episodesField, volumesField, chaptersField, genresField, sourceField, startDateField.build(), externalLinksField.build(), descriptionField.build()});

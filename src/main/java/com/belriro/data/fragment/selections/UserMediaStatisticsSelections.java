@@ -25,17 +25,17 @@ import com.belriro.data.type.UserVoiceActorStatistic;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledSelection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -113,14 +113,14 @@ public final class UserMediaStatisticsSelections {
         CompiledField[] formatsFields = new CompiledField[2];
         formatsFields[0] = formatsCount;
         formatsFields[1] = formatsFormat;
-        __formats = CollectionsKt__CollectionsKt.listOf(formatsFields);
+        __formats = CollectionsKt.listOf(formatsFields);
         GraphQLInt.Companion.getClass();
         CompiledField statusesCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         MediaListStatus.Companion.getClass();
         CompiledField[] statusesFields = new CompiledField[2];
         statusesFields[0] = statusesCount;
         statusesFields[1] = new CompiledField.Builder("status", MediaListStatus.type).build();
-        __statuses = CollectionsKt__CollectionsKt.listOf(statusesFields);
+        __statuses = CollectionsKt.listOf(statusesFields);
         GraphQLInt.Companion.getClass();
         CompiledField scoresCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         GraphQLInt.Companion.getClass();
@@ -128,7 +128,7 @@ public final class UserMediaStatisticsSelections {
         CompiledField[] scoresFields = new CompiledField[2];
         scoresFields[0] = scoresCount;
         scoresFields[1] = scoresScore;
-        __scores = CollectionsKt__CollectionsKt.listOf(scoresFields);
+        __scores = CollectionsKt.listOf(scoresFields);
         GraphQLInt.Companion.getClass();
         CompiledField lengthsCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         GraphQLString.Companion.getClass();
@@ -136,7 +136,7 @@ public final class UserMediaStatisticsSelections {
         CompiledField[] lengthsFields = new CompiledField[2];
         lengthsFields[0] = lengthsCount;
         lengthsFields[1] = lengthsLength;
-        __lengths = CollectionsKt__CollectionsKt.listOf(lengthsFields);
+        __lengths = CollectionsKt.listOf(lengthsFields);
         GraphQLInt.Companion.getClass();
         CompiledField releaseYearsCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         GraphQLInt.Companion.getClass();
@@ -144,7 +144,7 @@ public final class UserMediaStatisticsSelections {
         CompiledField[] releaseYearsFields = new CompiledField[2];
         releaseYearsFields[0] = releaseYearsCount;
         releaseYearsFields[1] = releaseYearsReleaseYear;
-        __releaseYears = CollectionsKt__CollectionsKt.listOf(releaseYearsFields);
+        __releaseYears = CollectionsKt.listOf(releaseYearsFields);
         GraphQLInt.Companion.getClass();
         CompiledField startYearsCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         GraphQLInt.Companion.getClass();
@@ -152,7 +152,7 @@ public final class UserMediaStatisticsSelections {
         CompiledField[] startYearsFields = new CompiledField[2];
         startYearsFields[0] = startYearsCount;
         startYearsFields[1] = startYearsStartYear;
-        __startYears = CollectionsKt__CollectionsKt.listOf(startYearsFields);
+        __startYears = CollectionsKt.listOf(startYearsFields);
         GraphQLInt.Companion.getClass();
         CompiledField genresCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         GraphQLString.Companion.getClass();
@@ -177,7 +177,7 @@ public final class UserMediaStatisticsSelections {
         genresFields[3] = genresChaptersRead;
         genresFields[4] = genresMinutesWatched;
         genresFields[5] = genresMediaIds;
-        __genres = CollectionsKt__CollectionsKt.listOf(genresFields);
+        __genres = CollectionsKt.listOf(genresFields);
         GraphQLInt.Companion.getClass();
         // The tag's id and name are both non-null. The tag object itself is nullable, as set on
         // the tags.tag field below.
@@ -187,7 +187,7 @@ public final class UserMediaStatisticsSelections {
         CompiledField[] tagFields = new CompiledField[2];
         tagFields[0] = tagId;
         tagFields[1] = tagName;
-        __tag = CollectionsKt__CollectionsKt.listOf(tagFields);
+        __tag = CollectionsKt.listOf(tagFields);
         GraphQLInt.Companion.getClass();
         CompiledField tagsCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         MediaTag.Companion.getClass();
@@ -211,7 +211,7 @@ public final class UserMediaStatisticsSelections {
         tagsFields[3] = tagsChaptersRead;
         tagsFields[4] = tagsMinutesWatched;
         tagsFields[5] = tagsMediaIds;
-        __tags = CollectionsKt__CollectionsKt.listOf(tagsFields);
+        __tags = CollectionsKt.listOf(tagsFields);
         GraphQLString.Companion.getClass();
         // __typename is requested next to the fragment so the response carries the concrete type
         // name. That lets the fragment's type condition be matched against the returned object.
@@ -219,11 +219,11 @@ public final class UserMediaStatisticsSelections {
         // The fragment's type condition is "Staff" and its possible types are just "Staff". Its
         // selections come from StaffNavigationDataSelections, so that class is initialised here. A
         // change to its __root changes what voiceActor returns.
-        CompiledFragment voiceActorFragment = new CompiledFragment.Builder("Staff", CollectionsKt__CollectionsJVMKt.listOf("Staff")).selections(StaffNavigationDataSelections.INSTANCE.get__root()).build();
+        CompiledFragment voiceActorFragment = new CompiledFragment.Builder("Staff", CollectionsKt.listOf("Staff")).selections(StaffNavigationDataSelections.INSTANCE.get__root()).build();
         CompiledSelection[] voiceActorSelections = new CompiledSelection[2];
         voiceActorSelections[0] = voiceActorTypename;
         voiceActorSelections[1] = voiceActorFragment;
-        __voiceActor = CollectionsKt__CollectionsKt.listOf(voiceActorSelections);
+        __voiceActor = CollectionsKt.listOf(voiceActorSelections);
         GraphQLInt.Companion.getClass();
         CompiledField voiceActorsCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         Staff.Companion.getClass();
@@ -245,7 +245,7 @@ public final class UserMediaStatisticsSelections {
         voiceActorsFields[3] = voiceActorsChaptersRead;
         voiceActorsFields[4] = voiceActorsMinutesWatched;
         voiceActorsFields[5] = voiceActorsMediaIds;
-        __voiceActors = CollectionsKt__CollectionsKt.listOf(voiceActorsFields);
+        __voiceActors = CollectionsKt.listOf(voiceActorsFields);
         GraphQLInt.Companion.getClass();
         CompiledField studioId = new CompiledField.Builder("id", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         GraphQLString.Companion.getClass();
@@ -253,7 +253,7 @@ public final class UserMediaStatisticsSelections {
         CompiledField[] studioFields = new CompiledField[2];
         studioFields[0] = studioId;
         studioFields[1] = studioName;
-        __studio = CollectionsKt__CollectionsKt.listOf(studioFields);
+        __studio = CollectionsKt.listOf(studioFields);
         GraphQLInt.Companion.getClass();
         CompiledField studiosCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         Studio.Companion.getClass();
@@ -273,16 +273,16 @@ public final class UserMediaStatisticsSelections {
         studiosFields[3] = studiosChaptersRead;
         studiosFields[4] = studiosMinutesWatched;
         studiosFields[5] = studiosMediaIds;
-        __studios = CollectionsKt__CollectionsKt.listOf(studiosFields);
+        __studios = CollectionsKt.listOf(studiosFields);
         GraphQLString.Companion.getClass();
         CompiledField staffMemberTypename = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
         // This is a second CompiledFragment built the same way as the one for voiceActor. It does
         // not reuse it, so each parent field holds its own selection instance.
-        CompiledFragment staffMemberFragment = new CompiledFragment.Builder("Staff", CollectionsKt__CollectionsJVMKt.listOf("Staff")).selections(StaffNavigationDataSelections.INSTANCE.get__root()).build();
+        CompiledFragment staffMemberFragment = new CompiledFragment.Builder("Staff", CollectionsKt.listOf("Staff")).selections(StaffNavigationDataSelections.INSTANCE.get__root()).build();
         CompiledSelection[] staffMemberSelections = new CompiledSelection[2];
         staffMemberSelections[0] = staffMemberTypename;
         staffMemberSelections[1] = staffMemberFragment;
-        __staff1 = CollectionsKt__CollectionsKt.listOf(staffMemberSelections);
+        __staff1 = CollectionsKt.listOf(staffMemberSelections);
         GraphQLInt.Companion.getClass();
         CompiledField staffCount = new CompiledField.Builder("count", CompiledGraphQL._notNull(GraphQLInt.type)).build();
         Staff.Companion.getClass();
@@ -302,16 +302,16 @@ public final class UserMediaStatisticsSelections {
         staffFields[3] = staffChaptersRead;
         staffFields[4] = staffMinutesWatched;
         staffFields[5] = staffMediaIds;
-        __staff = CollectionsKt__CollectionsKt.listOf(staffFields);
+        __staff = CollectionsKt.listOf(staffFields);
         UserFormatStatistic.Companion.getClass();
         UserStatistics.Companion.getClass();
         // The sort argument is passed as a one-element list, ["COUNT_DESC"], so the server returns
         // formats ordered by count, highest first. Statuses, genres and tags carry the same
         // argument. Scores, lengths, release years, start years, voice actors, studios and staff
         // have no sort argument, so they come back in server order.
-        CompiledField rootFormats = new CompiledField.Builder("formats", CompiledGraphQL._list_2(UserFormatStatistic.type)).arguments(CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder(UserStatistics.__formats_sort).value(CollectionsKt__CollectionsJVMKt.listOf("COUNT_DESC")).build())).selections(__formats).build();
+        CompiledField rootFormats = new CompiledField.Builder("formats", CompiledGraphQL._list_2(UserFormatStatistic.type)).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(UserStatistics.__formats_sort).value(CollectionsKt.listOf("COUNT_DESC")).build())).selections(__formats).build();
         UserStatusStatistic.Companion.getClass();
-        CompiledField rootStatuses = new CompiledField.Builder("statuses", CompiledGraphQL._list_2(UserStatusStatistic.type)).arguments(CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder(UserStatistics.__statuses_sort).value(CollectionsKt__CollectionsJVMKt.listOf("COUNT_DESC")).build())).selections(__statuses).build();
+        CompiledField rootStatuses = new CompiledField.Builder("statuses", CompiledGraphQL._list_2(UserStatusStatistic.type)).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(UserStatistics.__statuses_sort).value(CollectionsKt.listOf("COUNT_DESC")).build())).selections(__statuses).build();
         UserScoreStatistic.Companion.getClass();
         CompiledField rootScores = new CompiledField.Builder("scores", CompiledGraphQL._list_2(UserScoreStatistic.type)).selections(__scores).build();
         UserLengthStatistic.Companion.getClass();
@@ -321,9 +321,9 @@ public final class UserMediaStatisticsSelections {
         UserStartYearStatistic.Companion.getClass();
         CompiledField rootStartYears = new CompiledField.Builder("startYears", CompiledGraphQL._list_2(UserStartYearStatistic.type)).selections(__startYears).build();
         UserGenreStatistic.Companion.getClass();
-        CompiledField rootGenres = new CompiledField.Builder("genres", CompiledGraphQL._list_2(UserGenreStatistic.type)).arguments(CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder(UserStatistics.__genres_sort).value(CollectionsKt__CollectionsJVMKt.listOf("COUNT_DESC")).build())).selections(__genres).build();
+        CompiledField rootGenres = new CompiledField.Builder("genres", CompiledGraphQL._list_2(UserGenreStatistic.type)).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(UserStatistics.__genres_sort).value(CollectionsKt.listOf("COUNT_DESC")).build())).selections(__genres).build();
         UserTagStatistic.Companion.getClass();
-        CompiledField rootTags = new CompiledField.Builder("tags", CompiledGraphQL._list_2(UserTagStatistic.type)).arguments(CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder(UserStatistics.__tags_sort).value(CollectionsKt__CollectionsJVMKt.listOf("COUNT_DESC")).build())).selections(__tags).build();
+        CompiledField rootTags = new CompiledField.Builder("tags", CompiledGraphQL._list_2(UserTagStatistic.type)).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(UserStatistics.__tags_sort).value(CollectionsKt.listOf("COUNT_DESC")).build())).selections(__tags).build();
         UserVoiceActorStatistic.Companion.getClass();
         CompiledField rootVoiceActors = new CompiledField.Builder("voiceActors", CompiledGraphQL._list_2(UserVoiceActorStatistic.type)).selections(__voiceActors).build();
         UserStudioStatistic.Companion.getClass();
@@ -347,11 +347,11 @@ public final class UserMediaStatisticsSelections {
         // The root-level staff field uses __staff, the per-staff statistics. __staff1 is the
         // nested selection inside each of those entries.
         rootFields[10] = new CompiledField.Builder("staff", CompiledGraphQL._list_2(UserStaffStatistic.type)).selections(__staff).build();
-        __root = CollectionsKt__CollectionsKt.listOf(rootFields);
+        __root = CollectionsKt.listOf(rootFields);
         // With PUBLICATION mode, threads that race on first access may each build an
         // ObjectSerializer, but only one value is kept and returned afterwards. Every serializer
         // built wraps the same INSTANCE.
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, () ->
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () ->
                 new ObjectSerializer<>("com.belriro.data.fragment.selections.UserMediaStatisticsSelections", UserMediaStatisticsSelections.INSTANCE, new Annotation[0]));
     }
 

@@ -6,7 +6,7 @@ import com.belriro.data.type.GraphQLInt;
 import com.belriro.data.type.GraphQLString;
 import com.belriro.data.type.UserAvatar;
 import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CustomScalarType;
@@ -16,10 +16,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -51,7 +51,7 @@ public final class UserNavigationDataSelections {
         CustomScalarType largeType = GraphQLString.type;
         // Must be built before fields[1], because the avatar field takes this list as its
         // sub-selections.
-        __avatar = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("large", largeType).build());
+        __avatar = CollectionsKt.listOf(new CompiledField.Builder("large", largeType).build());
         CompiledField[] fields = new CompiledField[3];
         // Wrapping in _notNull marks the field as non-nullable, so a null "id" in a response does
         // not fit this selection.
@@ -64,9 +64,9 @@ public final class UserNavigationDataSelections {
         CompiledNotNullType nameType = CompiledGraphQL._notNull(GraphQLString.type);
         fields[2] = new CompiledField.Builder("name", nameType).build();
         // Field order here is the order the selections are listed in: id, avatar, name.
-        __root = CollectionsKt__CollectionsKt.listOf(fields);
+        __root = CollectionsKt.listOf(fields);
         // Serializer for this object is built on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

@@ -10,7 +10,7 @@ import com.belriro.data.type.MediaConnection;
 import com.belriro.data.type.MediaEdge;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
-import com.apollographql.apollo.api.CompiledGraphQL;
+import com.belriro.data.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
@@ -21,10 +21,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -74,7 +74,7 @@ public final class UserWithFavoritesSelections {
         // Anime favourites
         CompiledNotNullType animeTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField animeTypenameField = new CompiledField.Builder("__typename", animeTypenameType).build();
-        List<String> animeConditions = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List<String> animeConditions = CollectionsKt.listOf("Media");
         CompiledFragment.Builder animeMediaBuilder = new CompiledFragment.Builder("Media", animeConditions);
         // One list is shared by both the anime and manga fragments. Changing
         // MediaWithListStatusSelections.__root changes both.
@@ -82,7 +82,7 @@ public final class UserWithFavoritesSelections {
         animeMediaBuilder.selections(mediaSelections);
         // __typename comes first so the fragment on "Media" can be matched against the concrete
         // type the server returns.
-        __node = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{animeTypenameField, animeMediaBuilder.build()});
+        __node = CollectionsKt.listOf(new CompiledSelection[]{animeTypenameField, animeMediaBuilder.build()});
         CompiledField[] animeEdgeFields = new CompiledField[2];
         CustomScalarType animeOrderType = GraphQLInt.type;
         animeEdgeFields[0] = new CompiledField.Builder("favouriteOrder", animeOrderType).build();
@@ -90,21 +90,21 @@ public final class UserWithFavoritesSelections {
         CompiledField.Builder animeNodeBuilder = new CompiledField.Builder("node", animeNodeType);
         animeNodeBuilder.selections(__node);
         animeEdgeFields[1] = animeNodeBuilder.build();
-        __edges = CollectionsKt__CollectionsKt.listOf(animeEdgeFields);
+        __edges = CollectionsKt.listOf(animeEdgeFields);
         // _list_2 marks "edges" as a list of MediaEdge. Each edge is then read with the __edges
         // selections.
         CompiledListType animeEdgesType = CompiledGraphQL._list_2(MediaEdge.type);
         CompiledField.Builder animeEdgesBuilder = new CompiledField.Builder("edges", animeEdgesType);
         animeEdgesBuilder.selections(__edges);
-        __anime = CollectionsKt__CollectionsJVMKt.listOf(animeEdgesBuilder.build());
+        __anime = CollectionsKt.listOf(animeEdgesBuilder.build());
 
         // Manga favourites
         CompiledNotNullType mangaTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField mangaTypenameField = new CompiledField.Builder("__typename", mangaTypenameType).build();
-        List<String> mangaConditions = CollectionsKt__CollectionsJVMKt.listOf("Media");
+        List<String> mangaConditions = CollectionsKt.listOf("Media");
         CompiledFragment.Builder mangaMediaBuilder = new CompiledFragment.Builder("Media", mangaConditions);
         mangaMediaBuilder.selections(mediaSelections);
-        __node1 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{mangaTypenameField, mangaMediaBuilder.build()});
+        __node1 = CollectionsKt.listOf(new CompiledSelection[]{mangaTypenameField, mangaMediaBuilder.build()});
         CompiledField[] mangaEdgeFields = new CompiledField[2];
         CustomScalarType mangaOrderType = GraphQLInt.type;
         mangaEdgeFields[0] = new CompiledField.Builder("favouriteOrder", mangaOrderType).build();
@@ -112,11 +112,11 @@ public final class UserWithFavoritesSelections {
         CompiledField.Builder mangaNodeBuilder = new CompiledField.Builder("node", mangaNodeType);
         mangaNodeBuilder.selections(__node1);
         mangaEdgeFields[1] = mangaNodeBuilder.build();
-        __edges1 = CollectionsKt__CollectionsKt.listOf(mangaEdgeFields);
+        __edges1 = CollectionsKt.listOf(mangaEdgeFields);
         CompiledListType mangaEdgesType = CompiledGraphQL._list_2(MediaEdge.type);
         CompiledField.Builder mangaEdgesBuilder = new CompiledField.Builder("edges", mangaEdgesType);
         mangaEdgesBuilder.selections(__edges1);
-        __manga = CollectionsKt__CollectionsJVMKt.listOf(mangaEdgesBuilder.build());
+        __manga = CollectionsKt.listOf(mangaEdgesBuilder.build());
 
         // The "anime" and "manga" fields are both MediaConnection and differ only in the edge
         // lists they hold. Both __anime and __manga must be built before this point.
@@ -129,11 +129,11 @@ public final class UserWithFavoritesSelections {
         CompiledField.Builder mangaBuilder = new CompiledField.Builder("manga", mangaConnectionType);
         mangaBuilder.selections(__manga);
         favouritesFields[1] = mangaBuilder.build();
-        __favourites = CollectionsKt__CollectionsKt.listOf(favouritesFields);
+        __favourites = CollectionsKt.listOf(favouritesFields);
 
         CompiledNotNullType rootTypenameType = CompiledGraphQL._notNull(GraphQLString.type);
         CompiledField rootTypenameField = new CompiledField.Builder("__typename", rootTypenameType).build();
-        List<String> userConditions = CollectionsKt__CollectionsJVMKt.listOf("User");
+        List<String> userConditions = CollectionsKt.listOf("User");
         CompiledFragment.Builder userBuilder = new CompiledFragment.Builder("User", userConditions);
         // Reuses UserNavigationDataSelections.__root. Reading it here triggers that class's static
         // initializer, so its lists are complete by the time they are referenced.
@@ -144,9 +144,9 @@ public final class UserWithFavoritesSelections {
         favouritesBuilder.selections(__favourites);
         // The root order is __typename, then the "User" fragment, then favourites. The fragment
         // spread relies on __typename being selected alongside it.
-        __root = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[]{rootTypenameField, userFragment, favouritesBuilder.build()});
+        __root = CollectionsKt.listOf(new CompiledSelection[]{rootTypenameField, userFragment, favouritesBuilder.build()});
         // Serializer for this object is built on first use
-        $cachedSerializer$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> _init_$_anonymous_());
     }
 

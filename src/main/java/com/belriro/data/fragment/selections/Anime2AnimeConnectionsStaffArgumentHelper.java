@@ -1,0 +1,13 @@
+package com.belriro.data.fragment.selections;
+
+import com.apollographql.apollo.api.CompiledArgument;
+
+/**
+ * Static helpers that the Java selections call; each builds one piece of a selection tree.
+ */
+public final class Anime2AnimeConnectionsStaffArgumentHelper {
+    // Sets a literal value (an enum name) on the argument.
+    public static CompiledArgument argumentWithStringValue(String value, CompiledArgument.Builder builder) {
+        return builder.value(value).build();
+    }
+}
