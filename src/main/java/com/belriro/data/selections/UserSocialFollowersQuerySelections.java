@@ -28,7 +28,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -91,7 +90,7 @@ public final class UserSocialFollowersQuerySelections {
         // A list of User items: one page can hold many followers.
         CompiledListType type3 = CompiledGraphQL._list_2(User.type);
         CompiledField.Builder builder6 = new CompiledField.Builder("followers", type3);
-        // With a single argument, the list is built directly and assigned to builder6.arguments
+        // With a single argument, the list is built directly and passed to builder6.arguments
         // instead of filling an array. userId binds to the variable of that name.
         CompiledArgumentDefinition definition = Page.__followers_userId;
         builder6.arguments(ActivityDetailsQuerySelections$$ExternalSyntheticOutline0.m("userId",
