@@ -2,10 +2,12 @@
 // server that answers each GraphQL request by walking its selection set, with the request's
 // variables, over the data file shipped beside it (data.json). Each type's objects are listed
 // under the type's name; a field that holds ids (or {"node": id, ...} edges) of another type's
-// objects answers as a list of them, or as a connection when nodes or edges are selected. A list
-// is filtered by its arguments: id, <field>_in, <field>_not_in, search (a part of any text of
-// the object), categoryId (a thread's categories), page and perPage, and any other argument that
-// names a field of the objects.
+// objects answers as a list of them, or as a connection when nodes or edges are selected; a field
+// that holds one id answers as that object. An object's stored __typename answers for it and picks
+// the inline fragments that apply to it. A list is filtered by its arguments: id, <field>_in,
+// <field>_not_in, search (a part of any text of the object), categoryId (a thread's categories),
+// subscribed (a thread's isSubscribed), page and perPage, and any other argument that names a
+// field of the objects.
 package anilist
 
 import com.sun.net.httpserver.HttpServer
@@ -30,7 +32,13 @@ private val FIELD_TYPES = mapOf(
     "Media" to "Media", "media" to "Media", "characters" to "Character", "Character" to "Character",
     "Staff" to "Staff", "staff" to "Staff", "voiceActors" to "Staff",
     "threads" to "Thread", "mediaCategories" to "Media",
+    "Thread" to "Thread", "thread" to "Thread", "ThreadComment" to "ThreadComment", "threadComments" to "ThreadComment",
+    "comment" to "ThreadComment",
+    "notifications" to "Notification", "activities" to "Activity", "airingSchedules" to "AiringSchedule",
 )
+
+/** The fields of Query that answer a list, as AniList's ThreadComment does; the others answer their first object. */
+private val QUERY_LISTS = setOf("ThreadComment")
 
 class AniListServer(dataFile: File, port: Int = 0) {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -78,7 +86,9 @@ class AniListServer(dataFile: File, port: Int = 0) {
                 for (selection in selections) when (selection) {
                     is Selection.Field -> fields[selection.alias ?: selection.name] = field(selection, type, source)
                     is Selection.Spread -> add(fragments.getValue(selection.name))
-                    is Selection.Inline -> add(selection.selections)
+                    is Selection.Inline -> if (selection.on == null || source?.get("__typename").let { it == null || it.jsonPrimitive.content == selection.on }) {
+                        add(selection.selections)
+                    }
                 }
             }
             add(selections)
@@ -86,7 +96,7 @@ class AniListServer(dataFile: File, port: Int = 0) {
         }
 
         private fun field(field: Selection.Field, parentType: String, source: JsonObject?): JsonElement {
-            if (field.name == "__typename") return JsonPrimitive(parentType)
+            if (field.name == "__typename") return source?.get("__typename") ?: JsonPrimitive(parentType)
             val arguments = field.arguments.mapValues { value(it.value) }.filterValues { it != JsonNull }
             if (field.name == "Page") return selections(field.selections, "Page", null)
             val type = FIELD_TYPES[field.name]
@@ -106,12 +116,16 @@ class AniListServer(dataFile: File, port: Int = 0) {
                 val nodes = shown.map { selections(field.selections, type, it.getValue("node").jsonObject) }
                 val selected = field.selections.filterIsInstance<Selection.Field>().map { it.name }
                 return when {
-                    parentType == "Query" -> nodes.firstOrNull() ?: JsonNull
+                    parentType == "Query" && field.name !in QUERY_LISTS -> nodes.firstOrNull() ?: JsonNull
                     "nodes" in selected || "edges" in selected -> connection(field.selections, type, shown)
                     else -> JsonArray(nodes)
                 }
             }
             if (field.selections.isEmpty() || stored == null || stored == JsonNull) return stored ?: JsonNull
+            // A field that holds one id of another type's objects answers as that object.
+            if (type != null && stored is JsonPrimitive) {
+                return selections(field.selections, type, data.getValue(type).jsonArray.first { it.jsonObject["id"] == stored }.jsonObject)
+            }
             val nestedType = if (field.name == "node") parentType.removeSuffix("Edge") else parentType + field.name.replaceFirstChar(Char::uppercase)
             return if (stored is JsonArray) {
                 JsonArray(stored.map { selections(field.selections, nestedType, it.jsonObject) })
@@ -140,6 +154,7 @@ class AniListServer(dataFile: File, port: Int = 0) {
                 name == "page" || name == "perPage" || name == "sort" -> true
                 name == "search" -> texts(node).any { it.contains(value.jsonPrimitive.content, ignoreCase = true) }
                 name == "categoryId" -> node["categories"]?.jsonArray.orEmpty().any { it.jsonObject["id"] == value }
+                name == "subscribed" -> node["isSubscribed"] == value
                 name.endsWith("_not_in") -> node[name.removeSuffix("_not_in")] !in value.jsonArray
                 name.endsWith("_in") -> node[name.removeSuffix("_in")] in value.jsonArray
                 name in node -> node[name] == value
@@ -165,7 +180,7 @@ class AniListServer(dataFile: File, port: Int = 0) {
 sealed class Selection {
     class Field(val alias: String?, val name: String, val arguments: Map<String, Value>, val selections: List<Selection>) : Selection()
     class Spread(val name: String) : Selection()
-    class Inline(val selections: List<Selection>) : Selection()
+    class Inline(val on: String?, val selections: List<Selection>) : Selection()
 }
 
 sealed class Value {
@@ -237,9 +252,9 @@ private class Parser(source: String) {
         while (!skip("}")) {
             selections += if (skip("...")) {
                 if (peek() == "on" || peek() == "{" || peek() == "@") {
-                    if (skip("on")) next()
+                    val on = if (skip("on")) next() else null
                     directives()
-                    Selection.Inline(selectionSet())
+                    Selection.Inline(on, selectionSet())
                 } else {
                     Selection.Spread(next()).also { directives() }
                 }

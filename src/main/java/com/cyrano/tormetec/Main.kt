@@ -77,8 +77,14 @@ fun App(component: InjectApplicationComponent, navHostController: NavHostControl
  * Registers the destinations of the app's screens in the graph.
  */
 fun NavGraphBuilder.addDestinations(navHostController: NavHostController, component: InjectApplicationComponent) {
-    AnimeNavigator.addToGraph(this, navHostController)
-    ForumDestinations.addToGraph(this, navHostController, component.forumRootScreenViewModel)
+    AnimeNavigator.addToGraph(
+        this, navHostController, component.airingScheduleSortFilterViewModel, component.airingScheduleViewModelFactory,
+        component.notificationsViewModelFactory,
+    )
+    ForumDestinations.addToGraph(
+        this, navHostController, component.forumRootScreenViewModel, component.forumSearchViewModel,
+        component.forumSubsectionSortFilterViewModel, component.forumThreadViewModel, component.forumThreadCommentTreeViewModelFactory,
+    )
     ReviewDestinations.addToGraph(this, navHostController)
     UserDestinations.addToGraph(this, navHostController)
     StaffDestinations.addToGraph(this, navHostController)

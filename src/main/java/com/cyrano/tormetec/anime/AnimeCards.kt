@@ -186,7 +186,7 @@ fun MediaActivitiesSection(
     }
 }
 
-/** A forum comment, with the like toggle that reports through [updateToggleLike]. */
+/** A forum comment, its author over its text, with the like toggle that reports through [updateToggleLike]. */
 @Composable
 fun ForumComment(
     viewer: AniListViewer?,
@@ -194,8 +194,11 @@ fun ForumComment(
     entry: ForumCommentEntry,
     updateToggleLike: (String, Boolean) -> Unit,
 ) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(entryId, Modifier.weight(1f))
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            entry.userName?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+            Text(entry.comment.orEmpty())
+        }
         if (viewer != null) {
             IconToggleButton(checked = false, onCheckedChange = { updateToggleLike(entryId, it) }) {
                 Icon(Icons.Filled.ThumbUp, contentDescription = "Like")

@@ -1,9 +1,14 @@
 package com.cyrano.tormetec.anime
 
+import androidx.compose.runtime.remember
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import com.cyrano.tormetec.anime.notifications.NotificationsViewModel
+import com.cyrano.tormetec.anime.schedule.AiringScheduleSortFilterViewModel
+import com.cyrano.tormetec.anime.schedule.AiringScheduleViewModel
 import com.cyrano.tormetec.utils_compose.UpIconOption
 import kotlinx.serialization.Serializable
 
@@ -17,16 +22,29 @@ object AnimeNavigator {
 
     private var navHostController: NavHostController? = null
 
-    /** Registers the airing schedule, the notifications, a character's details and an activity's details. */
-    fun addToGraph(navGraphBuilder: NavGraphBuilder, navHostController: NavHostController) {
+    /**
+     * Registers the airing schedule, the notifications, a character's details and an activity's
+     * details; the schedule and the notifications show view models that the component's functions make.
+     */
+    fun addToGraph(
+        navGraphBuilder: NavGraphBuilder,
+        navHostController: NavHostController,
+        airingScheduleSortFilterViewModel: (SavedStateHandle) -> AiringScheduleSortFilterViewModel,
+        airingScheduleViewModelFactory: (AiringScheduleSortFilterViewModel) -> AiringScheduleViewModel.Factory,
+        notificationsViewModelFactory: () -> NotificationsViewModel.Factory,
+    ) {
         useController(navHostController)
         navGraphBuilder.composable(
             route = AiringSchedule::class,
             exitTransition = AnimeNavigatorSharedElementComposable2,
             popExitTransition = AnimeNavigatorSharedElementComposable4,
-        ) { entry -> AnimeNavigatorSharedElementComposable3 { AiringScheduleDestinationScreen() }(this, entry) }
+        ) { entry ->
+            AnimeNavigatorSharedElementComposable3 {
+                AiringScheduleDestinationScreen(remember { airingScheduleViewModelFactory(airingScheduleSortFilterViewModel(it.savedStateHandle)).create() })
+            }(this, entry)
+        }
         navGraphBuilder.composable(Notifications::class) { entry ->
-            AnimeNavigatorSharedElementComposable11 { NotificationsScreen() }(this, entry)
+            AnimeNavigatorSharedElementComposable11 { NotificationsScreen(remember { notificationsViewModelFactory().create() }) }(this, entry)
         }
         navGraphBuilder.composable(
             route = CharacterDetails::class,

@@ -3,7 +3,6 @@ package com.cyrano.tormetec.anime
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.AlertDialog
@@ -25,7 +24,11 @@ import com.cyrano.tormetec.anime.activities.details.deleteText
 import com.cyrano.tormetec.anime.activities.details.replyFabIcon
 import com.cyrano.tormetec.anime.characters.details.characterDetailsInformationHeader
 import com.cyrano.tormetec.anime.forums.ForumDestinations
+import com.cyrano.tormetec.anime.forums.LoadedEntry
+import com.cyrano.tormetec.anime.notifications.NotificationRow
+import com.cyrano.tormetec.anime.notifications.NotificationsViewModel
 import com.cyrano.tormetec.anime.reviews.ReviewDestinations
+import com.cyrano.tormetec.anime.schedule.AiringScheduleViewModel
 import com.cyrano.tormetec.anime.ui.DestinationScaffold
 import com.cyrano.tormetec.utils_compose.lists.VerticalList
 import org.jetbrains.compose.resources.stringResource
@@ -57,19 +60,25 @@ fun AnimeRootLinks() {
     }
 }
 
-/** The airing schedule: the episodes it has been handed, or no results. */
+/** The airing schedule: the episodes that [viewModel] loads, each through the schedule row, or no results. */
 @Composable
-fun AiringScheduleDestinationScreen() {
+fun AiringScheduleDestinationScreen(viewModel: AiringScheduleViewModel) {
     DestinationScaffold(stringResource(ScheduleRes.string.anime_airing_schedule_label), AnimeNavigator.upIconOption()) {
-        LazyColumn { item { VerticalList.NoResults() } }
+        LoadedEntry(viewModel.entry) { entries ->
+            if (entries.isEmpty()) VerticalList.NoResults()
+            entries.forEach { `ComposableSingletons$AnimeNavigatorKt`.`lambda$1044037907`(null, it) {} }
+        }
     }
 }
 
-/** The viewer's notifications: those it has been handed, or no results. */
+/** The viewer's notifications that [viewModel] loads, each through the row of its kind, or no results. */
 @Composable
-fun NotificationsScreen() {
+fun NotificationsScreen(viewModel: NotificationsViewModel) {
     DestinationScaffold(stringResource(NotificationsRes.string.anime_notifications_title), AnimeNavigator.upIconOption()) {
-        LazyColumn { item { VerticalList.NoResults() } }
+        LoadedEntry(viewModel.entry) { entry ->
+            if (entry.notifications.isEmpty()) VerticalList.NoResults()
+            entry.notifications.forEach { NotificationRow(it, entry) }
+        }
     }
 }
 

@@ -121,8 +121,8 @@ class NavigationTest {
             rule.onNodeWithText(root).assertExists()
         }
         opens(ForumDestinations.ForumSearch(search = "mecha"), "mecha")
-        opens(ForumDestinations.ForumThread("11", "Best openings"), "Thread 11")
-        opens(ForumDestinations.ForumThreadComment("11", "42"), "Comment 42")
+        opens(ForumDestinations.ForumThread("11", "Best openings"), "Best openings")
+        opens(ForumDestinations.ForumThreadComment("11", "42", "Best openings"), "Best openings")
         opens(ReviewDestinations.ReviewDetails("7"), "Review 7")
         opens(ReviewDestinations.MediaReviews("21", "Orbit"), "Orbit")
         opens(UserDestinations.User("5", userName = "Mika"), "Mika")
@@ -147,8 +147,8 @@ class NavigationTest {
         rule.runOnIdle { UserDestinations.User.route("5", null, "Mika", ImageState(null)) }
         rule.onNodeWithText("Mika").assertExists()
 
-        rule.runOnIdle { navHostController.navigate(NavUri("https://anilist.co/forum/thread/77")) }
-        rule.onNodeWithText("Thread 77").assertExists()
+        rule.runOnIdle { navHostController.navigate(NavUri("https://anilist.co/forum/thread/102")) }
+        shows("The Starlit Train episode 12 discussion")
 
         rule.runOnIdle { navHostController.navigate(NavUri("https://anilist.co/review/4")) }
         rule.onNodeWithText("Review 4").assertExists()

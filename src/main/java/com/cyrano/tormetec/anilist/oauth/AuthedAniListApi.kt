@@ -1,7 +1,17 @@
 package com.cyrano.tormetec.anilist.oauth
 
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Optional
+import com.belriro.data.AiringScheduleQuery
 import com.belriro.data.ForumRootQuery
+import com.belriro.data.ForumThreadCommentQuery
+import com.belriro.data.ForumThreadDetailsQuery
+import com.belriro.data.ForumThreadSearchQuery
+import com.belriro.data.ForumThread_CommentsQuery
+import com.belriro.data.NotificationMediaAndActivityQuery
+import com.belriro.data.NotificationsQuery
+import com.belriro.data.type.AiringSort
+import com.belriro.data.type.ThreadSort
 import com.cyrano.tormetec.anilist.AniListSettings
 import com.cyrano.tormetec.apollo.utils.ApolloCache
 import com.cyrano.tormetec.utils.FeatureOverrideProvider
@@ -25,4 +35,40 @@ class AuthedAniListApi(
      * The forum's root: its stickied, recently active, new and release discussion threads.
      */
     suspend fun forumRoot() = apolloClient.query(ForumRootQuery()).execute()
+
+    /** A forum thread: its title, author and body. */
+    suspend fun forumThread(threadId: Int) = apolloClient.query(ForumThreadDetailsQuery(threadId)).execute()
+
+    /** The first page of a forum thread's comments. */
+    suspend fun forumThreadComments(threadId: Int) =
+        apolloClient.query(ForumThread_CommentsQuery(threadId, page = 1, perPage = 25)).execute()
+
+    /** One comment of a forum thread. */
+    suspend fun forumThreadComment(threadId: Int, commentId: Int) =
+        apolloClient.query(ForumThreadCommentQuery(threadId, commentId)).execute()
+
+    /** The first page of the forum threads that match the given arguments. */
+    suspend fun forumThreadSearch(search: String?, subscribed: Boolean?, categoryId: Int?, sort: List<ThreadSort>?) =
+        apolloClient.query(
+            ForumThreadSearchQuery(
+                search = Optional.presentIfNotNull(search),
+                subscribed = Optional.presentIfNotNull(subscribed),
+                categoryId = Optional.presentIfNotNull(categoryId),
+                sort = Optional.presentIfNotNull(sort),
+                page = 1,
+                perPage = 25,
+            )
+        ).execute()
+
+    /** The first page of the viewer's notifications. */
+    suspend fun notifications() =
+        apolloClient.query(NotificationsQuery(resetNotificationCount = false, page = 1, perPage = 25)).execute()
+
+    /** The media and activities that notifications name. */
+    suspend fun notificationMediaAndActivity(mediaIds: List<Int>, activityIds: List<Int>) =
+        apolloClient.query(NotificationMediaAndActivityQuery(mediaIds, activityIds)).execute()
+
+    /** The first page of the episodes that air between [startTime] and [endTime] (seconds), soonest first. */
+    suspend fun airingSchedule(startTime: Int, endTime: Int) =
+        apolloClient.query(AiringScheduleQuery(startTime, endTime, perPage = 25, page = 1, sort = listOf(AiringSort.TIME))).execute()
 }

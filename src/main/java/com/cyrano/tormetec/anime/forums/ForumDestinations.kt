@@ -4,24 +4,43 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
+import com.belriro.data.fragment.MediaNavigationData
+import com.cyrano.tormetec.anilist.AniListLanguageOption
 import com.cyrano.tormetec.anime.AnimeNavigator
+import com.cyrano.tormetec.anime.forums.thread.ForumThreadViewModel
+import com.cyrano.tormetec.anime.forums.thread.comment.ForumThreadCommentTreeViewModel
 import com.cyrano.tormetec.anime.ui.DestinationScaffold
+import com.cyrano.tormetec.utils_compose.animation.SharedTransitionKey
+import com.cyrano.tormetec.utils_compose.image.ImageState
+import com.cyrano.tormetec.utils_compose.navigation.NavDestination
 import kotlinx.serialization.Serializable
 
 /** The forum destinations: the forum's root, a thread search, a thread and one comment of a thread. */
 object ForumDestinations {
 
-    /** Registers the forum destinations; the forum's root shows a view model that [forumRootScreenViewModel] makes. */
+    /**
+     * Registers the forum destinations; each shows a view model that the component's function for
+     * it makes, the search's with a sort/filter view model of its own.
+     */
     fun addToGraph(
         navGraphBuilder: NavGraphBuilder,
         navHostController: NavHostController,
         forumRootScreenViewModel: () -> ForumRootScreenViewModel,
+        forumSearchViewModel: (SavedStateHandle, ForumSubsectionSortFilterViewModel) -> ForumSearchViewModel,
+        forumSubsectionSortFilterViewModel: (
+            SavedStateHandle,
+            (MediaNavigationData, ImageState, AniListLanguageOption?, SharedTransitionKey?) -> NavDestination?,
+            ForumSubsectionSortFilterViewModel.InitialParams,
+        ) -> ForumSubsectionSortFilterViewModel,
+        forumThreadViewModel: (SavedStateHandle) -> ForumThreadViewModel.Factory,
+        forumThreadCommentTreeViewModelFactory: (SavedStateHandle) -> ForumThreadCommentTreeViewModel.Factory,
     ) {
         AnimeNavigator.useController(navHostController)
         navGraphBuilder.composable(
@@ -42,7 +61,12 @@ object ForumDestinations {
             ),
             enterTransition = ForumSlideIntoEnter4,
             exitTransition = ForumSlideOutExit5,
-            content = ForumSharedElementComposable6 { ForumSearchScreen(it.toRoute()) }
+            content = ForumSharedElementComposable6 {
+                val handle = it.savedStateHandle
+                ForumSearchScreen(it.toRoute(), remember {
+                    forumSearchViewModel(handle, forumSubsectionSortFilterViewModel(handle, { _, _, _, _ -> null }, ForumSubsectionSortFilterViewModel.InitialParams()))
+                })
+            }
                 .let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
@@ -50,7 +74,7 @@ object ForumDestinations {
             deepLinks = listOf(navDeepLink(ForumDestinationsAddToGraphLambda4())),
             enterTransition = ForumSlideIntoEnter7,
             exitTransition = ForumSlideOutExit8,
-            content = ForumSharedElementComposable9 { ForumThreadScreen(it.toRoute()) }
+            content = ForumSharedElementComposable9 { ForumThreadScreen(it.toRoute(), remember { forumThreadViewModel(it.savedStateHandle).create() }) }
                 .let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
@@ -59,7 +83,9 @@ object ForumDestinations {
             enterTransition = ForumDestinationsAddToGraphEnterTransition10,
             exitTransition = ForumDestinationsAddToGraphExitTransition11,
             content = ForumDestinationsAddToGraphComposable12 {
-                ForumDestinationsAddToGraphComposable3Lambda({ ForumThreadCommentScreen(it.toRoute()) }, it)()
+                ForumDestinationsAddToGraphComposable3Lambda({
+                    ForumThreadCommentScreen(it.toRoute(), remember { forumThreadCommentTreeViewModelFactory(it.savedStateHandle).create() })
+                }, it)()
             }.let { { entry -> it(this, entry) } },
         )
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,6 +17,10 @@ import androidx.compose.ui.unit.dp
 import com.belriro.data.ForumRootQuery
 import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.anime.AnimeNavigatorComposable133545120
+import com.cyrano.tormetec.anime.`ComposableSingletons$AnimeNavigatorKt`
+import com.cyrano.tormetec.anime.forums.thread.ForumThreadViewModel
+import com.cyrano.tormetec.anime.forums.thread.comment.ForumCommentEntry
+import com.cyrano.tormetec.anime.forums.thread.comment.ForumThreadCommentTreeViewModel
 import com.cyrano.tormetec.anime.ui.DestinationScaffold
 import com.cyrano.tormetec.utils_compose.DetailsSectionHeader
 import com.cyrano.tormetec.utils_compose.LoadingResult
@@ -34,6 +39,7 @@ import tormetec.modules.anime.forums.generated.resources.anime_forum_root_releas
 import tormetec.modules.anime.forums.generated.resources.anime_forum_root_releases_title
 import tormetec.modules.anime.forums.generated.resources.anime_forum_search
 import tormetec.modules.anime.forums.generated.resources.anime_forum_stickied_header
+import tormetec.modules.anime.forums.generated.resources.anime_forum_thread_default_title
 
 /**
  * The forum's root: links to its thread lists and to the thread search, then the threads that
@@ -84,30 +90,47 @@ private fun ForumRootLinks() {
     }
 }
 
+/** The threads of a forum search route, through the thread card. */
 @Composable
-fun ForumSearchScreen(route: ForumDestinations.ForumSearch) {
+fun ForumSearchScreen(route: ForumDestinations.ForumSearch, viewModel: ForumSearchViewModel) {
     val title = stringResource(
         route.title?.text
             ?: if (route.subscribed) Res.string.anime_forum_filter_subscribed_label else Res.string.anime_forum_search
     )
     DestinationScaffold(title = title, upIconOption = AnimeNavigator.upIconOption()) {
         route.search?.let { Text(it, Modifier.padding(16.dp)) }
-        route.categoryId?.let { Text("Category $it", Modifier.padding(16.dp)) }
+        LoadedEntry(viewModel.entry) { threads ->
+            threads.forEach { AnimeNavigatorComposable133545120(it, Modifier) }
+        }
+    }
+}
+
+/** A forum thread: its title, author and body, then its comments through the comment row. */
+@Composable
+fun ForumThreadScreen(route: ForumDestinations.ForumThread, viewModel: ForumThreadViewModel) {
+    DestinationScaffold(title = route.title ?: stringResource(Res.string.anime_forum_thread_default_title), upIconOption = AnimeNavigator.upIconOption()) {
+        LoadedEntry(viewModel.entry) { entry ->
+            Column(Modifier.padding(16.dp)) {
+                Text(entry.thread.title.orEmpty(), style = MaterialTheme.typography.titleLarge)
+                entry.thread.user?.let { Text(it.name, style = MaterialTheme.typography.bodyMedium) }
+                entry.thread.body?.let { Text(it, Modifier.padding(top = 8.dp)) }
+            }
+            ForumComments(entry.comments)
+        }
+    }
+}
+
+/** One comment of a forum thread, through the comment row. */
+@Composable
+fun ForumThreadCommentScreen(route: ForumDestinations.ForumThreadComment, viewModel: ForumThreadCommentTreeViewModel) {
+    DestinationScaffold(title = route.title ?: stringResource(Res.string.anime_forum_thread_default_title), upIconOption = AnimeNavigator.upIconOption()) {
+        LoadedEntry(viewModel.entry) { ForumComments(it) }
     }
 }
 
 @Composable
-fun ForumThreadScreen(route: ForumDestinations.ForumThread) {
-    DestinationScaffold(title = route.title ?: "Thread", upIconOption = AnimeNavigator.upIconOption()) {
-        Text("Thread ${route.threadId}", Modifier.padding(16.dp))
-    }
-}
-
-@Composable
-fun ForumThreadCommentScreen(route: ForumDestinations.ForumThreadComment) {
-    DestinationScaffold(title = route.title ?: "Thread", upIconOption = AnimeNavigator.upIconOption()) {
-        Text("Comment ${route.commentId}", Modifier.padding(16.dp))
-    }
+private fun ForumComments(comments: List<Pair<String, ForumCommentEntry>>) {
+    comments.forEach { (id, comment) -> `ComposableSingletons$AnimeNavigatorKt`.`lambda$902274224`(null, id, comment) { _, _ -> } }
 }
 
 /** The heading of each of the forum's thread lists. */
