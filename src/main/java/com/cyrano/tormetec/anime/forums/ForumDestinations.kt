@@ -64,7 +64,8 @@ object ForumDestinations {
             content = ForumSharedElementComposable6 {
                 val handle = it.savedStateHandle
                 ForumSearchScreen(it.toRoute(), remember {
-                    forumSearchViewModel(handle, forumSubsectionSortFilterViewModel(handle, { _, _, _, _ -> null }, ForumSubsectionSortFilterViewModel.InitialParams()))
+                    val initialParams = ForumSubsectionSortFilterViewModel.InitialParams()
+                    forumSearchViewModel(handle, forumSubsectionSortFilterViewModel(handle, { _, _, _, _ -> null }, initialParams))
                 })
             }
                 .let { { entry -> it(this, entry) } },
@@ -74,7 +75,9 @@ object ForumDestinations {
             deepLinks = listOf(navDeepLink(ForumDestinationsAddToGraphLambda4())),
             enterTransition = ForumSlideIntoEnter7,
             exitTransition = ForumSlideOutExit8,
-            content = ForumSharedElementComposable9 { ForumThreadScreen(it.toRoute(), remember { forumThreadViewModel(it.savedStateHandle).create() }) }
+            content = ForumSharedElementComposable9 {
+                ForumThreadScreen(it.toRoute(), remember { forumThreadViewModel(it.savedStateHandle).create() })
+            }
                 .let { { entry -> it(this, entry) } },
         )
         navGraphBuilder.composable(
@@ -84,7 +87,8 @@ object ForumDestinations {
             exitTransition = ForumDestinationsAddToGraphExitTransition11,
             content = ForumDestinationsAddToGraphComposable12 {
                 ForumDestinationsAddToGraphComposable3Lambda({
-                    ForumThreadCommentScreen(it.toRoute(), remember { forumThreadCommentTreeViewModelFactory(it.savedStateHandle).create() })
+                    val viewModel = remember { forumThreadCommentTreeViewModelFactory(it.savedStateHandle).create() }
+                    ForumThreadCommentScreen(it.toRoute(), viewModel)
                 }, it)()
             }.let { { entry -> it(this, entry) } },
         )
