@@ -2,6 +2,7 @@ package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
 import com.apollographql.apollo.api.EnumType
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Immutable
@@ -19,7 +20,7 @@ enum class CharacterRole(
   ;
 
   companion object {
-    val type: EnumType = EnumType("CharacterRole", listOf("MAIN", "SUPPORTING", "BACKGROUND"))
+    @JvmField val type: EnumType = EnumType("CharacterRole", listOf("MAIN", "SUPPORTING", "BACKGROUND"))
 
     /**
      * All [CharacterRole] known at compile time
@@ -33,5 +34,8 @@ enum class CharacterRole(
      * this build does not know.
      */
     fun safeValueOf(rawValue: String): CharacterRole = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    @JvmStatic
+    fun createSerializer(): KSerializer<CharacterRole> = serializer()
   }
 }

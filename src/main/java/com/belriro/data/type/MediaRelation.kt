@@ -2,6 +2,7 @@ package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
 import com.apollographql.apollo.api.EnumType
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Immutable
@@ -29,7 +30,7 @@ enum class MediaRelation(
   ;
 
   companion object {
-    val type: EnumType = EnumType("MediaRelation", listOf("ADAPTATION", "PREQUEL", "SEQUEL", "PARENT", "SIDE_STORY", "CHARACTER", "SUMMARY", "ALTERNATIVE", "SPIN_OFF", "OTHER", "SOURCE", "COMPILATION", "CONTAINS"))
+    @JvmField val type: EnumType = EnumType("MediaRelation", listOf("ADAPTATION", "PREQUEL", "SEQUEL", "PARENT", "SIDE_STORY", "CHARACTER", "SUMMARY", "ALTERNATIVE", "SPIN_OFF", "OTHER", "SOURCE", "COMPILATION", "CONTAINS"))
 
     /**
      * All [MediaRelation] known at compile time
@@ -43,5 +44,8 @@ enum class MediaRelation(
      * this build does not know.
      */
     fun safeValueOf(rawValue: String): MediaRelation = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    @JvmStatic
+    fun createSerializer(): KSerializer<MediaRelation> = serializer()
   }
 }

@@ -2,6 +2,7 @@ package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
 import com.apollographql.apollo.api.EnumType
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Immutable
@@ -31,7 +32,7 @@ enum class MediaSource(
   ;
 
   companion object {
-    val type: EnumType = EnumType("MediaSource", listOf("ORIGINAL", "MANGA", "LIGHT_NOVEL", "VISUAL_NOVEL", "VIDEO_GAME", "OTHER", "NOVEL", "DOUJINSHI", "ANIME", "WEB_NOVEL", "LIVE_ACTION", "GAME", "COMIC", "MULTIMEDIA_PROJECT", "PICTURE_BOOK"))
+    @JvmField val type: EnumType = EnumType("MediaSource", listOf("ORIGINAL", "MANGA", "LIGHT_NOVEL", "VISUAL_NOVEL", "VIDEO_GAME", "OTHER", "NOVEL", "DOUJINSHI", "ANIME", "WEB_NOVEL", "LIVE_ACTION", "GAME", "COMIC", "MULTIMEDIA_PROJECT", "PICTURE_BOOK"))
 
     /**
      * All [MediaSource] known at compile time
@@ -45,5 +46,8 @@ enum class MediaSource(
      * this build does not know.
      */
     fun safeValueOf(rawValue: String): MediaSource = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    @JvmStatic
+    fun createSerializer(): KSerializer<MediaSource> = serializer()
   }
 }

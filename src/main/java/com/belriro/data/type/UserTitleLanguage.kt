@@ -2,6 +2,7 @@ package com.belriro.data.type
 
 import androidx.compose.runtime.Immutable
 import com.apollographql.apollo.api.EnumType
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Immutable
@@ -22,7 +23,7 @@ enum class UserTitleLanguage(
   ;
 
   companion object {
-    val type: EnumType = EnumType("UserTitleLanguage", listOf("ROMAJI", "ENGLISH", "NATIVE", "ROMAJI_STYLISED", "ENGLISH_STYLISED", "NATIVE_STYLISED"))
+    @JvmField val type: EnumType = EnumType("UserTitleLanguage", listOf("ROMAJI", "ENGLISH", "NATIVE", "ROMAJI_STYLISED", "ENGLISH_STYLISED", "NATIVE_STYLISED"))
 
     /**
      * All [UserTitleLanguage] known at compile time
@@ -36,5 +37,8 @@ enum class UserTitleLanguage(
      * this build does not know.
      */
     fun safeValueOf(rawValue: String): UserTitleLanguage = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    @JvmStatic
+    fun createSerializer(): KSerializer<UserTitleLanguage> = serializer()
   }
 }
