@@ -217,7 +217,11 @@ data class ActivityDetailsQuery(val activityId: Int = -1) : Query<ActivityDetail
           override val progressVolumes: Int? = null,
           override val progress: Int? = null,
           override val score: Double? = null,
-        ) : MediaCompactWithTags.MediaListEntry
+        ) : MediaCompactWithTags.MediaListEntry {
+          companion object {
+            fun lambda3() = childSerializer(serializer(), 1)
+          }
+        }
 
         @Serializable
         data class Tag(
@@ -250,10 +254,19 @@ data class ActivityDetailsQuery(val activityId: Int = -1) : Query<ActivityDetail
 
         companion object {
           fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
+          fun lambda1() = childSerializer(serializer(), 4)
+          fun lambda2() = childSerializer(serializer(), 12)
+          fun lambda3() = childSerializer(serializer(), 14)
+          fun lambda4() = childSerializer(serializer(), 15)
         }
       }
 
       fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 9)
+        fun lambda1() = childSerializer(serializer(), 11)
+      }
     }
 
     @Serializable
@@ -309,6 +322,10 @@ data class ActivityDetailsQuery(val activityId: Int = -1) : Query<ActivityDetail
     data class OtherActivity(
       override val __typename: String = "Default",
     ) : Activity
+
+    companion object {
+      fun lambda0() = childSerializer(serializer(), 0)
+    }
   }
 
   companion object {

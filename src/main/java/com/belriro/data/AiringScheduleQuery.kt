@@ -164,7 +164,11 @@ data class AiringScheduleQuery(
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, MediaPreview.MediaListEntry
+          ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, MediaPreview.MediaListEntry {
+            companion object {
+              fun lambda0() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Tag(
@@ -197,8 +201,20 @@ data class AiringScheduleQuery(
             fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
 
             fun Media.mediaWithListStatus(): MediaWithListStatus? = this
+            fun lambda3() = childSerializer(serializer(), 4)
+            fun lambda4() = childSerializer(serializer(), 7)
+            fun lambda5() = childSerializer(serializer(), 8)
+            fun lambda6() = childSerializer(serializer(), 9)
+            fun lambda7() = childSerializer(serializer(), 20)
+            fun lambda8() = childSerializer(serializer(), 21)
+            fun lambda9() = childSerializer(serializer(), 22)
+            fun lambda10() = childSerializer(serializer(), 23)
           }
         }
+      }
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
       }
     }
   }
@@ -210,5 +226,6 @@ data class AiringScheduleQuery(
       get() = "query AiringSchedule(${'$'}startTime: Int!, ${'$'}endTime: Int!, ${'$'}perPage: Int!, ${'$'}page: Int!, ${'$'}sort: [AiringSort!]!) { Page(page: ${'$'}page, perPage: ${'$'}perPage) { pageInfo { __typename ...PaginationInfo } airingSchedules(airingAt_greater: ${'$'}startTime, airingAt_lesser: ${'$'}endTime, sort: ${'$'}sort) { id airingAt episode media { __typename ...MediaPreview } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MediaPreview on Media { __typename ...MediaHeaderData ...MediaCompactWithTags episodes volumes chapters genres source tags { rank } startDate { __typename ...AniListDate } externalLinks { siteId } }"
 
     const val OPERATION_NAME: String = "AiringSchedule"
+    fun lambda0() = childSerializer(serializer(), 4)
   }
 }

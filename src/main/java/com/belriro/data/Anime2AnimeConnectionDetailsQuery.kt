@@ -151,7 +151,11 @@ data class Anime2AnimeConnectionDetailsQuery(
         override val progressVolumes: Int? = null,
         override val progress: Int? = null,
         override val score: Double? = null,
-      ) : MediaPreview.MediaListEntry
+      ) : MediaPreview.MediaListEntry {
+        companion object {
+          fun `$r8$lambda$jnKpX8PFmQbJCeF46l2LZGqpXpw`() = childSerializer(serializer(), 1)
+        }
+      }
 
       @Serializable
       data class Tag(
@@ -226,6 +230,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun `$r8$lambda$g4JyEnIPWutGNK7BBJvPLQkL6YQ`() = childSerializer(serializer(), 2)
               }
             }
 
@@ -249,6 +254,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun `$r8$lambda$3wNRdUFmNYQnkQk5R2Sp_zlzwEg`() = childSerializer(serializer(), 2)
               }
             }
 
@@ -272,6 +278,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun `$r8$lambda$jzLfzwIMmQlyP313SQYbwOFZ7nY`() = childSerializer(serializer(), 2)
               }
             }
 
@@ -295,6 +302,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun `$r8$lambda$emorLDQ6Y_R6QsdY7qj75sPzYaU`() = childSerializer(serializer(), 2)
               }
             }
 
@@ -318,6 +326,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun `$r8$lambda$IoL0cPtjSpleet4Ps8_2q7a4ueA`() = childSerializer(serializer(), 2)
               }
             }
 
@@ -341,6 +350,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun `$r8$lambda$tfptqJ1gZFqXC6DjKBLNC5Erx0k`() = childSerializer(serializer(), 2)
               }
             }
 
@@ -350,9 +360,17 @@ data class Anime2AnimeConnectionDetailsQuery(
           }
 
           fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
+
+          companion object {
+            fun `$r8$lambda$iPO9pUYzTLxy7i6jeAyZcgX5Jg4`() = childSerializer(serializer(), 2)
+          }
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          fun `$r8$lambda$k16jY39fPBlHaQ13Nmhqw9_MJNg`() = childSerializer(serializer(), 1)
+        }
       }
 
       @Serializable
@@ -401,6 +419,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun `$r8$lambda$71pzbjORtlGskUKFETLGZIodEJE`() = childSerializer(serializer(), 2)
               }
             }
 
@@ -424,6 +443,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun `$r8$lambda$WieaSHtqgUKOlUBZ36J080zI3eg`() = childSerializer(serializer(), 2)
               }
             }
 
@@ -447,6 +467,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -470,6 +491,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -493,6 +515,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -516,6 +539,7 @@ data class Anime2AnimeConnectionDetailsQuery(
 
               companion object {
                 fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -526,6 +550,10 @@ data class Anime2AnimeConnectionDetailsQuery(
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          fun `$r8$lambda$DMe1rumPuWbIEjiFZnlX79d4td0`() = childSerializer(serializer(), 1)
+        }
       }
 
       fun tagsFilterNotNull(): List<Tag>? = tags?.filterNotNull()
@@ -535,6 +563,14 @@ data class Anime2AnimeConnectionDetailsQuery(
       companion object {
         fun Media.mediaPreview(): MediaPreview? = this
         fun Media.anime2AnimeConnectionsMedia(): Anime2AnimeConnectionsMedia? = this
+        fun `$r8$lambda$42Dh9x68_7qm6jUhi2BKgOcNuJg`() = childSerializer(serializer(), 4)
+        fun `$r8$lambda$DiYtXjP8qJFtfKa25EXHQLw_EEc`() = childSerializer(serializer(), 7)
+        fun `$r8$lambda$ufN4r5hvkhibNFoepQEFSOZEhIE`() = childSerializer(serializer(), 8)
+        fun `$r8$lambda$RGHFrOGXyWof3u9V7oMevv_h4GM`() = childSerializer(serializer(), 9)
+        fun `$r8$lambda$MRDGNBU09dqlqo0wiTyEXNy3vy0`() = childSerializer(serializer(), 20)
+        fun `$r8$lambda$mjgSbFVHGYCwotBUplkIZGRBMKY`() = childSerializer(serializer(), 21)
+        fun `$r8$lambda$8kDmKXAXR8A9DQTqQRhqrlyHmyc`() = childSerializer(serializer(), 22)
+        fun `$r8$lambda$KGg9NB_qdxsr366kDCpXZMYA558`() = childSerializer(serializer(), 23)
       }
     }
 
@@ -572,6 +608,10 @@ data class Anime2AnimeConnectionDetailsQuery(
       }
 
       fun charactersFilterNotNull(): List<Character>? = characters?.filterNotNull()
+
+      companion object {
+        fun `$r8$lambda$e4n1jTb658c2MT3chFgmXxvErUc`() = childSerializer(serializer(), 0)
+      }
     }
 
     @Serializable
@@ -608,6 +648,10 @@ data class Anime2AnimeConnectionDetailsQuery(
       }
 
       fun staffFilterNotNull(): List<Staff>? = staff?.filterNotNull()
+
+      companion object {
+        fun createValue() = childSerializer(serializer(), 0)
+      }
     }
 
     @Serializable
@@ -644,6 +688,10 @@ data class Anime2AnimeConnectionDetailsQuery(
       }
 
       fun staffFilterNotNull(): List<Staff_2>? = staff?.filterNotNull()
+
+      companion object {
+        fun createValue() = childSerializer(serializer(), 0)
+      }
     }
   }
 
@@ -914,5 +962,11 @@ data class Anime2AnimeConnectionDetailsQuery(
       get() = "query Anime2AnimeConnectionDetails(\$mediaId: Int!, \$includeCharacter: Boolean!, \$characterIds: [Int]!, \$includeVoiceActor: Boolean!, \$voiceActorIds: [Int]!, \$includeStaff: Boolean!, \$staffIds: [Int]!, \$firstPage: Int = 1 , \$secondPage: Int = 2 , \$thirdPage: Int = 3 ) { Media(id: \$mediaId) { __typename ...MediaPreview ...Anime2AnimeConnectionsMedia } characters: Page { characters(id_in: \$characterIds) @include(if: \$includeCharacter) { __typename ...CharacterNavigationData } } voiceActors: Page { staff(id_in: \$voiceActorIds) @include(if: \$includeVoiceActor) { __typename ...StaffNavigationData } } staff: Page { staff(id_in: \$staffIds) @include(if: \$includeStaff) { __typename ...StaffNavigationData } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MediaPreview on Media { __typename ...MediaHeaderData ...MediaCompactWithTags episodes volumes chapters genres source tags { rank } startDate { __typename ...AniListDate } externalLinks { siteId } }  fragment Anime2AnimeConnectionsStaffMediaConnection on MediaConnection { pageInfo { hasNextPage } nodes { id } }  fragment Anime2AnimeConnectionsStaffMedia on Staff { characters0: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: \$firstPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters1: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: \$secondPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters2: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: \$thirdPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff0: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: \$firstPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff1: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: \$secondPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff2: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: \$thirdPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } }  fragment Anime2AnimeConnectionsMedia on Media { id characters(perPage: 25, sort: [RELEVANCE, ROLE, FAVOURITES_DESC]) { pageInfo { hasNextPage } edges { node { id } id voiceActors(language: JAPANESE, sort: [RELEVANCE, ROLE, FAVOURITES_DESC]) { __typename id ...Anime2AnimeConnectionsStaffMedia } } } staff(perPage: 25, sort: [RELEVANCE, ROLE, FAVOURITES_DESC]) { pageInfo { hasNextPage } edges { role node { __typename id ...Anime2AnimeConnectionsStaffMedia } } } }  fragment CharacterNameLanguageFragment on CharacterName { full native userPreferred }  fragment CharacterNavigationData on Character { id name { __typename ...CharacterNameLanguageFragment } image { large } }  fragment StaffNameLanguageFragment on StaffName { full native userPreferred }  fragment StaffNavigationData on Staff { id name { __typename ...StaffNameLanguageFragment } image { large } }"
 
     const val OPERATION_NAME: String = "Anime2AnimeConnectionDetails"
+    fun `$r8$lambda$lA8iDqvBT23kWHYgLRUzQOV2578`() = childSerializer(serializer(), 2)
+    fun `$r8$lambda$sl6W2_O0GdmZ1xVj59FD4h2jHew`() = childSerializer(serializer(), 4)
+    fun `$r8$lambda$2qljeMJMSwyh_SG7w6Y0Ql8z14g`() = childSerializer(serializer(), 6)
+    fun `$r8$lambda$y7WTa0WQcidvisIMg31n8iKFFP0`() = childSerializer(serializer(), 7)
+    fun `$r8$lambda$MkW6UsHpHSn8_K6_vRCHdO8WZ4Q`() = childSerializer(serializer(), 8)
+    fun `$r8$lambda$d7ohBLnOMj9nGC_MXDH1IPBrGNE`() = childSerializer(serializer(), 9)
   }
 }

@@ -126,6 +126,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -149,6 +150,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -172,6 +174,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -195,6 +198,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -218,6 +222,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -241,6 +246,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -250,9 +256,17 @@ data class Anime2AnimeConnectionsQuery(
           }
 
           fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
+
+          companion object {
+            fun createValue() = childSerializer(serializer(), 2)
+          }
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          fun createValue() = childSerializer(serializer(), 1)
+        }
       }
 
       @Serializable
@@ -301,6 +315,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -324,6 +339,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -347,6 +363,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -370,6 +387,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -393,6 +411,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -416,6 +435,7 @@ data class Anime2AnimeConnectionsQuery(
 
               companion object {
                 fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                fun createValue() = childSerializer(serializer(), 2)
               }
             }
 
@@ -426,6 +446,10 @@ data class Anime2AnimeConnectionsQuery(
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          fun createValue() = childSerializer(serializer(), 1)
+        }
       }
 
       companion object {
@@ -447,5 +471,8 @@ data class Anime2AnimeConnectionsQuery(
       get() = "query Anime2AnimeConnections(${'$'}mediaId: Int!, ${'$'}firstPage: Int = 1 , ${'$'}secondPage: Int = 2 , ${'$'}thirdPage: Int = 3 ) { Media(id: ${'$'}mediaId) { __typename ...Anime2AnimeConnectionsMedia } }  fragment Anime2AnimeConnectionsStaffMediaConnection on MediaConnection { pageInfo { hasNextPage } nodes { id } }  fragment Anime2AnimeConnectionsStaffMedia on Staff { characters0: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}firstPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters1: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}secondPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters2: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}thirdPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff0: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}firstPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff1: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}secondPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff2: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}thirdPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } }  fragment Anime2AnimeConnectionsMedia on Media { id characters(perPage: 25, sort: [RELEVANCE,ROLE,FAVOURITES_DESC]) { pageInfo { hasNextPage } edges { node { id } id voiceActors(language: JAPANESE, sort: [RELEVANCE,ROLE,FAVOURITES_DESC]) { __typename id ...Anime2AnimeConnectionsStaffMedia } } } staff(perPage: 25, sort: [RELEVANCE,ROLE,FAVOURITES_DESC]) { pageInfo { hasNextPage } edges { role node { __typename id ...Anime2AnimeConnectionsStaffMedia } } } }"
 
     public const val OPERATION_NAME: String = "Anime2AnimeConnections"
+    fun createValue0() = childSerializer(serializer(), 1)
+    fun createValue1() = childSerializer(serializer(), 2)
+    fun createValue2() = childSerializer(serializer(), 3)
   }
 }

@@ -78,6 +78,10 @@ data class Anime2AnimeConnectionsStaffMediaPageQuery(
       get() = "query Anime2AnimeConnectionsStaffMediaPage(\$staffIds: [Int]!, \$firstPage: Int = 1 , \$secondPage: Int = 2 , \$thirdPage: Int = 3 ) { Page(perPage: 25) { staff(id_in: \$staffIds) { id characters0: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: \$firstPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters1: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: \$secondPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters2: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: \$thirdPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } } } }  fragment Anime2AnimeConnectionsStaffMediaConnection on MediaConnection { pageInfo { hasNextPage } nodes { id } }"
 
     const val OPERATION_NAME: String = "Anime2AnimeConnectionsStaffMediaPage"
+    fun `$r8$lambda$2tskVoPfa36T7s_Iihx3NUgNATs`() = childSerializer(serializer(), 0)
+    fun `$r8$lambda$QqcKAnsnLzqjlETRhUOnDyPoicg`() = childSerializer(serializer(), 1)
+    fun `$r8$lambda$rNHHXslI5HxvkBnLjoNdARwDIB4`() = childSerializer(serializer(), 2)
+    fun `$r8$lambda$1BExHqRHurnpp9nZW_waL769Xic`() = childSerializer(serializer(), 3)
   }
 
   @Serializable
@@ -122,6 +126,7 @@ data class Anime2AnimeConnectionsStaffMediaPageQuery(
           companion object {
             // Views this selection as its fragment type
             fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+            fun `$r8$lambda$Masie4d9KkBxlueb8sDfjUEhYvo`() = childSerializer(serializer(), 2)
           }
         }
 
@@ -150,6 +155,7 @@ data class Anime2AnimeConnectionsStaffMediaPageQuery(
           companion object {
             // Views this selection as its fragment type
             fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+            fun `$r8$lambda$8QZN9mCg_ERy67pZCF35eJ4qTIQ`() = childSerializer(serializer(), 2)
           }
         }
 
@@ -178,13 +184,16 @@ data class Anime2AnimeConnectionsStaffMediaPageQuery(
           companion object {
             // Views this selection as its fragment type
             fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+            fun `$r8$lambda$KiowgrUektAs_WwoVrItnq7kMFQ`() = childSerializer(serializer(), 2)
           }
         }
 
         companion object
       }
 
-      companion object
+      companion object {
+        fun `$r8$lambda$NYsgTC01Yg4G45PbgHYqsniuDxg`() = childSerializer(serializer(), 0)
+      }
     }
 
     companion object

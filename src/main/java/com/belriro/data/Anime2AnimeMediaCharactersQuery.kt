@@ -126,6 +126,7 @@ data class Anime2AnimeMediaCharactersQuery(
 
           companion object {
             fun Edge.detailsCharacterEdge(): DetailsCharacterEdge? = this
+            fun `$r8$lambda$_R2htPQ8WFcrFO4_nw2OmhPYke4`() = childSerializer(serializer(), 1)
           }
 
           @Serializable
@@ -163,6 +164,7 @@ data class Anime2AnimeMediaCharactersQuery(
 
               companion object {
                 fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+                fun `$r8$lambda$X27JeQUmyLTMSrE_ZIm8eggGj9E`() = childSerializer(serializer(), 4)
               }
             }
 
@@ -196,6 +198,7 @@ data class Anime2AnimeMediaCharactersQuery(
 
               companion object {
                 fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
+                fun `$r8$lambda$waviL0FEA3xTkziQAiqZGGSRM34`() = childSerializer(serializer(), 4)
               }
             }
 
@@ -204,6 +207,10 @@ data class Anime2AnimeMediaCharactersQuery(
               override val large: String? = null
             ) : CharacterNavigationData.Image, DetailsCharacterEdge.Node.Image
           }
+        }
+
+        companion object {
+          fun `$r8$lambda$K2drlOZpYdOdfKx5MOp4vaONzw0`() = childSerializer(serializer(), 1)
         }
       }
     }

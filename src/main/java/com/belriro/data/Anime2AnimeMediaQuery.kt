@@ -155,7 +155,11 @@ public data class Anime2AnimeMediaQuery(
         override val progressVolumes: Int? = null,
         override val progress: Int? = null,
         override val score: Double? = null,
-      ) : MediaPreview.MediaListEntry
+      ) : MediaPreview.MediaListEntry {
+        companion object {
+          public fun lambda0() = childSerializer(serializer(), 1)
+        }
+      }
 
       @Serializable
       data class Tag(
@@ -230,6 +234,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -253,6 +258,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -276,6 +282,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -299,6 +306,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -322,6 +330,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -345,6 +354,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -354,9 +364,17 @@ public data class Anime2AnimeMediaQuery(
           }
 
           fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
+
+          companion object {
+            public fun lambda0() = childSerializer(serializer(), 2)
+          }
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          public fun lambda0() = childSerializer(serializer(), 1)
+        }
       }
 
       @Serializable
@@ -405,6 +423,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -428,6 +447,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -451,6 +471,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -474,6 +495,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -497,6 +519,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -520,6 +543,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
+                public fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -530,6 +554,10 @@ public data class Anime2AnimeMediaQuery(
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          public fun lambda0() = childSerializer(serializer(), 1)
+        }
       }
 
       fun tagsFilterNotNull(): List<Tag>? = tags?.filterNotNull()
@@ -539,6 +567,14 @@ public data class Anime2AnimeMediaQuery(
       companion object {
         fun Media.mediaPreview(): MediaPreview? = this
         fun Media.anime2AnimeConnectionsMedia(): Anime2AnimeConnectionsMedia? = this
+        public fun lambda0() = childSerializer(serializer(), 4)
+        public fun lambda1() = childSerializer(serializer(), 7)
+        public fun lambda2() = childSerializer(serializer(), 8)
+        public fun lambda3() = childSerializer(serializer(), 9)
+        public fun lambda4() = childSerializer(serializer(), 20)
+        public fun lambda5() = childSerializer(serializer(), 21)
+        public fun lambda6() = childSerializer(serializer(), 22)
+        public fun lambda7() = childSerializer(serializer(), 23)
       }
     }
   }
@@ -559,5 +595,8 @@ public data class Anime2AnimeMediaQuery(
          */
         public val OPERATION_DOCUMENT: String = "query Anime2AnimeMedia(${'$'}mediaId: Int!, ${'$'}firstPage: Int = 1 , ${'$'}secondPage: Int = 2 , ${'$'}thirdPage: Int = 3 ) { Media(id: ${'$'}mediaId) { __typename ...MediaPreview ...Anime2AnimeConnectionsMedia } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MediaPreview on Media { __typename ...MediaHeaderData ...MediaCompactWithTags episodes volumes chapters genres source tags { rank } startDate { __typename ...AniListDate } externalLinks { siteId } }  fragment Anime2AnimeConnectionsStaffMediaConnection on MediaConnection { pageInfo { hasNextPage } nodes { id } }  fragment Anime2AnimeConnectionsStaffMedia on Staff { characters0: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}firstPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters1: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}secondPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters2: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}thirdPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff0: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}firstPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff1: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}secondPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff2: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}thirdPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } }  fragment Anime2AnimeConnectionsMedia on Media { id characters(perPage: 25, sort: [RELEVANCE,ROLE,FAVOURITES_DESC]) { pageInfo { hasNextPage } edges { node { id } id voiceActors(language: JAPANESE, sort: [RELEVANCE,ROLE,FAVOURITES_DESC]) { __typename id ...Anime2AnimeConnectionsStaffMedia } } } staff(perPage: 25, sort: [RELEVANCE,ROLE,FAVOURITES_DESC]) { pageInfo { hasNextPage } edges { role node { __typename id ...Anime2AnimeConnectionsStaffMedia } } } }"
 
+      public fun lambda0() = childSerializer(serializer(), 1)
+      public fun lambda1() = childSerializer(serializer(), 2)
+      public fun lambda2() = childSerializer(serializer(), 3)
   }
 }

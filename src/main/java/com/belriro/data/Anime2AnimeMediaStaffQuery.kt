@@ -102,6 +102,10 @@ data class Anime2AnimeMediaStaffQuery(
             }
           }
         }
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 1)
+        }
       }
     }
   }

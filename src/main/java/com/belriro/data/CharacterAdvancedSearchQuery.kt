@@ -194,17 +194,30 @@ data class CharacterAdvancedSearchQuery(
                 override val progressVolumes: Int? = null,
                 override val progress: Int? = null,
                 override val score: Double? = null,
-              ) : MediaWithListStatus.MediaListEntry
+              ) : MediaWithListStatus.MediaListEntry {
+                companion object {
+                  fun `$r8$lambda$cDInV5R3vwV69iMno7zCp1eP0GI`() = childSerializer(serializer(), 1)
+                }
+              }
 
               companion object {
                 fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+                fun `$r8$lambda$QSqmes0zI0apljnDWIMP8JDwLBg`() = childSerializer(serializer(), 4)
               }
             }
 
             fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
+
+            companion object {
+              fun `$r8$lambda$eWlj2SY1ehQ8nfbCekhtQh2EHMQ`() = childSerializer(serializer(), 1)
+            }
           }
 
           fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+          companion object {
+            fun `$r8$lambda$ywIur7t7YMLc8_we7JTm_nh_RPs`() = childSerializer(serializer(), 0)
+          }
         }
 
         companion object {
@@ -213,6 +226,10 @@ data class CharacterAdvancedSearchQuery(
       }
 
       fun charactersFilterNotNull(): List<Character>? = characters?.filterNotNull()
+
+      companion object {
+        fun `$r8$lambda$JDFeIMxUzHNdPkbSVY1eFRW7HF4`() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -339,5 +356,10 @@ data class CharacterAdvancedSearchQuery(
       get() = "query CharacterAdvancedSearch(\$page: Int, \$perPage: Int, \$search: String, \$isBirthday: Boolean, \$sort: [CharacterSort]) { Page(page: \$page, perPage: \$perPage) { pageInfo { __typename ...PaginationInfo } characters(isBirthday: \$isBirthday, search: \$search, sort: \$sort) { __typename ...CharacterNavigationData favourites media(perPage: 5, sort: [TRENDING_DESC, POPULARITY_DESC, FAVOURITES_DESC]) { edges { id voiceActors { __typename ...StaffNavigationData languageV2 } node { __typename ...MediaWithListStatus } } } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment CharacterNameLanguageFragment on CharacterName { full native userPreferred }  fragment CharacterNavigationData on Character { id name { __typename ...CharacterNameLanguageFragment } image { large } }  fragment StaffNameLanguageFragment on StaffName { full native userPreferred }  fragment StaffNavigationData on Staff { id name { __typename ...StaffNameLanguageFragment } image { large } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }"
 
     const val OPERATION_NAME: String = "CharacterAdvancedSearch"
+    fun `$r8$lambda$EuyZ1tK0p_0sUOSGdzbrZrtU87w`() = childSerializer(serializer(), 0)
+    fun `$r8$lambda$QYsz68H9tnhHESO_WLTJnCFPvBA`() = childSerializer(serializer(), 1)
+    fun `$r8$lambda$DErqbm_Ei7MPJBYSQ03Lre0mtaY`() = childSerializer(serializer(), 2)
+    fun `$r8$lambda$PR_tBBEUX0d60m6iuKnMjHG9KiU`() = childSerializer(serializer(), 3)
+    fun `$r8$lambda$VKY8th0BBlsjLRUdAFckZMzzIO0`() = childSerializer(serializer(), 4)
   }
 }

@@ -162,7 +162,11 @@ data class CharacterAndMediasPaginationQuery(
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, MediaPreview.MediaListEntry
+          ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, MediaPreview.MediaListEntry {
+            companion object {
+              fun `$r8$lambda$m2di6JVuKywyvuabqOCLHdBn_hQ`() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Tag(
@@ -195,7 +199,19 @@ data class CharacterAndMediasPaginationQuery(
             fun Node.mediaCompactWithTags(): MediaCompactWithTags? = this
 
             fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+            fun `$r8$lambda$gSVIv7bS7MJ_gqziibgn_09cX0Q`() = childSerializer(serializer(), 4)
+            fun `$r8$lambda$vvABZ3WSh7Xcqo2hwaXVF4d0u0g`() = childSerializer(serializer(), 7)
+            fun `$r8$lambda$pTxdJiGO6uSvwVREwxi2Z_yyh2o`() = childSerializer(serializer(), 8)
+            fun `$r8$lambda$U4sAgUsamhcXiO_h9RcqjpZ2_RI`() = childSerializer(serializer(), 9)
+            fun `$r8$lambda$cemCq3P8oPpklsefVjdy1oezsH0`() = childSerializer(serializer(), 20)
+            fun `$r8$lambda$06UIZEHiVbFYvhAKmyoKtCLs7Ng`() = childSerializer(serializer(), 21)
+            fun `$r8$lambda$3uKuDn2SnL_xZtN3zrwZGXbZEJ8`() = childSerializer(serializer(), 22)
+            fun `$r8$lambda$DkhWJUbkYuZdbuXovryeTdXFOQM`() = childSerializer(serializer(), 23)
           }
+        }
+
+        companion object {
+          fun `$r8$lambda$57lGPxv1ijrNbb0E6rFr_vYOmZQ`() = childSerializer(serializer(), 1)
         }
       }
     }
@@ -208,5 +224,7 @@ data class CharacterAndMediasPaginationQuery(
       get() = "query CharacterAndMediasPagination(${'$'}characterId: Int!, ${'$'}sort: [MediaSort]!, ${'$'}onList: Boolean, ${'$'}page: Int!, ${'$'}mediasPerPage: Int!) { Character(id: ${'$'}characterId) { media(onList: ${'$'}onList, page: ${'$'}page, perPage: ${'$'}mediasPerPage, sort: ${'$'}sort) { pageInfo { __typename ...PaginationInfo } nodes { __typename ...MediaPreview } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MediaPreview on Media { __typename ...MediaHeaderData ...MediaCompactWithTags episodes volumes chapters genres source tags { rank } startDate { __typename ...AniListDate } externalLinks { siteId } }"
 
     const val OPERATION_NAME: String = "CharacterAndMediasPagination"
+    fun `$r8$lambda$d0vzw3i3QtNJzDyrQ_snrNm8A9Y`() = childSerializer(serializer(), 1)
+    fun `$r8$lambda$kdMnu9jtskBnBs7_0bP7z3VOqC4`() = childSerializer(serializer(), 2)
   }
 }

@@ -151,7 +151,13 @@ data class CharacterDetailsMediaPageQuery(
 
           companion object {
             fun Edge.characterDetailsVoiceActorEdge(): CharacterDetailsVoiceActorEdge? = this
+            fun `$r8$lambda$iHfuNStTFclQf5b7EVeznCjHUzg`() = childSerializer(serializer(), 2)
+            fun `$r8$lambda$h2Qd90zBv3S4bHAwYa2B2RWWzCo`() = childSerializer(serializer(), 3)
           }
+        }
+
+        companion object {
+          fun `$r8$lambda$HifE1R1TBad8Zv9ZnHZikXauIzs`() = childSerializer(serializer(), 1)
         }
       }
     }

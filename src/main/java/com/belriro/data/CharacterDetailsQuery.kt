@@ -95,6 +95,8 @@ data class CharacterDetailsQuery(
 
         companion object {
           fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
+          fun `$r8$lambda$OJR8_n8lshw2tqDyPdEniP97u5w`() = childSerializer(serializer(), 4)
+          fun `$r8$lambda$Kssc05QBN9h5aXf_uzF7wPRx1JQ`() = childSerializer(serializer(), 5)
         }
       }
 
@@ -256,7 +258,11 @@ data class CharacterDetailsQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, MediaPreview.MediaListEntry, CharacterDetailsMediaEdge.Node.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, MediaPreview.MediaListEntry, CharacterDetailsMediaEdge.Node.MediaListEntry {
+              companion object {
+                fun `$r8$lambda$fpMcM5H9vkxotgnLSFq5UlhTA1g`() = childSerializer(serializer(), 1)
+              }
+            }
 
             @Serializable
             data class Tag(
@@ -289,6 +295,14 @@ data class CharacterDetailsQuery(
               fun Node.mediaCompactWithTags(): MediaCompactWithTags? = this
 
               fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+              fun `$r8$lambda$tz3XERbnLaGilO7iokl1N8R3Sbw`() = childSerializer(serializer(), 4)
+              fun `$r8$lambda$bFvXC6sS3iDmMTHLArdzo1TFsJM`() = childSerializer(serializer(), 7)
+              fun `$r8$lambda$cw52ZQjiGRRz5sXYejjx0SjvUC8`() = childSerializer(serializer(), 8)
+              fun `$r8$lambda$L3xnC2x30xiWc2x03DbF3PJeUpY`() = childSerializer(serializer(), 9)
+              fun `$r8$lambda$UaDpj6tsog2ib40JiHzRoeoFQMU`() = childSerializer(serializer(), 20)
+              fun `$r8$lambda$UBIG_LsqBVWbqsz5lSKa6dmJ5kQ`() = childSerializer(serializer(), 21)
+              fun `$r8$lambda$e6MEurvqr5qEM2OCwnYRP4rNRnY`() = childSerializer(serializer(), 22)
+              fun `$r8$lambda$6lita1XxjPeTZm_QyyF6YIXX1dQ`() = childSerializer(serializer(), 23)
             }
           }
 
@@ -296,7 +310,13 @@ data class CharacterDetailsQuery(
             fun Edge.characterDetailsMediaEdge(): CharacterDetailsMediaEdge? = this
 
             fun Edge.characterDetailsVoiceActorEdge(): CharacterDetailsVoiceActorEdge? = this
+            fun `$r8$lambda$oT95vT_T4R_GdleNyhzCkJw3hwc`() = childSerializer(serializer(), 2)
+            fun `$r8$lambda$SmAvCf2gqr_FD14q50d0kJsyjUY`() = childSerializer(serializer(), 3)
           }
+        }
+
+        companion object {
+          fun `$r8$lambda$_nK7n5O39VreniocaV1l37BHM04`() = childSerializer(serializer(), 1)
         }
       }
 

@@ -106,6 +106,7 @@ data class CharactersSearchQuery(
 
           companion object {
             fun Name.aniListCharacterName(): AniListCharacterName? = this
+              fun lambda0() = childSerializer(serializer(), 6)
           }
         }
 
@@ -155,6 +156,8 @@ data class CharactersSearchQuery(
 
             companion object {
               fun Node.aniListMedia(): AniListMedia? = this
+                fun lambda0() = childSerializer(serializer(), 3)
+                fun lambda1() = childSerializer(serializer(), 6)
             }
           }
 
@@ -185,6 +188,7 @@ data class CharactersSearchQuery(
 
                 companion object {
                   fun Name.aniListStaffName(): AniListStaffName? = this
+                    fun lambda0() = childSerializer(serializer(), 6)
                 }
               }
 
@@ -201,10 +205,19 @@ data class CharactersSearchQuery(
             ) : AniListCharacter.Media.Edge.Node
 
             fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
+
+              companion object {
+                  fun lambda0() = childSerializer(serializer(), 1)
+              }
           }
 
           fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
           fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+            companion object {
+                fun lambda0() = childSerializer(serializer(), 0)
+                fun lambda1() = childSerializer(serializer(), 1)
+            }
         }
 
         companion object {
@@ -213,6 +226,10 @@ data class CharactersSearchQuery(
       }
 
       fun charactersFilterNotNull(): List<Character>? = characters?.filterNotNull()
+
+        companion object {
+            fun lambda0() = childSerializer(serializer(), 0)
+        }
     }
   }
 
@@ -228,5 +245,10 @@ data class CharactersSearchQuery(
             get() = "query CharactersSearch(\$search: String, \$perPage: Int, \$page: Int, \$mediaPage: Int, \$mediaPerPage: Int) { Page(perPage: \$perPage, page: \$page) { characters(search: \$search) { __typename ...AniListCharacter } } }  fragment AniListCharacterName on CharacterName { first middle last full native alternative }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment AniListMedia on Media { id title { __typename ...MediaTitleFragment } type isAdult coverImage { extraLarge large medium color } synonyms }  fragment AniListStaffName on StaffName { first middle last full native alternative }  fragment AniListCharacter on Character { id name { __typename ...AniListCharacterName } image { large medium } media(page: \$mediaPage, perPage: \$mediaPerPage) { nodes { __typename ...AniListMedia } edges { id voiceActors { id languageV2 name { __typename ...AniListStaffName } image { large medium } } node { id } } } }"
 
         const val OPERATION_NAME: String = "CharactersSearch"
+        fun lambda0() = childSerializer(serializer(), 0)
+        fun lambda1() = childSerializer(serializer(), 1)
+        fun lambda2() = childSerializer(serializer(), 2)
+        fun lambda3() = childSerializer(serializer(), 3)
+        fun lambda4() = childSerializer(serializer(), 4)
     }
 }

@@ -3,10 +3,10 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Delegates to VoiceActor.Name.lambda0 on each invoke; the nested Name result may be null.
+ * Delegates to Name.lambda0 on each invoke: the child serializer it names.
  */
 public class CharactersSearchQueryDataPageCharacterMediaEdgeVoiceActorNameLambda0 :
-    Function0<CharactersSearchQuery.Data.Page.Character.Media.Edge.VoiceActor.Name?> {
-  override fun invoke(): CharactersSearchQuery.Data.Page.Character.Media.Edge.VoiceActor.Name? =
+    Function0<Any?> {
+  override fun invoke(): Any? =
       CharactersSearchQuery.Data.Page.Character.Media.Edge.VoiceActor.Name.lambda0()
 }

@@ -3,10 +3,10 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Wraps Media.lambda0 as a Function0 that yields a nullable Node on every call.
+ * Delegates to Media.lambda0 on each invoke: the child serializer it names.
  */
 public class CharactersSearchQueryDataPageCharacterMediaLambda0 :
-    Function0<CharactersSearchQuery.Data.Page.Character.Media.Node?> {
-  override fun invoke(): CharactersSearchQuery.Data.Page.Character.Media.Node? =
+    Function0<Any?> {
+  override fun invoke(): Any? =
       CharactersSearchQuery.Data.Page.Character.Media.lambda0()
 }

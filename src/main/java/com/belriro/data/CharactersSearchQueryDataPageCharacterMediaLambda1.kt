@@ -3,10 +3,10 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Wraps Media.lambda1 as a Function0 that yields a nullable Edge on every call.
+ * Delegates to Media.lambda1 on each invoke: the child serializer it names.
  */
 public class CharactersSearchQueryDataPageCharacterMediaLambda1 :
-    Function0<CharactersSearchQuery.Data.Page.Character.Media.Edge?> {
-  override fun invoke(): CharactersSearchQuery.Data.Page.Character.Media.Edge? =
+    Function0<Any?> {
+  override fun invoke(): Any? =
       CharactersSearchQuery.Data.Page.Character.Media.lambda1()
 }

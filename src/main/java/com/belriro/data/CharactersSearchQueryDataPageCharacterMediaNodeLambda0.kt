@@ -3,9 +3,9 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Function0 wrapper over Node.lambda0 that returns a nullable Int.
+ * Delegates to Node.lambda0 on each invoke: the child serializer it names.
  */
 public class CharactersSearchQueryDataPageCharacterMediaNodeLambda0 :
-    Function0<kotlin.Int?> {
-  override fun invoke(): kotlin.Int? = CharactersSearchQuery.Data.Page.Character.Media.Node.lambda0()
+    Function0<Any?> {
+  override fun invoke(): Any? = CharactersSearchQuery.Data.Page.Character.Media.Node.lambda0()
 }

@@ -3,10 +3,10 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Wraps Character.Name.lambda0 as a Function0; the Name result may be null.
+ * Delegates to Name.lambda0 on each invoke: the child serializer it names.
  */
 public class CharactersSearchQueryDataPageCharacterNameLambda0 :
-    Function0<CharactersSearchQuery.Data.Page.Character.Name?> {
-  override fun invoke(): CharactersSearchQuery.Data.Page.Character.Name? =
+    Function0<Any?> {
+  override fun invoke(): Any? =
       CharactersSearchQuery.Data.Page.Character.Name.lambda0()
 }

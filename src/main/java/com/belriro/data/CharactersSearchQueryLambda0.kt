@@ -3,9 +3,8 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Adapts the static CharactersSearchQuery.lambda0 to a Function0; a null result is passed through
- * unchanged.
+ * Delegates to CharactersSearchQuery.lambda0 on each invoke: the child serializer it names.
  */
-public class CharactersSearchQueryLambda0 : Function0<kotlin.Int?> {
-  override fun invoke(): kotlin.Int? = CharactersSearchQuery.lambda0()
+public class CharactersSearchQueryLambda0 : Function0<Any?> {
+  override fun invoke(): Any? = CharactersSearchQuery.lambda0()
 }

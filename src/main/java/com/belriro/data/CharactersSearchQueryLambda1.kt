@@ -3,10 +3,9 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Function0 wrapper that delegates every call to CharactersSearchQuery.lambda1 and may return
- * null.
+ * Delegates to CharactersSearchQuery.lambda1 on each invoke: the child serializer it names.
  */
 public class CharactersSearchQueryLambda1 :
-    Function0<kotlin.Int?> {
-  override fun invoke(): kotlin.Int? = CharactersSearchQuery.lambda1()
+    Function0<Any?> {
+  override fun invoke(): Any? = CharactersSearchQuery.lambda1()
 }

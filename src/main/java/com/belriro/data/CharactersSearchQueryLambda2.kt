@@ -3,10 +3,9 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Function0 wrapper over CharactersSearchQuery.lambda2; the Boolean result is nullable, so callers
- * must handle null.
+ * Delegates to CharactersSearchQuery.lambda2 on each invoke: the child serializer it names.
  */
 public class CharactersSearchQueryLambda2 :
-    Function0<kotlin.Boolean?> {
-  override fun invoke(): kotlin.Boolean? = CharactersSearchQuery.lambda2()
+    Function0<Any?> {
+  override fun invoke(): Any? = CharactersSearchQuery.lambda2()
 }

@@ -3,9 +3,8 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Delegates to CharactersSearchQuery.lambda3, yielding a possibly null Page with no caching
- * between calls.
+ * Delegates to CharactersSearchQuery.lambda3 on each invoke: the child serializer it names.
  */
-public class CharactersSearchQueryLambda3 : Function0<CharactersSearchQuery.Data.Page?> {
-  override fun invoke(): CharactersSearchQuery.Data.Page? = CharactersSearchQuery.lambda3()
+public class CharactersSearchQueryLambda3 : Function0<Any?> {
+  override fun invoke(): Any? = CharactersSearchQuery.lambda3()
 }

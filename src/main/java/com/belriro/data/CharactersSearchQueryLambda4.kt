@@ -3,9 +3,8 @@ package com.belriro.data
 import kotlin.jvm.functions.Function0
 
 /**
- * Function0 wrapper that delegates every call to CharactersSearchQuery.lambda4 and may return
- * null.
+ * Delegates to CharactersSearchQuery.lambda4 on each invoke: the child serializer it names.
  */
-public class CharactersSearchQueryLambda4 : Function0<kotlin.Int?> {
-  override fun invoke(): kotlin.Int? = CharactersSearchQuery.lambda4()
+public class CharactersSearchQueryLambda4 : Function0<Any?> {
+  override fun invoke(): Any? = CharactersSearchQuery.lambda4()
 }

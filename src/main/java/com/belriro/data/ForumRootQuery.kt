@@ -148,10 +148,16 @@ class ForumRootQuery() : Query<ForumRootQuery.Data> {
 
         companion object {
           fun Thread.forumThread(): ForumThread? = this
+          @JvmStatic fun `$r8$lambda$1Y7lLksmCyjjXk9hL4_x_Hvccns`() = childSerializer(serializer(), 12)
+          @JvmStatic fun `$r8$lambda$3b9R6jmkajDZlBuiHuuQevRCcJ8`() = childSerializer(serializer(), 13)
         }
       }
 
       fun threadsFilterNotNull(): List<Thread>? = threads?.filterNotNull()
+
+      companion object {
+        @JvmStatic fun `$r8$lambda$VnHy_ieH_jV2m7CR4_HIrpJgmio`() = childSerializer(serializer(), 0)
+      }
     }
 
     @Serializable
@@ -242,10 +248,16 @@ class ForumRootQuery() : Query<ForumRootQuery.Data> {
 
         companion object {
           fun Thread.forumThread(): ForumThread? = this
+          @JvmStatic fun `$r8$lambda$wi9Zjc9vUTMN_GGnDytT9WHLUZk`() = childSerializer(serializer(), 12)
+          @JvmStatic fun `$r8$lambda$v8WaXfpUdtbKcm2YN5Q0u_F2qCo`() = childSerializer(serializer(), 13)
         }
       }
 
       fun threadsFilterNotNull(): List<Thread>? = threads?.filterNotNull()
+
+      companion object {
+        @JvmStatic fun `$r8$lambda$yVULFexOGGTnZhWX1M_jEOXhUO0`() = childSerializer(serializer(), 0)
+      }
     }
 
     @Serializable
@@ -336,10 +348,16 @@ class ForumRootQuery() : Query<ForumRootQuery.Data> {
 
         companion object {
           fun Thread.forumThread(): ForumThread? = this
+          @JvmStatic fun `$r8$lambda$ksIMcopEk9qL0VDXLtAD4Tn9NUE`() = childSerializer(serializer(), 12)
+          @JvmStatic fun `$r8$lambda$UvVGrwJaAthI8wY_26PHoBWg9i4`() = childSerializer(serializer(), 13)
         }
       }
 
       fun threadsFilterNotNull(): List<Thread>? = threads?.filterNotNull()
+
+      companion object {
+        @JvmStatic fun `$r8$lambda$s_oSDrqoRids5bTXRX5nvFflnoE`() = childSerializer(serializer(), 0)
+      }
     }
 
     @Serializable
@@ -430,10 +448,16 @@ class ForumRootQuery() : Query<ForumRootQuery.Data> {
 
         companion object {
           fun Thread.forumThread(): ForumThread? = this
+          @JvmStatic fun `$r8$lambda$Jx3srR5FVEpQjb3HxG3349MkkbI`() = childSerializer(serializer(), 12)
+          @JvmStatic fun `$r8$lambda$0HpkCY0azZcLn8XENBWHjn5RuCo`() = childSerializer(serializer(), 13)
         }
       }
 
       fun threadsFilterNotNull(): List<Thread>? = threads?.filterNotNull()
+
+      companion object {
+        @JvmStatic fun `$r8$lambda$7EPuPP05ASw18uYHM5r0PV3UM6w`() = childSerializer(serializer(), 0)
+      }
     }
   }
 

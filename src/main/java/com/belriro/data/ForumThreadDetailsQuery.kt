@@ -153,10 +153,17 @@ data class ForumThreadDetailsQuery(
           override val progressVolumes: Int? = null,
           override val progress: Int? = null,
           override val score: Double? = null,
-        ) : MediaCompactWithoutTags.MediaListEntry
+        ) : MediaCompactWithoutTags.MediaListEntry {
+          companion object {
+            @JvmStatic fun `$r8$lambda$JApkSkDV17oTFMosaU_c9cLpMck`() = childSerializer(serializer(), 1)
+          }
+        }
 
         companion object {
           fun MediaCategory.mediaCompactWithoutTags(): MediaCompactWithoutTags? = this
+          @JvmStatic fun `$r8$lambda$0PlOd3umvwQLsqerldkNkS4KuV0`() = childSerializer(serializer(), 5)
+          @JvmStatic fun `$r8$lambda$cRWCbI7e7Az1iOU_g_W_qqepliM`() = childSerializer(serializer(), 13)
+          @JvmStatic fun `$r8$lambda$UEztjE4zUpKfziSRKPyZ_Ofls7I`() = childSerializer(serializer(), 14)
         }
       }
 
@@ -199,6 +206,8 @@ data class ForumThreadDetailsQuery(
 
       companion object {
         fun Thread.forumThread(): ForumThread? = this
+        @JvmStatic fun `$r8$lambda$mc_prkpiEQjK50qCldGNYPd_I_Y`() = childSerializer(serializer(), 12)
+        @JvmStatic fun `$r8$lambda$PdP7vxeFvsQh_ylJraa61RMM3Jo`() = childSerializer(serializer(), 13)
       }
     }
   }

@@ -201,6 +201,8 @@ data class ForumThreadSearchQuery(
           // This is an identity cast so code written against the ForumThread fragment can take
           // rows from this query.
           fun Thread.forumThread(): ForumThread? = this
+          fun lambda0() = childSerializer(serializer(), 12)
+          fun lambda1() = childSerializer(serializer(), 13)
         }
       }
 
@@ -209,6 +211,10 @@ data class ForumThreadSearchQuery(
        * stays null.
        */
       fun threadsFilterNotNull(): List<Thread>? = threads?.filterNotNull()
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -299,5 +305,10 @@ data class ForumThreadSearchQuery(
      */
     val OPERATION_DOCUMENT: String
       get() = "query ForumThreadSearch(\$search: String, \$subscribed: Boolean, \$categoryId: Int, \$mediaCategoryId: Int, \$sort: [ThreadSort], \$page: Int!, \$perPage: Int!) { Page(page: \$page, perPage: \$perPage) { pageInfo { __typename ...PaginationInfo } threads(search: \$search, subscribed: \$subscribed, categoryId: \$categoryId, mediaCategoryId: \$mediaCategoryId, sort: \$sort) { __typename ...ForumThread } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment UserNavigationData on User { id avatar { large } name }  fragment ForumThread on Thread { id title replyCount viewCount replyCommentId isLocked isSticky isLiked isSubscribed repliedAt createdAt categories { id name } mediaCategories { id title { __typename ...MediaTitleFragment } isAdult } user { __typename ...UserNavigationData } replyUser { __typename ...UserNavigationData } }"
+    fun lambda0() = childSerializer(serializer(), 0)
+    fun lambda1() = childSerializer(serializer(), 1)
+    fun lambda2() = childSerializer(serializer(), 2)
+    fun lambda3() = childSerializer(serializer(), 3)
+    fun lambda4() = childSerializer(serializer(), 4)
   }
 }

@@ -166,7 +166,11 @@ data class HomeRecommendationsQuery(
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaCompactWithTags.MediaListEntry
+          ) : MediaCompactWithTags.MediaListEntry {
+              companion object {
+                  fun lambda0() = childSerializer(serializer(), 1)
+              }
+          }
 
           @Serializable
           data class Tag(
@@ -199,6 +203,10 @@ data class HomeRecommendationsQuery(
 
           companion object {
             fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
+              fun lambda0() = childSerializer(serializer(), 4)
+              fun lambda1() = childSerializer(serializer(), 12)
+              fun lambda2() = childSerializer(serializer(), 14)
+              fun lambda3() = childSerializer(serializer(), 15)
           }
         }
 
@@ -255,7 +263,11 @@ data class HomeRecommendationsQuery(
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaCompactWithTags.MediaListEntry
+          ) : MediaCompactWithTags.MediaListEntry {
+              companion object {
+                  fun lambda0() = childSerializer(serializer(), 1)
+              }
+          }
 
           @Serializable
           data class Tag(
@@ -288,11 +300,23 @@ data class HomeRecommendationsQuery(
 
           companion object {
             fun MediaRecommendation.mediaCompactWithTags(): MediaCompactWithTags? = this
+              fun lambda0() = childSerializer(serializer(), 4)
+              fun lambda1() = childSerializer(serializer(), 12)
+              fun lambda2() = childSerializer(serializer(), 14)
+              fun lambda3() = childSerializer(serializer(), 15)
           }
         }
+
+          companion object {
+              fun lambda0() = childSerializer(serializer(), 5)
+          }
       }
 
       fun recommendationsFilterNotNull(): List<Recommendation>? = recommendations?.filterNotNull()
+
+        companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
+        }
     }
   }
 
@@ -309,5 +333,6 @@ data class HomeRecommendationsQuery(
     val OPERATION_DOCUMENT: String
       get() =
         "query HomeRecommendations(${'$'}onList: Boolean, ${'$'}page: Int!, ${'$'}perPage: Int!) { Page(page: ${'$'}page, perPage: ${'$'}perPage) { pageInfo { __typename ...PaginationInfo } recommendations(sort: [ID_DESC], onList: ${'$'}onList) { id user { __typename ...UserNavigationData } rating media { __typename ...MediaCompactWithTags } mediaRecommendation { __typename ...MediaCompactWithTags } userRating } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }"
+      fun lambda0() = childSerializer(serializer(), 0)
   }
 }

@@ -156,7 +156,11 @@ data class HomeReviewsQuery(
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaCompactWithTags.MediaListEntry
+          ) : MediaCompactWithTags.MediaListEntry {
+            companion object {
+              fun lambda0() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Tag(
@@ -189,6 +193,10 @@ data class HomeReviewsQuery(
 
           companion object {
             fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
+            fun lambda0() = childSerializer(serializer(), 4)
+            fun lambda1() = childSerializer(serializer(), 12)
+            fun lambda2() = childSerializer(serializer(), 14)
+            fun lambda3() = childSerializer(serializer(), 15)
           }
         }
 
@@ -198,6 +206,10 @@ data class HomeReviewsQuery(
       }
 
       fun reviewsFilterNotNull(): List<Review>? = reviews?.filterNotNull()
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -337,5 +349,6 @@ data class HomeReviewsQuery(
       get() = "query HomeReviews(\$mediaType: MediaType!, \$page: Int!, \$perPage: Int!) { Page(page: \$page, perPage: \$perPage) { pageInfo { __typename ...PaginationInfo } reviews(mediaType: \$mediaType, sort: CREATED_AT_DESC) { __typename ...MediaAndReviewsReview media { __typename ...MediaCompactWithTags } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment MediaAndReviewsReview on Review { id user { __typename ...UserNavigationData } rating ratingAmount score summary updatedAt createdAt }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }"
 
     const val OPERATION_NAME: String = "HomeReviews"
+    fun lambda0() = childSerializer(serializer(), 0)
   }
 }

@@ -168,6 +168,11 @@ public data class MediaActivityPageQuery(
               public fun User.userNavigationData(): UserNavigationData? = this
             }
           }
+
+          companion object {
+            public fun `invoke$lambda$40$lambda$39$lambda$37`() = childSerializer(serializer(), 8)
+            public fun `invoke$lambda$49$lambda$48$lambda$46`() = childSerializer(serializer(), 10)
+          }
         }
 
         /**
@@ -208,6 +213,10 @@ public data class MediaActivityPageQuery(
           public fun PageInfo.paginationInfo(): PaginationInfo? = this
         }
       }
+
+      companion object {
+        public fun `invoke$lambda$32$lambda$30`() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -229,5 +238,9 @@ public data class MediaActivityPageQuery(
      */
     public val OPERATION_DOCUMENT: String
       get() = "query MediaActivityPage(\$mediaId: Int!, \$sort: [ActivitySort]!, \$following: Boolean!, \$hasReplies: Boolean, \$createdAtGreater: Int, \$createdAtLesser: Int, \$page: Int!, \$activitiesPerPage: Int!) { Page(page: \$page, perPage: \$activitiesPerPage) { pageInfo { __typename ...PaginationInfo } activities(mediaId: \$mediaId, sort: \$sort, isFollowing: \$following, hasReplies: \$hasReplies, createdAt_greater: \$createdAtGreater, createdAt_lesser: \$createdAtLesser) { __typename ...MediaListActivityItem } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment ListActivityWithoutMedia on ListActivity { createdAt id isLiked isSubscribed likeCount progress replyCount replies { id text user { __typename ...UserNavigationData } } status type user { __typename ...UserNavigationData } }  fragment MediaListActivityItem on ActivityUnion { __typename ... on ListActivity { __typename ...ListActivityWithoutMedia } }"
+    public fun `invoke$lambda$3$lambda$2$lambda$0`() = childSerializer(serializer(), 1)
+    public fun `invoke$lambda$10$lambda$9$lambda$7`() = childSerializer(serializer(), 3)
+    public fun `invoke$lambda$14$lambda$13$lambda$12`() = childSerializer(serializer(), 4)
+    public fun `invoke$lambda$21$lambda$19$lambda$18$lambda$16`() = childSerializer(serializer(), 5)
   }
 }

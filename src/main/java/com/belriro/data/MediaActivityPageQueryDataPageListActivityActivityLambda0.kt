@@ -8,6 +8,6 @@ class MediaActivityPageQueryDataPageListActivityActivityLambda0() : Function0<An
     constructor(ignored: Int) : this()
 
     override fun invoke(): Any? {
-        return MediaActivityPageQuery.Data.Page.ListActivityActivity.`invoke$lambda$40$lambda$39$lambda$37`()
+        return MediaActivityPageQuery.Data.Page.Activity.ListActivityActivity.`invoke$lambda$40$lambda$39$lambda$37`()
     }
 }

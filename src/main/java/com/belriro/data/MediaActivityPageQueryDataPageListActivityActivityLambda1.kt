@@ -8,6 +8,6 @@ class MediaActivityPageQueryDataPageListActivityActivityLambda1() : Function0<An
     constructor(ignored: Int) : this()
 
     override fun invoke(): Any? {
-        return MediaActivityPageQuery.Data.Page.ListActivityActivity.`invoke$lambda$49$lambda$48$lambda$46`()
+        return MediaActivityPageQuery.Data.Page.Activity.ListActivityActivity.`invoke$lambda$49$lambda$48$lambda$46`()
     }
 }

@@ -120,6 +120,10 @@ data class MediaActivityQuery(
 
       companion object {
         fun Media.mediaHeaderData(): MediaHeaderData? = this
+        fun `invoke$lambda$15$lambda$13$lambda$12$lambda$10`() = childSerializer(serializer(), 4)
+        fun `invoke$lambda$19$lambda$17$lambda$15$lambda$13`() = childSerializer(serializer(), 7)
+        fun `invoke$lambda$25$lambda$24$lambda$23$lambda$20`() = childSerializer(serializer(), 8)
+        fun `invoke$lambda$30$lambda$29$lambda$27$lambda$26`() = childSerializer(serializer(), 9)
       }
     }
 
@@ -206,6 +210,11 @@ data class MediaActivityQuery(
         }
 
         fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
+
+        companion object {
+          fun `invoke$lambda$49$lambda$48$lambda$46`() = childSerializer(serializer(), 8)
+          fun `invoke$lambda$58$lambda$57$lambda$55`() = childSerializer(serializer(), 10)
+        }
       }
 
       @Serializable
@@ -218,6 +227,10 @@ data class MediaActivityQuery(
       }
 
       fun activitiesFilterNotNull(): List<Activity>? = activities?.filterNotNull()
+
+      companion object {
+        fun `invoke$lambda$38$lambda$36`() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -347,5 +360,6 @@ data class MediaActivityQuery(
       get() = "query MediaActivity(\$mediaId: Int!, \$sort: [ActivitySort]!, \$activitiesPerPage: Int!, \$following: Boolean!) { Media(id: \$mediaId) { __typename ...MediaHeaderData } Page(page: 1, perPage: \$activitiesPerPage) { pageInfo { __typename ...PaginationInfo } activities(isFollowing: \$following, mediaId: \$mediaId, sort: \$sort) { __typename ...MediaListActivityItem } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment ListActivityWithoutMedia on ListActivity { createdAt id isLiked isSubscribed likeCount progress replyCount replies { id text user { __typename ...UserNavigationData } } status type user { __typename ...UserNavigationData } }  fragment MediaListActivityItem on ActivityUnion { __typename ... on ListActivity { __typename ...ListActivityWithoutMedia } }"
 
     const val OPERATION_NAME: String = "MediaActivity"
+    fun `invoke$lambda$0$lambda$2`() = childSerializer(serializer(), 1)
   }
 }

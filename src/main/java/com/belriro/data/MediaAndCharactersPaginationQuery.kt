@@ -86,6 +86,8 @@ data class MediaAndCharactersPaginationQuery(
     // the operation in one string.
     val OPERATION_DOCUMENT: String
       get() = "query MediaAndCharactersPagination(${'$'}mediaId: Int!, ${'$'}sort: [CharacterSort]!, ${'$'}role: CharacterRole, ${'$'}page: Int!, ${'$'}charactersPerPage: Int!) { Media(id: ${'$'}mediaId) { isAdult characters(sort: ${'$'}sort, role: ${'$'}role, page: ${'$'}page, perPage: ${'$'}charactersPerPage) { pageInfo { __typename ...PaginationInfo } edges { __typename ...CharacterWithRole } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment StaffNameLanguageFragment on StaffName { full native userPreferred }  fragment StaffNavigationData on Staff { id name { __typename ...StaffNameLanguageFragment } image { large } }  fragment CharacterNameLanguageFragment on CharacterName { full native userPreferred }  fragment CharacterNavigationData on Character { id name { __typename ...CharacterNameLanguageFragment } image { large } }  fragment DetailsCharacterEdge on CharacterEdge { voiceActors { __typename ...StaffNavigationData languageV2 name { __typename alternative ...StaffNameLanguageFragment } } node { __typename ...CharacterNavigationData name { __typename alternative ...CharacterNameLanguageFragment } } }  fragment CharacterWithRole on CharacterEdge { __typename ...DetailsCharacterEdge role }"
+    fun `invoke$lambda$3$lambda$1`() = childSerializer(serializer(), 1)
+    fun `invoke$lambda$12$lambda$10$lambda$9`() = childSerializer(serializer(), 2)
   }
 
   /**
@@ -138,6 +140,8 @@ data class MediaAndCharactersPaginationQuery(
 
           companion object {
             fun Edge.characterWithRole(): CharacterWithRole? = this
+            fun `invoke$lambda$85$lambda$83`() = childSerializer(serializer(), 1)
+            fun `invoke$lambda$100$lambda$98`() = childSerializer(serializer(), 3)
           }
 
           @Serializable
@@ -175,6 +179,7 @@ data class MediaAndCharactersPaginationQuery(
 
               companion object {
                 fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
+                fun `invoke$lambda$119$lambda$117$lambda$115`() = childSerializer(serializer(), 4)
               }
             }
           }
@@ -215,9 +220,14 @@ data class MediaAndCharactersPaginationQuery(
 
               companion object {
                 fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+                fun `invoke$lambda$136$lambda$134$lambda$132`() = childSerializer(serializer(), 4)
               }
             }
           }
+        }
+
+        companion object {
+          fun `invoke$lambda$71$lambda$69`() = childSerializer(serializer(), 1)
         }
       }
     }

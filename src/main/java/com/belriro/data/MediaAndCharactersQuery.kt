@@ -134,6 +134,10 @@ public data class MediaAndCharactersQuery(
          * returns null despite the nullable type.
          */
         public inline fun Media.mediaHeaderData(): MediaHeaderData? = this
+        public fun `invoke$lambda$17$lambda$15$lambda$14`() = childSerializer(serializer(), 4)
+        public fun `invoke$lambda$21$lambda$19$lambda$17`() = childSerializer(serializer(), 7)
+        public fun `invoke$lambda$30$lambda$29$lambda$27`() = childSerializer(serializer(), 8)
+        public fun `invoke$lambda$31$lambda$30$lambda$28`() = childSerializer(serializer(), 9)
       }
     }
   }

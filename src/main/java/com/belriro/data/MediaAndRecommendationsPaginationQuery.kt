@@ -190,7 +190,11 @@ data class MediaAndRecommendationsPaginationQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, MediaPreview.MediaListEntry, MediaAndRecommendationsRecommendation.MediaRecommendation.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, MediaPreview.MediaListEntry, MediaAndRecommendationsRecommendation.MediaRecommendation.MediaListEntry {
+              companion object {
+                fun invokeLambda0() = childSerializer(serializer(), 1)
+              }
+            }
 
             @Serializable
             data class Tag(
@@ -223,12 +227,25 @@ data class MediaAndRecommendationsPaginationQuery(
               fun MediaRecommendation.mediaCompactWithTags(): MediaCompactWithTags? = this
 
               fun MediaRecommendation.mediaWithListStatus(): MediaWithListStatus? = this
+              fun invokeLambda0() = childSerializer(serializer(), 4)
+              fun invokeLambda1() = childSerializer(serializer(), 7)
+              fun invokeLambda2() = childSerializer(serializer(), 8)
+              fun invokeLambda3() = childSerializer(serializer(), 9)
+              fun invokeLambda4() = childSerializer(serializer(), 20)
+              fun invokeLambda5() = childSerializer(serializer(), 21)
+              fun invokeLambda6() = childSerializer(serializer(), 22)
+              fun invokeLambda7() = childSerializer(serializer(), 23)
             }
           }
 
           companion object {
             fun Node.mediaAndRecommendationsRecommendation(): MediaAndRecommendationsRecommendation? = this
+            fun invokeLambda0() = childSerializer(serializer(), 5)
           }
+        }
+
+        companion object {
+          fun invokeLambda0() = childSerializer(serializer(), 1)
         }
       }
     }
@@ -241,5 +258,6 @@ data class MediaAndRecommendationsPaginationQuery(
       get() = "query MediaAndRecommendationsPagination(${'$'}mediaId: Int!, ${'$'}sort: [RecommendationSort]!, ${'$'}page: Int!, ${'$'}recommendationsPerPage: Int!) { Media(id: ${'$'}mediaId) { isAdult recommendations(page: ${'$'}page, perPage: ${'$'}recommendationsPerPage, sort: ${'$'}sort) { pageInfo { __typename ...PaginationInfo } nodes { __typename ...MediaAndRecommendationsRecommendation } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MediaPreview on Media { __typename ...MediaHeaderData ...MediaCompactWithTags episodes volumes chapters genres source tags { rank } startDate { __typename ...AniListDate } externalLinks { siteId } }  fragment MediaAndRecommendationsRecommendation on Recommendation { id user { __typename ...UserNavigationData } rating mediaRecommendation { __typename ...MediaPreview } userRating }"
 
     const val OPERATION_NAME: String = "MediaAndRecommendationsPagination"
+    fun invokeLambda0() = childSerializer(serializer(), 1)
   }
 }

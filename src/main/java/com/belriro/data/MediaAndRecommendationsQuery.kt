@@ -121,6 +121,10 @@ public data class MediaAndRecommendationsQuery(
          * suggests.
          */
         public fun Media.mediaHeaderData(): MediaHeaderData? = this
+        public fun invokeLambda0() = childSerializer(serializer(), 4)
+        public fun invokeLambda1() = childSerializer(serializer(), 7)
+        public fun invokeLambda2() = childSerializer(serializer(), 8)
+        public fun invokeLambda3() = childSerializer(serializer(), 9)
       }
     }
   }

@@ -121,6 +121,10 @@ data class MediaAndReviewsQuery(
          * Gives callers a MediaHeaderData view of the same object, without a copy.
          */
         fun Media.mediaHeaderData(): MediaHeaderData? = this
+        fun invokeLambda0() = childSerializer(serializer(), 4)
+        fun invokeLambda1() = childSerializer(serializer(), 7)
+        fun invokeLambda2() = childSerializer(serializer(), 8)
+        fun invokeLambda3() = childSerializer(serializer(), 9)
       }
     }
   }

@@ -132,7 +132,11 @@ data class MediaByIdsQuery(
           override val progressVolumes: Int? = null,
           override val progress: Int? = null,
           override val score: Double? = null,
-        ) : MediaPreviewWithDescription.MediaListEntry
+        ) : MediaPreviewWithDescription.MediaListEntry {
+          companion object {
+            fun `$r8$lambda$E4V9F_mQtUnCgJZ6gP_u1Op3BK0`() = childSerializer(serializer(), 1)
+          }
+        }
 
         @Serializable
         data class Tag(
@@ -162,10 +166,23 @@ data class MediaByIdsQuery(
 
         companion object {
           fun Medium.mediaPreviewWithDescription(): MediaPreviewWithDescription? = this
+          fun `$r8$lambda$kEkdwrZxYI7K_X0jV2L43d7_uAQ`() = childSerializer(serializer(), 4)
+          fun `$r8$lambda$dxsJojb7Sqf3ijGApoKp4wkSac4`() = childSerializer(serializer(), 7)
+          fun `$r8$lambda$pWOA2XRZThSYD20QMlSi5YqdFbU`() = childSerializer(serializer(), 8)
+          fun `$r8$lambda$EG4sspJlADXsUcLgw9e8enPhvCE`() = childSerializer(serializer(), 9)
+          fun `$r8$lambda$1ekcd7RP_cO5PuiqjToVuIgBWds`() = childSerializer(serializer(), 20)
+          fun `$r8$lambda$GVPBjxK2j7Zm8WDsTJP_QzusVGI`() = childSerializer(serializer(), 21)
+          fun `$r8$lambda$pg3OJyc2ewhmYc_VpRnV9kX0NcU`() = childSerializer(serializer(), 22)
+          fun `$r8$lambda$7sYp3TeqVsdr_bRjKHlPkqBNm7E`() = childSerializer(serializer(), 23)
+          fun `$r8$lambda$HY02R0auDPj4CHTeJnfLRzflGGQ`() = childSerializer(serializer(), 25)
         }
       }
 
       fun mediaFilterNotNull(): List<Medium>? = media?.filterNotNull()
+
+      companion object {
+        fun `$r8$lambda$1jhH1K10r5Wh8ty21voP_uhyQjA`() = childSerializer(serializer(), 0)
+      }
     }
   }
 
@@ -328,5 +345,6 @@ data class MediaByIdsQuery(
       get() = "query MediaByIds(\$ids: [Int]!, \$includeDescription: Boolean!) { Page { media(id_in: \$ids) { __typename ...MediaPreviewWithDescription title { romaji native english } synonyms } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MediaPreview on Media { __typename ...MediaHeaderData ...MediaCompactWithTags episodes volumes chapters genres source tags { rank } startDate { __typename ...AniListDate } externalLinks { siteId } }  fragment MediaPreviewWithDescription on Media { __typename ...MediaPreview description @include(if: \$includeDescription) }"
 
     const val OPERATION_NAME: String = "MediaByIds"
+    fun `$r8$lambda$V_6WLjIJSTIz5_fXlU4qUfdyBGQ`() = childSerializer(serializer(), 0)
   }
 }

@@ -125,6 +125,11 @@ public data class MediaDetailsActivityQuery(
         }
 
         fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
+
+        companion object {
+          public fun `$r8$lambda$oI8Wa_qZgVAFIyuUEuikD2_S0_o`() = childSerializer(serializer(), 8)
+          public fun `$r8$lambda$vUODZqLO1mN0sm7B1_OnDNd6aPE`() = childSerializer(serializer(), 10)
+        }
       }
 
       @Serializable
@@ -137,6 +142,10 @@ public data class MediaDetailsActivityQuery(
       }
 
       fun activitiesFilterNotNull(): List<Activity>? = activities?.filterNotNull()
+
+      companion object {
+        public fun `$r8$lambda$zYvVsHIaFojAwNW5Otczg747KEk`() = childSerializer(serializer(), 0)
+      }
     }
 
     @Serializable
@@ -210,6 +219,11 @@ public data class MediaDetailsActivityQuery(
         }
 
         fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
+
+        companion object {
+          public fun `$r8$lambda$LV5Q4rcIG3pH_keCY2Udsl7fXTI`() = childSerializer(serializer(), 8)
+          public fun `$r8$lambda$uEkZ6wCUfr76rtXOvgruzAMMfmw`() = childSerializer(serializer(), 10)
+        }
       }
 
       @Serializable
@@ -222,6 +236,10 @@ public data class MediaDetailsActivityQuery(
       }
 
       fun activitiesFilterNotNull(): List<Activity>? = activities?.filterNotNull()
+
+      companion object {
+        public fun `$r8$lambda$58pUXOGNgebG391PYVsGVtbNp7U`() = childSerializer(serializer(), 0)
+      }
     }
   }
 

@@ -140,6 +140,7 @@ data class MediaDetailsCharactersPageQuery(
 
               companion object {
                 fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+                fun `$r8$lambda$h3PZdBV81G9rgVrFobjq6SBgQvA`() = childSerializer(serializer(), 4)
               }
             }
 
@@ -175,6 +176,7 @@ data class MediaDetailsCharactersPageQuery(
 
               companion object {
                 fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
+                fun `$r8$lambda$D8U_vV5XzZy_6ZwZHsO591zP_BE`() = childSerializer(serializer(), 4)
               }
             }
 
@@ -193,7 +195,12 @@ data class MediaDetailsCharactersPageQuery(
              * Always returns the receiver, since Edge implements DetailsCharacterEdge directly.
              */
             fun Edge.detailsCharacterEdge(): DetailsCharacterEdge? = this
+            fun `$r8$lambda$nKJII_VxAIaB0KsPhO_gT4i2MQ4`() = childSerializer(serializer(), 1)
           }
+        }
+
+        companion object {
+          fun `$r8$lambda$VsiP_ef64lPtsT_OXtu4NBQPtvg`() = childSerializer(serializer(), 1)
         }
       }
     }

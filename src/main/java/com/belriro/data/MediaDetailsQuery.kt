@@ -158,7 +158,11 @@ data class MediaDetailsQuery(
         override val progressVolumes: Int? = null,
         override val progress: Int? = null,
         override val score: Double? = null,
-      ) : MediaPreview.MediaListEntry
+      ) : MediaPreview.MediaListEntry {
+        companion object {
+          fun `$r8$lambda$TnCBdddirzhwHBj_PFALxwqzyRE`() = childSerializer(serializer(), 1)
+        }
+      }
 
       @Serializable
       data class Tag(
@@ -185,7 +189,11 @@ data class MediaDetailsQuery(
         val icon: String? = null,
         val site: String = "Default",
         val color: String? = null,
-      ) : MediaPreview.ExternalLink
+      ) : MediaPreview.ExternalLink {
+        companion object {
+          fun `$r8$lambda$NYvjXsZJrTeNYe4H_qVDz8vv2xo`() = childSerializer(serializer(), 2)
+        }
+      }
 
       @Serializable
       data class Characters(
@@ -229,6 +237,7 @@ data class MediaDetailsQuery(
 
               companion object {
                 fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+                fun `$r8$lambda$3mXmM1tHpBzjuCvb2GGVONIzgJQ`() = childSerializer(serializer(), 4)
               }
             }
 
@@ -261,6 +270,7 @@ data class MediaDetailsQuery(
 
               companion object {
                 fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
+                fun `$r8$lambda$pGCO_JUbZxUikWfnH6ddpQXJ8tg`() = childSerializer(serializer(), 4)
               }
             }
 
@@ -278,10 +288,15 @@ data class MediaDetailsQuery(
 
           companion object {
             fun Edge.detailsCharacterEdge(): DetailsCharacterEdge? = this
+            fun `$r8$lambda$Iw6qPeAuuIuMDfAI5q1WYey_HYU`() = childSerializer(serializer(), 1)
           }
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          fun `$r8$lambda$YSyaVscIzUI_UPV2pZ_Xu2S3RVs`() = childSerializer(serializer(), 1)
+        }
       }
 
       @Serializable
@@ -301,6 +316,10 @@ data class MediaDetailsQuery(
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 0)
+        }
       }
 
       @Serializable
@@ -390,7 +409,11 @@ data class MediaDetailsQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaPreview.MediaListEntry
+            ) : MediaPreview.MediaListEntry {
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 1)
+              }
+            }
 
             @Serializable
             data class Tag(
@@ -419,11 +442,27 @@ data class MediaDetailsQuery(
 
             companion object {
               fun Node.mediaPreview(): MediaPreview? = this
+              fun lambda0() = childSerializer(serializer(), 4)
+              fun lambda1() = childSerializer(serializer(), 7)
+              fun lambda2() = childSerializer(serializer(), 8)
+              fun lambda3() = childSerializer(serializer(), 9)
+              fun lambda4() = childSerializer(serializer(), 20)
+              fun lambda5() = childSerializer(serializer(), 21)
+              fun lambda6() = childSerializer(serializer(), 22)
+              fun lambda7() = childSerializer(serializer(), 23)
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 1)
+        }
       }
 
       @Serializable
@@ -448,7 +487,13 @@ data class MediaDetailsQuery(
         val season: MediaSeason? = null,
         val allTime: Boolean? = null,
         val context: String = "Default",
-      )
+      ) {
+        companion object {
+          fun `$r8$lambda$rPPfN8Qc_QzlF_TOHgqsCj_tRIg`() = childSerializer(serializer(), 2)
+          fun `$r8$lambda$0M7G9lfaV_PNs6jSGr3UGofG1fk`() = childSerializer(serializer(), 3)
+          fun `$r8$lambda$tNj2CL4pHa1_lXUXB3K0r4X2Dv8`() = childSerializer(serializer(), 5)
+        }
+      }
 
       @Serializable
       data class Recommendations(
@@ -542,7 +587,11 @@ data class MediaDetailsQuery(
                 override val progressVolumes: Int? = null,
                 override val progress: Int? = null,
                 override val score: Double? = null,
-              ) : MediaPreview.MediaListEntry
+              ) : MediaPreview.MediaListEntry {
+                companion object {
+                  fun `$r8$lambda$nPUWhP9lSDEK46cSsqpByGmQ2Fw`() = childSerializer(serializer(), 1)
+                }
+              }
 
               @Serializable
               data class Tag(
@@ -571,12 +620,28 @@ data class MediaDetailsQuery(
 
               companion object {
                 fun MediaRecommendation.mediaPreview(): MediaPreview? = this
+                fun `$r8$lambda$DQCpKXB8TYCLtKpGjGxwy1hsrf0`() = childSerializer(serializer(), 4)
+                fun `$r8$lambda$psnItI_15U8YzXFeXLk70W7_250`() = childSerializer(serializer(), 7)
+                fun `$r8$lambda$btdRHKZa9nGJ4gDkqXOiZK6srec`() = childSerializer(serializer(), 8)
+                fun `$r8$lambda$J9fUTx0Lv0o5x2FJVAtniuYWolw`() = childSerializer(serializer(), 9)
+                fun `$r8$lambda$6oDVEOzru9LdwVptaes_AtJ9tNA`() = childSerializer(serializer(), 20)
+                fun `$r8$lambda$Mk6R5nvNRGuvTovWi25T8_C_RTA`() = childSerializer(serializer(), 21)
+                fun `$r8$lambda$2d1Kf3KjuM5WoxDi9_geXHwexPk`() = childSerializer(serializer(), 22)
+                fun `$r8$lambda$x6iviQnhDF94FPfSuIIXzmAsTaA`() = childSerializer(serializer(), 23)
               }
+            }
+
+            companion object {
+              fun `$r8$lambda$zN8Jpvd8uO5GN4BiAaPnHfGjZm4`() = childSerializer(serializer(), 2)
             }
           }
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+        companion object {
+          fun `$r8$lambda$QiRF86dup0Ff8k_G4rK_makPbj8`() = childSerializer(serializer(), 1)
+        }
       }
 
       @Serializable
@@ -624,6 +689,10 @@ data class MediaDetailsQuery(
         }
 
         fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 1)
+        }
       }
 
       @Serializable
@@ -641,10 +710,19 @@ data class MediaDetailsQuery(
         data class StatusDistribution(
           val status: MediaListStatus? = null,
           val amount: Int? = null,
-        )
+        ) {
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 0)
+          }
+        }
 
         fun scoreDistributionFilterNotNull(): List<ScoreDistribution>? = scoreDistribution?.filterNotNull()
         fun statusDistributionFilterNotNull(): List<StatusDistribution>? = statusDistribution?.filterNotNull()
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 0)
+          fun lambda1() = childSerializer(serializer(), 1)
+        }
       }
 
       @Serializable
@@ -672,6 +750,17 @@ data class MediaDetailsQuery(
       companion object {
         fun Media.mediaHeaderData(): MediaHeaderData? = this
         fun Media.mediaPreview(): MediaPreview? = this
+        fun `$r8$lambda$2Y__ymDS6WIUm99vATetTtR5egw`() = childSerializer(serializer(), 4)
+        fun `$r8$lambda$_wCiImXVkXMv6LIX9TUffyuvb9w`() = childSerializer(serializer(), 7)
+        fun `$r8$lambda$RJUuNOFa_sACjDddh38fXxMYbT8`() = childSerializer(serializer(), 8)
+        fun `$r8$lambda$nvMuxoAbtYqZtwzNPLqUFDvVLLQ`() = childSerializer(serializer(), 9)
+        fun `$r8$lambda$WmLwxmvyaSEwul5VSq0rktWHTnE`() = childSerializer(serializer(), 20)
+        fun `$r8$lambda$unTBwUGAtc_RhXgeGC_hqykX580`() = childSerializer(serializer(), 21)
+        fun `$r8$lambda$Q7_3miDRU1b02ZE9HmC7MIlLG7U`() = childSerializer(serializer(), 22)
+        fun `$r8$lambda$3BhAlJUidDdl5Yrm8hOdfGBi288`() = childSerializer(serializer(), 23)
+        fun `$r8$lambda$t0hGpp6sUpeyhqujaqBhXpmvEbg`() = childSerializer(serializer(), 31)
+        fun `$r8$lambda$KuXfnsAmIgibbtwi0nNGfILFtU8`() = childSerializer(serializer(), 38)
+        fun `$r8$lambda$SgGW8iazENeDL0wcPBRbYDjft0w`() = childSerializer(serializer(), 42)
       }
     }
   }

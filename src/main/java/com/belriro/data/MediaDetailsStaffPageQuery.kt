@@ -135,6 +135,10 @@ data class MediaDetailsStaffPageQuery(
             fun PageInfo.paginationInfo(): PaginationInfo? = this
           }
         }
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 1)
+        }
       }
     }
   }

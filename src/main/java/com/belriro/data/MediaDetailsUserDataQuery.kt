@@ -127,7 +127,12 @@ data class MediaDetailsUserDataQuery(
            * class.
            */
           fun MediaListEntry.mediaDetailsListEntry(): MediaDetailsListEntry? = this
+          fun lambda0() = childSerializer(serializer(), 3)
         }
+      }
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
       }
     }
   }

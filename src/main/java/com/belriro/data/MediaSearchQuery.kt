@@ -116,7 +116,13 @@ data class MediaSearchQuery(
            * search result.
            */
           fun Medium.aniListMedia(): AniListMedia? = this
+          fun lambda0() = childSerializer(serializer(), 3)
+          fun lambda1() = childSerializer(serializer(), 6)
         }
+      }
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 0)
       }
     }
   }
@@ -138,5 +144,9 @@ data class MediaSearchQuery(
     val OPERATION_DOCUMENT: String
       get() =
           "query MediaSearch(\$search: String, \$perPage: Int, \$page: Int, \$type: MediaType) { Page(perPage: \$perPage, page: \$page) { media(search: \$search, type: \$type, sort: [SEARCH_MATCH,POPULARITY_DESC]) { __typename ...AniListMedia } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment AniListMedia on Media { id title { __typename ...MediaTitleFragment } type isAdult coverImage { extraLarge large medium color } synonyms }"
+    fun lambda0() = childSerializer(serializer(), 0)
+    fun lambda1() = childSerializer(serializer(), 1)
+    fun lambda2() = childSerializer(serializer(), 2)
+    fun lambda3() = childSerializer(serializer(), 3)
   }
 }

@@ -175,7 +175,11 @@ data class NotificationMediaAndActivityQuery(
            * The score of the entry
            */
           override val score: Double? = null,
-        ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, NotificationMedia.MediaListEntry
+        ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, NotificationMedia.MediaListEntry {
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
+          }
+        }
 
         @Serializable
         data class Tag(
@@ -217,7 +221,15 @@ data class NotificationMediaAndActivityQuery(
           fun Medium.mediaWithListStatus(): MediaWithListStatus? = this
 
           fun Medium.mediaNavigationData(): MediaNavigationData? = this
+          fun lambda0() = childSerializer(serializer(), 4)
+          fun lambda1() = childSerializer(serializer(), 12)
+          fun lambda2() = childSerializer(serializer(), 14)
+          fun lambda3() = childSerializer(serializer(), 15)
         }
+      }
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 0)
       }
     }
 
@@ -419,7 +431,11 @@ data class NotificationMediaAndActivityQuery(
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, ListActivityActivityItem.Media.MediaListEntry
+          ) : MediaWithListStatus.MediaListEntry, MediaCompactWithTags.MediaListEntry, ListActivityActivityItem.Media.MediaListEntry {
+            companion object {
+              fun lambda0() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Tag(
@@ -456,6 +472,10 @@ data class NotificationMediaAndActivityQuery(
             fun Media.mediaWithListStatus(): MediaWithListStatus? = this
 
             fun Media.mediaNavigationData(): MediaNavigationData? = this
+            fun lambda0() = childSerializer(serializer(), 4)
+            fun lambda1() = childSerializer(serializer(), 12)
+            fun lambda2() = childSerializer(serializer(), 14)
+            fun lambda3() = childSerializer(serializer(), 15)
           }
         }
 
@@ -463,6 +483,8 @@ data class NotificationMediaAndActivityQuery(
           fun ListActivityActivity.activityItem(): ActivityItem? = this
 
           fun ListActivityActivity.listActivityWithoutMedia(): ListActivityWithoutMedia? = this
+          fun lambda0() = childSerializer(serializer(), 8)
+          fun lambda1() = childSerializer(serializer(), 10)
         }
       }
 
@@ -581,6 +603,10 @@ data class NotificationMediaAndActivityQuery(
           fun OtherActivity.activityItem(): ActivityItem? = this
         }
       }
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 0)
+      }
     }
   }
 
@@ -601,6 +627,8 @@ data class NotificationMediaAndActivityQuery(
         "query NotificationMediaAndActivity(${'$'}mediaIds: [Int]!, ${'$'}activityIds: [Int]!) { media: Page(page: 1, perPage: 25) { media(id_in: ${'$'}mediaIds) { __typename ...NotificationMedia } } activity: Page(page: 1, perPage: 25) { activities(id_in: ${'$'}activityIds) { __typename ...ActivityItem } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment NotificationMedia on Media { __typename ...MediaCompactWithTags }  fragment UserNavigationData on User { id avatar { large } name }  fragment TextActivityFragment on TextActivity { id user { __typename ...UserNavigationData } text(asHtml: true) isLocked isSubscribed likeCount isLiked createdAt replyCount }  fragment ListActivityWithoutMedia on ListActivity { createdAt id isLiked isSubscribed likeCount progress replyCount replies { id text user { __typename ...UserNavigationData } } status type user { __typename ...UserNavigationData } }  fragment MessageActivityFragment on MessageActivity { id recipient { __typename ...UserNavigationData } messenger { __typename ...UserNavigationData } message(asHtml: true) isLocked isSubscribed likeCount isLiked createdAt replyCount }  fragment ActivityItem on ActivityUnion { __typename ... on TextActivity { __typename ...TextActivityFragment } ... on ListActivity { __typename ...ListActivityWithoutMedia media { __typename ...MediaCompactWithTags } } ... on MessageActivity { __typename ...MessageActivityFragment } }"
 
     const val OPERATION_NAME: String = "NotificationMediaAndActivity"
+    fun lambda0() = childSerializer(serializer(), 0)
+    fun lambda1() = childSerializer(serializer(), 1)
   }
 
 }

@@ -513,6 +513,8 @@ data class NotificationsQuery(
 
           companion object {
             fun Thread.forumThread(): ForumThread? = this
+            fun lambda0() = childSerializer(serializer(), 12)
+            fun lambda1() = childSerializer(serializer(), 13)
           }
         }
 
@@ -662,6 +664,8 @@ data class NotificationsQuery(
 
           companion object {
             fun Thread.forumThread(): ForumThread? = this
+            fun lambda0() = childSerializer(serializer(), 12)
+            fun lambda1() = childSerializer(serializer(), 13)
           }
         }
 
@@ -811,6 +815,8 @@ data class NotificationsQuery(
 
           companion object {
             fun Thread.forumThread(): ForumThread? = this
+            fun lambda0() = childSerializer(serializer(), 12)
+            fun lambda1() = childSerializer(serializer(), 13)
           }
         }
 
@@ -960,6 +966,8 @@ data class NotificationsQuery(
 
           companion object {
             fun Thread.forumThread(): ForumThread? = this
+            fun lambda0() = childSerializer(serializer(), 12)
+            fun lambda1() = childSerializer(serializer(), 13)
           }
         }
 
@@ -1108,6 +1116,8 @@ data class NotificationsQuery(
 
           companion object {
             fun Thread.forumThread(): ForumThread? = this
+            fun lambda0() = childSerializer(serializer(), 12)
+            fun lambda1() = childSerializer(serializer(), 13)
           }
         }
 
@@ -1141,6 +1151,10 @@ data class NotificationsQuery(
           fun OtherNotification.notificationItem(): NotificationItem? = this
         }
       }
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -1151,5 +1165,6 @@ data class NotificationsQuery(
       get() = "query Notifications(${'$'}resetNotificationCount: Boolean!, ${'$'}typeIn: [NotificationType], ${'$'}page: Int!, ${'$'}perPage: Int!) { Page(page: ${'$'}page, perPage: ${'$'}perPage) { pageInfo { __typename ...PaginationInfo } notifications(resetNotificationCount: ${'$'}resetNotificationCount, type_in: ${'$'}typeIn) { __typename ...NotificationItem } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment ForumThread on Thread { id title replyCount viewCount replyCommentId isLocked isSticky isLiked isSubscribed repliedAt createdAt categories { id name } mediaCategories { id title { __typename ...MediaTitleFragment } isAdult } user { __typename ...UserNavigationData } replyUser { __typename ...UserNavigationData } }  fragment ForumThreadComment on ThreadComment { id comment isLocked likeCount isLiked createdAt updatedAt user { id avatar { large } name } }  fragment NotificationItem on NotificationUnion { __typename ... on AiringNotification { id episode createdAt animeId } ... on FollowingNotification { id userId context createdAt user { __typename ...UserNavigationData } } ... on ActivityMessageNotification { id context createdAt activityId user { __typename ...UserNavigationData } } ... on ActivityMentionNotification { id context createdAt activityId user { __typename ...UserNavigationData } } ... on ActivityReplyNotification { id context createdAt activityId user { __typename ...UserNavigationData } } ... on ActivityReplySubscribedNotification { id context createdAt activityId user { __typename ...UserNavigationData } } ... on ActivityLikeNotification { id context createdAt activityId user { __typename ...UserNavigationData } } ... on ActivityReplyLikeNotification { id context createdAt activityId user { __typename ...UserNavigationData } } ... on RelatedMediaAdditionNotification { id context createdAt mediaId } ... on MediaDataChangeNotification { id context reason createdAt mediaId } ... on MediaMergeNotification { id context reason createdAt mediaId } ... on MediaDeletionNotification { id context reason createdAt deletedMediaTitle } ... on ThreadCommentMentionNotification { id context createdAt thread { __typename ...ForumThread } comment { __typename ...ForumThreadComment } user { __typename ...UserNavigationData } } ... on ThreadCommentReplyNotification { id context createdAt thread { __typename ...ForumThread } comment { __typename ...ForumThreadComment } user { __typename ...UserNavigationData } } ... on ThreadCommentSubscribedNotification { id context createdAt thread { __typename ...ForumThread } comment { __typename ...ForumThreadComment } user { __typename ...UserNavigationData } } ... on ThreadCommentLikeNotification { id context createdAt thread { __typename ...ForumThread } comment { __typename ...ForumThreadComment } user { __typename ...UserNavigationData } } ... on ThreadLikeNotification { id context createdAt thread { __typename ...ForumThread } user { __typename ...UserNavigationData } } }"
 
     const val OPERATION_NAME: String = "Notifications"
+    fun lambda0() = childSerializer(serializer(), 1)
   }
 }

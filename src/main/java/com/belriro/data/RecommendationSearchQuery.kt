@@ -165,7 +165,11 @@ data class RecommendationSearchQuery(
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaCompactWithTags.MediaListEntry
+          ) : MediaCompactWithTags.MediaListEntry {
+            companion object {
+              fun `r8Lambda$KJg4HfLIkngdB5Jk_5brU_UYWZM`() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Tag(
@@ -198,6 +202,10 @@ data class RecommendationSearchQuery(
 
           companion object {
             fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
+            fun `r8Lambda$2yaFGMJS6YjUgyZPGg4Wu6hIBSQ`() = childSerializer(serializer(), 4)
+            fun `r8Lambda$VXKynBzihS_7jmy6_iZk9PfR_g8`() = childSerializer(serializer(), 12)
+            fun `r8Lambda$zIKBd1DHqZ5uugcBr5khvMBxY98`() = childSerializer(serializer(), 14)
+            fun `r8Lambda$7vv3wfVNJZbTZ9n6ayhvk6PkRzM`() = childSerializer(serializer(), 15)
           }
         }
 
@@ -254,7 +262,11 @@ data class RecommendationSearchQuery(
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaCompactWithTags.MediaListEntry
+          ) : MediaCompactWithTags.MediaListEntry {
+            companion object {
+              fun `r8Lambda$hRpxuQTMQ_FdaTv7AV_stGITq0Q`() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Tag(
@@ -287,11 +299,23 @@ data class RecommendationSearchQuery(
 
           companion object {
             fun MediaRecommendation.mediaCompactWithTags(): MediaCompactWithTags? = this
+            fun `r8Lambda$sd8g2Bf9bg5aSH_1JL2XAjhi86c`() = childSerializer(serializer(), 4)
+            fun `r8Lambda$NJbfP8G_uWP2F3vpuTaf1FfM_08`() = childSerializer(serializer(), 12)
+            fun `r8Lambda$ZMDzXyC4qB0bssQei0xXU4xhs1o`() = childSerializer(serializer(), 14)
+            fun `r8Lambda$LI4qikK4UMXtMq3OUW_3vm1502k`() = childSerializer(serializer(), 15)
           }
+        }
+
+        companion object {
+          fun `r8Lambda$wrzuqXyKbmpflqUZU0mUos63TpE`() = childSerializer(serializer(), 5)
         }
       }
 
       fun recommendationsFilterNotNull(): List<Recommendation>? = recommendations?.filterNotNull()
+
+      companion object {
+        fun `r8Lambda$c_1KNJmVjhAwxXdbiCjuSJycSco`() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -426,5 +450,11 @@ data class RecommendationSearchQuery(
       get() = "query RecommendationSearch(\$sort: [RecommendationSort]!, \$sourceMediaId: Int, \$targetMediaId: Int, \$ratingGreater: Int, \$ratingLesser: Int, \$onList: Boolean, \$page: Int!, \$perPage: Int!) { Page(page: \$page, perPage: \$perPage) { pageInfo { __typename ...PaginationInfo } recommendations(mediaId: \$sourceMediaId, mediaRecommendationId: \$targetMediaId, onList: \$onList, rating_greater: \$ratingGreater, rating_lesser: \$ratingLesser, sort: \$sort) { id user { __typename ...UserNavigationData } rating media { __typename ...MediaCompactWithTags } mediaRecommendation { __typename ...MediaCompactWithTags } userRating } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }"
 
     const val OPERATION_NAME: String = "RecommendationSearch"
+    fun `r8Lambda$SSSBzujZCOpUk7lRd5c4w903Jo`() = childSerializer(serializer(), 0)
+    fun `r8Lambda$8tCVFICQgsylZj5KKIVioZZmQGQ`() = childSerializer(serializer(), 1)
+    fun `r8Lambda$K0DaZNLij0ASkBO_Qr1By3QY_fs`() = childSerializer(serializer(), 2)
+    fun `r8Lambda$kLRuQIm0nOgFZidlk_PAvq9L1Hg`() = childSerializer(serializer(), 3)
+    fun `r8Lambda$jr5Mf2oAwDluG7AXvt_DX4F1dkU`() = childSerializer(serializer(), 4)
+    fun `r8Lambda$SGcN0_vNEY2_w_K9YKUEjfs4ol8`() = childSerializer(serializer(), 5)
   }
 }

@@ -178,7 +178,15 @@ public data class ReviewDetailsQuery(
 
         public companion object {
           public fun Media.mediaHeaderData(): MediaHeaderData? = this
+          public fun r8LambdapQyxdy0XX5VjrTD4YsqInE1Np7s() = childSerializer(serializer(), 4)
+          public fun r8LambdarOafh2CK5xiSWA0lOR_xgMix1DM() = childSerializer(serializer(), 7)
+          public fun r8LambdaKnCIQpDWDXy7muzsQjH0KroRHJo() = childSerializer(serializer(), 8)
+          public fun r8Lambda8viOPKKs_G9KmIOD6HSCBRLNb1U() = childSerializer(serializer(), 9)
         }
+      }
+
+      companion object {
+        public fun r8Lambda9qoNaD9qmlppkqNEB7WkmtCaY_s() = childSerializer(serializer(), 4)
       }
     }
   }

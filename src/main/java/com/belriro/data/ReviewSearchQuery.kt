@@ -90,6 +90,9 @@ data class ReviewSearchQuery(
      */
     val OPERATION_DOCUMENT: String
       get() = "query ReviewSearch(\$sort: [ReviewSort], \$mediaType: MediaType!, \$mediaId: Int, \$page: Int!, \$perPage: Int!) { Page(page: \$page, perPage: \$perPage) { pageInfo { __typename ...PaginationInfo } reviews(sort: \$sort, mediaType: \$mediaType, mediaId: \$mediaId) { __typename ...MediaAndReviewsReview media { __typename ...MediaCompactWithTags } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment MediaAndReviewsReview on Review { id user { __typename ...UserNavigationData } rating ratingAmount score summary updatedAt createdAt }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }"
+    fun r8LambdafJSYF8jgcrYkj0uQyhVCl0a_Chg() = childSerializer(serializer(), 0)
+    fun r8LambdaVszoksZsVTyNnJdstO9UXr41_kE() = childSerializer(serializer(), 1)
+    fun r8LambdaMFohxa1Ubmq3sGwYyJSYLgnVIcY() = childSerializer(serializer(), 2)
   }
 
   @Serializable
@@ -195,7 +198,11 @@ data class ReviewSearchQuery(
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaCompactWithTags.MediaListEntry
+          ) : MediaCompactWithTags.MediaListEntry {
+            companion object {
+              fun r8Lambdaqp6fitBIApaqHpD7BSOXs__qlsY() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Tag(
@@ -228,6 +235,10 @@ data class ReviewSearchQuery(
 
           companion object {
             fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
+            fun r8LambdaF9ifxXNRZJI6JkFknNp18whlkgc() = childSerializer(serializer(), 4)
+            fun r8LambdakUuc726_OKd9OacZ3lbcpe8pns0() = childSerializer(serializer(), 12)
+            fun r8LambdaqEFlM_LodlYsRGRPxhqxCUDtCoo() = childSerializer(serializer(), 14)
+            fun r8Lambda1gKSvSkHAwt473fWd943QPReSsg() = childSerializer(serializer(), 15)
           }
         }
 
@@ -237,6 +248,10 @@ data class ReviewSearchQuery(
       }
 
       fun reviewsFilterNotNull(): List<Review>? = reviews?.filterNotNull()
+
+      companion object {
+        fun r8Lambdac0OkZH9SKNEAlrwY9LB1EVohc1M() = childSerializer(serializer(), 1)
+      }
     }
   }
 

@@ -110,6 +110,7 @@ data class StaffAndCharactersPaginationQuery(
 
               companion object {
                 fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+                fun lambda0() = childSerializer(serializer(), 4)
               }
             }
 
@@ -144,6 +145,7 @@ data class StaffAndCharactersPaginationQuery(
 
               companion object {
                 fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
+                fun lambda0() = childSerializer(serializer(), 4)
               }
             }
 
@@ -205,13 +207,22 @@ data class StaffAndCharactersPaginationQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, CharacterWithRoleAndFavorites.Node.Media.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, CharacterWithRoleAndFavorites.Node.Media.Node.MediaListEntry {
+                  companion object {
+                    fun lambda0() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
+              }
+
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 0)
               }
             }
 
@@ -224,7 +235,13 @@ data class StaffAndCharactersPaginationQuery(
             fun Edge.characterWithRoleAndFavorites(): CharacterWithRoleAndFavorites? = this
 
             fun Edge.detailsCharacterEdge(): DetailsCharacterEdge? = this
+            fun lambda0() = childSerializer(serializer(), 1)
+            fun lambda1() = childSerializer(serializer(), 3)
           }
+        }
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 1)
         }
       }
     }
@@ -237,5 +254,6 @@ data class StaffAndCharactersPaginationQuery(
       get() = "query StaffAndCharactersPagination(${'$'}staffId: Int!, ${'$'}sort: [CharacterSort]!, ${'$'}page: Int!, ${'$'}charactersPerPage: Int!) { Staff(id: ${'$'}staffId) { characters(page: ${'$'}page, perPage: ${'$'}charactersPerPage, sort: ${'$'}sort) { pageInfo { __typename ...PaginationInfo } edges { __typename ...CharacterWithRoleAndFavorites } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment StaffNameLanguageFragment on StaffName { full native userPreferred }  fragment StaffNavigationData on Staff { id name { __typename ...StaffNameLanguageFragment } image { large } }  fragment CharacterNameLanguageFragment on CharacterName { full native userPreferred }  fragment CharacterNavigationData on Character { id name { __typename ...CharacterNameLanguageFragment } image { large } }  fragment DetailsCharacterEdge on CharacterEdge { voiceActors { __typename ...StaffNavigationData languageV2 name { __typename alternative ...StaffNameLanguageFragment } } node { __typename ...CharacterNavigationData name { __typename alternative ...CharacterNameLanguageFragment } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment CharacterWithRoleAndFavorites on CharacterEdge { __typename ...DetailsCharacterEdge role node { favourites media { nodes { __typename ...MediaWithListStatus } } } }"
 
     const val OPERATION_NAME: String = "StaffAndCharactersPagination"
+    fun lambda0() = childSerializer(serializer(), 1)
   }
 }

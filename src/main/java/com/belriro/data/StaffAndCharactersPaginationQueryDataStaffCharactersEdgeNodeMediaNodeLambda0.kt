@@ -11,5 +11,5 @@ public class StaffAndCharactersPaginationQueryDataStaffCharactersEdgeNodeMediaNo
    * is.
    */
   override fun invoke(): Any? =
-      StaffAndCharactersPaginationQuery.Data.Staff.Characters.Edge.Node.Media.MediaNode.lambda0()
+      StaffAndCharactersPaginationQuery.Data.Staff.Characters.Edge.Node.Media.Node_2.lambda0()
 }

@@ -12,5 +12,5 @@ public class
   constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
   override fun invoke(): Any? =
-      StaffAndCharactersPaginationQuery.Data.Staff.Characters.Edge.Node.Media.MediaNode.MediaListEntry.lambda0()
+      StaffAndCharactersPaginationQuery.Data.Staff.Characters.Edge.Node.Media.Node_2.MediaListEntry.lambda0()
 }

@@ -123,6 +123,7 @@ data class StaffDetailsCharacterMediaPaginationQuery(
 
             companion object {
               fun Node.mediaNavigationData(): MediaNavigationData? = this
+              fun lambda0() = childSerializer(serializer(), 4)
             }
           }
 
@@ -154,6 +155,11 @@ data class StaffDetailsCharacterMediaPaginationQuery(
               fun Character.characterNavigationData(): CharacterNavigationData? = this
             }
           }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 0)
+            fun lambda1() = childSerializer(serializer(), 3)
+          }
         }
 
         companion object {
@@ -162,6 +168,7 @@ data class StaffDetailsCharacterMediaPaginationQuery(
            * the result is the same instance, never a copy.
            */
           fun CharacterMedia.staffDetailsCharacterMediaPage(): StaffDetailsCharacterMediaPage? = this
+          fun lambda0() = childSerializer(serializer(), 2)
         }
       }
     }

@@ -104,6 +104,7 @@ data class StaffDetailsQuery(
           // Each of these companion helpers returns the object typed as its fragment interface, so
           // code written against the fragment can take this type without a cast.
           fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+          fun lambda0() = childSerializer(serializer(), 4)
         }
       }
 
@@ -186,12 +187,18 @@ data class StaffDetailsQuery(
             fun Node.characterNavigationData(): CharacterNavigationData? = this
           }
         }
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 1)
+        }
       }
 
       companion object {
         fun Staff.staffHeaderData(): StaffHeaderData? = this
 
         fun Staff.staffNavigationData(): StaffNavigationData? = this
+        fun lambda0() = childSerializer(serializer(), 7)
+        fun lambda1() = childSerializer(serializer(), 10)
       }
     }
   }

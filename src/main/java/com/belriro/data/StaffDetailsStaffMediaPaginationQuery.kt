@@ -137,7 +137,11 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry, StaffDetailsStaffMediaPage.Edge.Node.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, StaffDetailsStaffMediaPage.Edge.Node.MediaListEntry {
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 1)
+              }
+            }
 
             @Serializable
             data class StartDate(
@@ -158,6 +162,7 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
               fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
               fun Node.mediaNavigationData(): MediaNavigationData? = this
+              fun lambda0() = childSerializer(serializer(), 4)
             }
           }
         }
@@ -165,6 +170,7 @@ data class StaffDetailsStaffMediaPaginationQuery(val id: Int = -1, val page: Int
         companion object {
           // Exposes this selection as its fragment type
           fun StaffMedia.staffDetailsStaffMediaPage(): StaffDetailsStaffMediaPage? = this
+          fun lambda0() = childSerializer(serializer(), 2)
         }
       }
     }

@@ -143,6 +143,10 @@ data class StaffSearchQuery(
           }
 
           fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 0)
+          }
         }
 
         @Serializable
@@ -196,24 +200,38 @@ data class StaffSearchQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry {
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 1)
+              }
+            }
 
             companion object {
               fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+              fun lambda0() = childSerializer(serializer(), 4)
             }
           }
 
           fun nodesFilterNotNull(): List<Node>? = nodes?.filterNotNull()
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 0)
+          }
         }
 
         fun primaryOccupationsFilterNotNull(): List<String>? = primaryOccupations?.filterNotNull()
 
         companion object {
           fun Staff.staffNavigationData(): StaffNavigationData? = this
+          fun lambda0() = childSerializer(serializer(), 5)
         }
       }
 
       fun staffFilterNotNull(): List<Staff>? = staff?.filterNotNull()
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -339,5 +357,10 @@ data class StaffSearchQuery(
       get() = "query StaffSearch(\$page: Int, \$perPage: Int, \$search: String, \$isBirthday: Boolean, \$sort: [StaffSort]) { Page(page: \$page, perPage: \$perPage) { pageInfo { __typename ...PaginationInfo } staff(isBirthday: \$isBirthday, search: \$search, sort: \$sort) { __typename ...StaffNavigationData favourites primaryOccupations characters(perPage: 5, sort: FAVOURITES_DESC) { nodes { __typename ...CharacterNavigationData } } staffMedia(perPage: 5, sort: TRENDING_DESC) { nodes { __typename ...MediaWithListStatus } } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment StaffNameLanguageFragment on StaffName { full native userPreferred }  fragment StaffNavigationData on Staff { id name { __typename ...StaffNameLanguageFragment } image { large } }  fragment CharacterNameLanguageFragment on CharacterName { full native userPreferred }  fragment CharacterNavigationData on Character { id name { __typename ...CharacterNameLanguageFragment } image { large } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }"
 
     const val OPERATION_NAME: String = "StaffSearch"
+    fun lambda0() = childSerializer(serializer(), 0)
+    fun lambda1() = childSerializer(serializer(), 1)
+    fun lambda2() = childSerializer(serializer(), 2)
+    fun lambda3() = childSerializer(serializer(), 3)
+    fun lambda4() = childSerializer(serializer(), 4)
   }
 }

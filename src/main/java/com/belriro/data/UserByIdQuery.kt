@@ -160,7 +160,11 @@ data class UserByIdQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry {
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 1)
+              }
+            }
 
             companion object {
               fun Node.userFavoriteMediaNode(): UserFavoriteMediaNode? = this
@@ -168,7 +172,13 @@ data class UserByIdQuery(
               fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
               fun Node.mediaNavigationData(): MediaNavigationData? = this
+              fun lambda0() = childSerializer(serializer(), 4)
+              fun lambda1() = childSerializer(serializer(), 12)
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
 
@@ -238,7 +248,11 @@ data class UserByIdQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry {
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 1)
+              }
+            }
 
             companion object {
               fun Node.userFavoriteMediaNode(): UserFavoriteMediaNode? = this
@@ -246,7 +260,13 @@ data class UserByIdQuery(
               fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
               fun Node.mediaNavigationData(): MediaNavigationData? = this
+              fun lambda0() = childSerializer(serializer(), 4)
+              fun lambda1() = childSerializer(serializer(), 12)
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
 
@@ -296,6 +316,7 @@ data class UserByIdQuery(
 
                 companion object {
                   fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
 
@@ -328,6 +349,7 @@ data class UserByIdQuery(
 
                 companion object {
                   fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
 
@@ -343,7 +365,12 @@ data class UserByIdQuery(
 
             companion object {
               fun Edge.detailsCharacterEdge(): DetailsCharacterEdge? = this
+              fun lambda0() = childSerializer(serializer(), 1)
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
 
@@ -394,7 +421,12 @@ data class UserByIdQuery(
 
             companion object {
               fun Node.staffNavigationData(): StaffNavigationData? = this
+              fun lambda0() = childSerializer(serializer(), 4)
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
 
@@ -479,13 +511,22 @@ data class UserByIdQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.Main.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.Main.Node.MediaListEntry {
+                  companion object {
+                    fun lambda0() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
+              }
+
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 0)
               }
             }
 
@@ -542,13 +583,22 @@ data class UserByIdQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.NonMain.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.NonMain.Node.MediaListEntry {
+                  companion object {
+                    fun lambda0() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
+              }
+
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 0)
               }
             }
 
@@ -557,6 +607,10 @@ data class UserByIdQuery(
 
               fun Node.studioNavigationData(): StudioNavigationData? = this
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
       }
@@ -610,13 +664,21 @@ data class UserByIdQuery(
           data class Format(
             override val count: Int = -1,
             override val format: MediaFormat? = null,
-          ) : UserMediaStatistics.Format
+          ) : UserMediaStatistics.Format {
+            companion object {
+              fun lambda_MIb1Vk1N6WYPzNS0zj84mU7qjmE() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Status(
             override val count: Int = -1,
             override val status: MediaListStatus? = null,
-          ) : UserMediaStatistics.Status
+          ) : UserMediaStatistics.Status {
+            companion object {
+              fun lambda_3Lt8WDbxedH_R2V3G3kRa4klDJQ() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Score(
@@ -652,6 +714,10 @@ data class UserByIdQuery(
             override val mediaIds: List<Int?>,
           ) : UserMediaStatistics.Genre {
             fun mediaIdsFilterNotNull(): List<Int> = mediaIds.filterNotNull()
+
+            companion object {
+              fun lambda_3DFHpJKDXSmWfd1HY6Cj3ilG2iE() = childSerializer(serializer(), 5)
+            }
           }
 
           @Serializable
@@ -670,6 +736,10 @@ data class UserByIdQuery(
               override val id: Int = -1,
               override val name: String = "Default",
             ) : UserMediaStatistics.Tag.Tag_2
+
+            companion object {
+              fun lambda_lkGyIR9tLCbrKsCBGuuzUilR2AE() = childSerializer(serializer(), 5)
+            }
           }
 
           @Serializable
@@ -711,6 +781,10 @@ data class UserByIdQuery(
                 fun VoiceActor_2.staffNavigationData(): StaffNavigationData? = this
               }
             }
+
+            companion object {
+              fun lambda_MKGZGQqKdXJghuyR0Dp8GicJsOY() = childSerializer(serializer(), 5)
+            }
           }
 
           @Serializable
@@ -729,6 +803,10 @@ data class UserByIdQuery(
               override val id: Int = -1,
               override val name: String = "Default",
             ) : UserMediaStatistics.Studio.Studio_2
+
+            companion object {
+              fun lambda_Jt_MbPSIoftriZ3pDAnOLLjv28k() = childSerializer(serializer(), 5)
+            }
           }
 
           @Serializable
@@ -770,10 +848,25 @@ data class UserByIdQuery(
                 fun Staff_2.staffNavigationData(): StaffNavigationData? = this
               }
             }
+
+            companion object {
+              fun lambda_K2lgpY3vJRVUty5ahjDP11tnC_A() = childSerializer(serializer(), 5)
+            }
           }
 
           companion object {
             fun Anime.userMediaStatistics(): UserMediaStatistics? = this
+            fun lambda0() = childSerializer(serializer(), 4)
+            fun lambda1() = childSerializer(serializer(), 5)
+            fun lambda2() = childSerializer(serializer(), 6)
+            fun lambda3() = childSerializer(serializer(), 7)
+            fun lambda4() = childSerializer(serializer(), 8)
+            fun lambda5() = childSerializer(serializer(), 9)
+            fun lambda6() = childSerializer(serializer(), 10)
+            fun lambda7() = childSerializer(serializer(), 11)
+            fun lambda_y53tqTAeTUQOGLArgqAymmaRjiw() = childSerializer(serializer(), 12)
+            fun lambda_i8e0vs4OqVmTiJNySrnz46oUT60() = childSerializer(serializer(), 13)
+            fun lambda10() = childSerializer(serializer(), 14)
           }
         }
 
@@ -821,13 +914,21 @@ data class UserByIdQuery(
           data class Format(
             override val count: Int = -1,
             override val format: MediaFormat? = null,
-          ) : UserMediaStatistics.Format
+          ) : UserMediaStatistics.Format {
+            companion object {
+              fun lambda_2pvS7x5ZWnob1Dz1wRcu5YrPgcI() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Status(
             override val count: Int = -1,
             override val status: MediaListStatus? = null,
-          ) : UserMediaStatistics.Status
+          ) : UserMediaStatistics.Status {
+            companion object {
+              fun lambda_WlrPbRkrCFMjsOEW6Xb_VwKThjg() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Score(
@@ -863,6 +964,10 @@ data class UserByIdQuery(
             override val mediaIds: List<Int?>,
           ) : UserMediaStatistics.Genre {
             fun mediaIdsFilterNotNull(): List<Int> = mediaIds.filterNotNull()
+
+            companion object {
+              fun lambda_5tVzDw8t2bJnH9sUO1_kVwUm_W0() = childSerializer(serializer(), 5)
+            }
           }
 
           @Serializable
@@ -881,6 +986,10 @@ data class UserByIdQuery(
               override val id: Int = -1,
               override val name: String = "Default",
             ) : UserMediaStatistics.Tag.Tag_2
+
+            companion object {
+              fun lambda_RPTSp8Oavali5MHWWNrMjtzVtOw() = childSerializer(serializer(), 5)
+            }
           }
 
           @Serializable
@@ -922,6 +1031,10 @@ data class UserByIdQuery(
                 fun VoiceActor_2.staffNavigationData(): StaffNavigationData? = this
               }
             }
+
+            companion object {
+              fun lambda_AUB5zdtu4A9GhbctvZmu_ny42BY() = childSerializer(serializer(), 5)
+            }
           }
 
           @Serializable
@@ -940,6 +1053,10 @@ data class UserByIdQuery(
               override val id: Int = -1,
               override val name: String = "Default",
             ) : UserMediaStatistics.Studio.Studio_2
+
+            companion object {
+              fun lambda_H5E5DHFqv9BWeeYMHIH84CQZ7wY() = childSerializer(serializer(), 5)
+            }
           }
 
           @Serializable
@@ -981,16 +1098,32 @@ data class UserByIdQuery(
                 fun Staff_2.staffNavigationData(): StaffNavigationData? = this
               }
             }
+
+            companion object {
+              fun lambda_3_s_gd44hw5ZkkZj8XqA7clqFik() = childSerializer(serializer(), 5)
+            }
           }
 
           companion object {
             fun Manga.userMediaStatistics(): UserMediaStatistics? = this
+            fun lambda_8a8vLqGaU5rTQNyDaAsYZtPRs28() = childSerializer(serializer(), 4)
+            fun lambda_27fvcYR2PIJawE6Sh4PeUvLnbFU() = childSerializer(serializer(), 5)
+            fun lambda_zF9dxblWGQam542cQsfS_dBO3mU() = childSerializer(serializer(), 6)
+            fun lambda_GGMzEs7drq_DJxxwZQcLhNov3XI() = childSerializer(serializer(), 7)
+            fun lambda_JjFqWgFfkkR76tXY8kB4XfRApuY() = childSerializer(serializer(), 8)
+            fun lambda_ErJm814god4Hl1GM_G0Y1a5fEbg() = childSerializer(serializer(), 9)
+            fun lambda_W3lA700yPG_zN8S7riKoi61wpag() = childSerializer(serializer(), 10)
+            fun lambda_Kx3lgG4oXcptaNN3q7bRKZnMTCk() = childSerializer(serializer(), 11)
+            fun lambda_qCwWIlmocSg0CGXb54OJlZ4Zn8g() = childSerializer(serializer(), 12)
+            fun lambda_CR1IuoQGUBhypULB4ARgeD6aORc() = childSerializer(serializer(), 13)
+            fun lambda_l7XM9ZVIxLU1oSRfemsam0PJmSA() = childSerializer(serializer(), 14)
           }
         }
       }
 
       companion object {
         fun User.userNavigationData(): UserNavigationData? = this
+        fun lambda0() = childSerializer(serializer(), 9)
       }
     }
   }

@@ -9,6 +9,6 @@ class UserByIdQuery_Data_User_Favourites_Studios_Node_Main_Node_ExternalSyntheti
     constructor(i: Int) : this()
 
     override fun invoke(): Any? {
-        return UserByIdQuery.Data.User.Favourites.Studios.Node.Main.Node.lambda0();
+        return UserByIdQuery.Data.User.Favourites.Studios.Node.Main.Node_2.lambda0();
     }
 }

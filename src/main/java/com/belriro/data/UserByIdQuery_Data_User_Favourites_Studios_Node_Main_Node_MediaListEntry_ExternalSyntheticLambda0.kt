@@ -9,6 +9,6 @@ class UserByIdQuery_Data_User_Favourites_Studios_Node_Main_Node_MediaListEntry_E
     constructor(i: Int) : this()
 
     override fun invoke(): Any? {
-        return UserByIdQuery.Data.User.Favourites.Studios.Node.Main.Node.MediaListEntry.lambda0();
+        return UserByIdQuery.Data.User.Favourites.Studios.Node.Main.Node_2.MediaListEntry.lambda0();
     }
 }

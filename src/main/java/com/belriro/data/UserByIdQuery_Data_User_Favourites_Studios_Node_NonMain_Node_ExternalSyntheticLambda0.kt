@@ -9,6 +9,6 @@ class UserByIdQuery_Data_User_Favourites_Studios_Node_NonMain_Node_ExternalSynth
     constructor(i: Int) : this()
 
     override fun invoke(): Any? {
-        return UserByIdQuery.Data.User.Favourites.Studios.Node.NonMain.Node.lambda0();
+        return UserByIdQuery.Data.User.Favourites.Studios.Node.NonMain.Node_2.lambda0();
     }
 }

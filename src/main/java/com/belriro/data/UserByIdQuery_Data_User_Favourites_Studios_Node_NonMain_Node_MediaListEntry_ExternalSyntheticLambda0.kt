@@ -9,6 +9,6 @@ class UserByIdQuery_Data_User_Favourites_Studios_Node_NonMain_Node_MediaListEntr
     constructor(i: Int) : this()
 
     override fun invoke(): Any? {
-        return UserByIdQuery.Data.User.Favourites.Studios.Node.NonMain.Node.MediaListEntry.lambda0();
+        return UserByIdQuery.Data.User.Favourites.Studios.Node.NonMain.Node_2.MediaListEntry.lambda0();
     }
 }

@@ -149,7 +149,11 @@ data class UserDetailsAnimePageQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry {
+              companion object {
+                fun lambda_2ERMOP3n5Rj_8MiU5KSlntZPDJE() = childSerializer(serializer(), 1)
+              }
+            }
 
             companion object {
               fun Node.userFavoriteMediaNode(): UserFavoriteMediaNode? = this
@@ -157,7 +161,13 @@ data class UserDetailsAnimePageQuery(
               fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
               fun Node.mediaNavigationData(): MediaNavigationData? = this
+              fun lambda_rep__jl_LJPHI_sFa7Ric3agmEc() = childSerializer(serializer(), 4)
+              fun lambda_fBcDwwygKBEvS3D6Z6C_VzlwbPg() = childSerializer(serializer(), 12)
             }
+          }
+
+          companion object {
+            fun lambda_5FnFd0oWEFnw5_AOR69hkMzgR_g() = childSerializer(serializer(), 1)
           }
         }
       }

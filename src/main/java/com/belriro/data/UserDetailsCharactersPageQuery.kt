@@ -125,6 +125,7 @@ data class UserDetailsCharactersPageQuery(
 
                 companion object {
                   fun Name.staffNameLanguageFragment(): StaffNameLanguageFragment? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
 
@@ -157,6 +158,7 @@ data class UserDetailsCharactersPageQuery(
 
                 companion object {
                   fun Name.characterNameLanguageFragment(): CharacterNameLanguageFragment? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
 
@@ -174,7 +176,12 @@ data class UserDetailsCharactersPageQuery(
               // Upcast helper so an Edge can be passed where the fragment type is expected. It
               // never returns null despite the nullable return type.
               fun Edge.detailsCharacterEdge(): DetailsCharacterEdge? = this
+              fun lambda0() = childSerializer(serializer(), 1)
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
       }

@@ -159,7 +159,11 @@ selections(selections = UserDetailsMangaPageQuerySelections.__root).build()
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, UserFavoriteMediaNode.MediaListEntry {
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 1)
+              }
+            }
 
             companion object {
               /**
@@ -170,7 +174,13 @@ selections(selections = UserDetailsMangaPageQuerySelections.__root).build()
               fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
               fun Node.mediaNavigationData(): MediaNavigationData? = this
+              fun lambda0() = childSerializer(serializer(), 4)
+              fun lambda1() = childSerializer(serializer(), 12)
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
       }

@@ -136,7 +136,12 @@ data class UserDetailsStaffPageQuery(
 
             companion object {
               fun Node.staffNavigationData(): StaffNavigationData? = this
+              fun lambda0() = childSerializer(serializer(), 4)
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
       }

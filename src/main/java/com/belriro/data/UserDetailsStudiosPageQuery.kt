@@ -178,13 +178,22 @@ public data class UserDetailsStudiosPageQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.Main.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.Main.Node.MediaListEntry {
+                  companion object {
+                    public fun lambda0() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                  public fun lambda0() = childSerializer(serializer(), 4)
                 }
+              }
+
+              companion object {
+                public fun lambda0() = childSerializer(serializer(), 0)
               }
             }
 
@@ -245,13 +254,22 @@ public data class UserDetailsStudiosPageQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.NonMain.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.NonMain.Node.MediaListEntry {
+                  companion object {
+                    public fun lambda0() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                  public fun lambda0() = childSerializer(serializer(), 4)
                 }
+              }
+
+              companion object {
+                public fun lambda0() = childSerializer(serializer(), 0)
               }
             }
 
@@ -265,6 +283,10 @@ public data class UserDetailsStudiosPageQuery(
 
               fun Node.studioNavigationData(): StudioNavigationData? = this
             }
+          }
+
+          companion object {
+            public fun lambda0() = childSerializer(serializer(), 1)
           }
         }
       }

@@ -10,6 +10,6 @@ class UserDetailsStudiosPageQueryDataUserFavouritesStudiosNodeMainNodeLambda0 : 
 
   constructor(unused: Int)
 
-  override fun invoke(): Any? = UserDetailsStudiosPageQuery.Data.User.Favourites.Studios.Node.Main.Node.lambda0()
+  override fun invoke(): Any? = UserDetailsStudiosPageQuery.Data.User.Favourites.Studios.Node.Main.Node_2.lambda0()
 
 }

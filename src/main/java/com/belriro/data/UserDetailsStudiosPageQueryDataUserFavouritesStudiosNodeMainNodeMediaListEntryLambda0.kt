@@ -10,6 +10,6 @@ class UserDetailsStudiosPageQueryDataUserFavouritesStudiosNodeMainNodeMediaListE
 
   constructor(unused: Int)
 
-  override fun invoke(): Any? = UserDetailsStudiosPageQuery.Data.User.Favourites.Studios.Node.Main.Node.MediaListEntry.lambda0()
+  override fun invoke(): Any? = UserDetailsStudiosPageQuery.Data.User.Favourites.Studios.Node.Main.Node_2.MediaListEntry.lambda0()
 
 }

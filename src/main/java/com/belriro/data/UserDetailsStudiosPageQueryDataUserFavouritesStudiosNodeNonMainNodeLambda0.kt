@@ -10,6 +10,6 @@ class UserDetailsStudiosPageQueryDataUserFavouritesStudiosNodeNonMainNodeLambda0
 
   constructor(unused: Int)
 
-  override fun invoke(): Any? = UserDetailsStudiosPageQuery.Data.User.Favourites.Studios.Node.NonMain.Node.lambda0()
+  override fun invoke(): Any? = UserDetailsStudiosPageQuery.Data.User.Favourites.Studios.Node.NonMain.Node_2.lambda0()
 
 }

@@ -10,6 +10,6 @@ class UserDetailsStudiosPageQueryDataUserFavouritesStudiosNodeNonMainNodeMediaLi
 
   constructor(unused: Int)
 
-  override fun invoke(): Any? = UserDetailsStudiosPageQuery.Data.User.Favourites.Studios.Node.NonMain.Node.MediaListEntry.lambda0()
+  override fun invoke(): Any? = UserDetailsStudiosPageQuery.Data.User.Favourites.Studios.Node.NonMain.Node_2.MediaListEntry.lambda0()
 
 }

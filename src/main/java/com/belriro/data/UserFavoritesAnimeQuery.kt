@@ -160,7 +160,11 @@ data class UserFavoritesAnimeQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry, MediaCompactWithoutTags.MediaListEntry, UserFavoriteMedia.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, MediaCompactWithoutTags.MediaListEntry, UserFavoriteMedia.MediaListEntry {
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 1)
+              }
+            }
 
             @Serializable
             data class ExternalLink(
@@ -177,7 +181,18 @@ data class UserFavoritesAnimeQuery(
               fun Node.mediaCompactWithoutTags(): MediaCompactWithoutTags? = this
 
               fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+              fun lambda0() = childSerializer(serializer(), 4)
+              fun lambda1() = childSerializer(serializer(), 7)
+              fun lambda2() = childSerializer(serializer(), 8)
+              fun lambda3() = childSerializer(serializer(), 9)
+              fun lambda4() = childSerializer(serializer(), 20)
+              fun lambda5() = childSerializer(serializer(), 21)
+              fun lambda6() = childSerializer(serializer(), 22)
             }
+          }
+
+          companion object {
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
       }

@@ -197,20 +197,37 @@ data class UserFavoritesCharactersQuery(
                     override val progressVolumes: Int? = null,
                     override val progress: Int? = null,
                     override val score: Double? = null,
-                  ) : MediaWithListStatus.MediaListEntry
+                  ) : MediaWithListStatus.MediaListEntry {
+                    companion object {
+                      fun `$r8$lambda$Eik8cItuTD3pZcJkRBzPsV97_Y4`() = childSerializer(serializer(), 1)
+                    }
+                  }
 
                   companion object {
                     fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                     fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                    fun `$r8$lambda$j5NwBSOmaWpbySzT1tKHwUOIkzA`() = childSerializer(serializer(), 4)
                   }
                 }
+
+                companion object {
+                  fun `$r8$lambda$cwqg4ewRhOTVc4RSs5SjaIHGQws`() = childSerializer(serializer(), 1)
+                }
+              }
+
+              companion object {
+                fun `$r8$lambda$Mgb6rmrx5L7ub6dAbXkFrR3_0bA`() = childSerializer(serializer(), 0)
               }
             }
 
             companion object {
               fun Node.characterNavigationData(): CharacterNavigationData? = this
             }
+          }
+
+          companion object {
+            fun `$r8$lambda$PojUsirvsobUKJWjMkO7pdVIqLg`() = childSerializer(serializer(), 1)
           }
         }
       }

@@ -160,7 +160,11 @@ data class UserFavoritesMangaQuery(
               override val progressVolumes: Int? = null,
               override val progress: Int? = null,
               override val score: Double? = null,
-            ) : MediaWithListStatus.MediaListEntry, MediaCompactWithoutTags.MediaListEntry, UserFavoriteMedia.MediaListEntry
+            ) : MediaWithListStatus.MediaListEntry, MediaCompactWithoutTags.MediaListEntry, UserFavoriteMedia.MediaListEntry {
+              companion object {
+                fun `$r8$lambda$p0lIAklEBdPBtUq0BzYlSc86_R4`() = childSerializer(serializer(), 1)
+              }
+            }
 
             @Serializable
             data class ExternalLink(
@@ -177,7 +181,18 @@ data class UserFavoritesMangaQuery(
               fun Node.mediaCompactWithoutTags(): MediaCompactWithoutTags? = this
 
               fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+              fun `$r8$lambda$TWsyZDxyvmyFphvIoiKyoFqiqdM`() = childSerializer(serializer(), 4)
+              fun `$r8$lambda$nFM5ZuquIzGwz1WMpzHxXheTNes`() = childSerializer(serializer(), 7)
+              fun `$r8$lambda$hiMQzfhiek4amQRycsQST6hb0sY`() = childSerializer(serializer(), 8)
+              fun `$r8$lambda$OPYFmR68OXrAWd3b4xBEFBqZivY`() = childSerializer(serializer(), 9)
+              fun `$r8$lambda$cnwhPmB_ne19Ku5goA1pBSlMbDw`() = childSerializer(serializer(), 20)
+              fun `$r8$lambda$GPbHJNTl0bvuUt4jA8UO8ewa_PI`() = childSerializer(serializer(), 21)
+              fun `$r8$lambda$Gw0k5On4LzUvTmsMCWAoCDZf5qU`() = childSerializer(serializer(), 22)
             }
+          }
+
+          companion object {
+            fun `$r8$lambda$GdMVX4jMOex1hSpgWsCOkSGu7Tk`() = childSerializer(serializer(), 1)
           }
         }
       }

@@ -181,6 +181,10 @@ data class UserFavoritesStaffQuery(
                   fun Node_2.characterNavigationData(): CharacterNavigationData? = this
                 }
               }
+
+              companion object {
+                fun `$r8$lambda$6ArcQu904HKV65SDgOd1201CWms`() = childSerializer(serializer(), 0)
+              }
             }
 
             @Serializable
@@ -240,13 +244,22 @@ data class UserFavoritesStaffQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry {
+                  companion object {
+                    fun `$r8$lambda$2G_busiB0iMF8x9ow5Qms6Xxlso`() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                  fun `$r8$lambda$EsLk_dy_miZk0DPe8_4s0alyhvg`() = childSerializer(serializer(), 4)
                 }
+              }
+
+              companion object {
+                fun `$r8$lambda$zGsOVm9HogqOMLUH10t21JV3nyo`() = childSerializer(serializer(), 0)
               }
             }
 
@@ -255,7 +268,12 @@ data class UserFavoritesStaffQuery(
                * Never returns null here; the nullable type only matches the accessor shape.
                */
               fun Node.staffNavigationData(): StaffNavigationData? = this
+              fun `$r8$lambda$SURhYUin7mgT_Q1_X6D9C2_EcN8`() = childSerializer(serializer(), 5)
             }
+          }
+
+          companion object {
+            fun `$r8$lambda$t0WXlgIEyyKBY0W4PQ4k47x8c6A`() = childSerializer(serializer(), 1)
           }
         }
       }

@@ -185,13 +185,22 @@ data class UserFavoritesStudiosQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.Main.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.Main.Node.MediaListEntry {
+                  companion object {
+                    fun `$r8$lambda$h4fNTqgjyK7uNoSaXuNPPy5HZR0`() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                  fun `$r8$lambda$ufAIzDsr8221sKdyTR1MOWHVex4`() = childSerializer(serializer(), 4)
                 }
+              }
+
+              companion object {
+                fun `$r8$lambda$V2BPAjKlCoOOTpgFdEmzKWITWcA`() = childSerializer(serializer(), 0)
               }
             }
 
@@ -255,13 +264,22 @@ data class UserFavoritesStudiosQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.NonMain.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.NonMain.Node.MediaListEntry {
+                  companion object {
+                    fun `$r8$lambda$L8T9IKC7Tb4j8BajQwFmLsV1wRI`() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
+                  fun `$r8$lambda$VPvXGxywblD89ibmLM3Gh2fVc9U`() = childSerializer(serializer(), 4)
                 }
+              }
+
+              companion object {
+                fun `$r8$lambda$ogV_lr6XvzWQG4FW86MTsPdlrCs`() = childSerializer(serializer(), 0)
               }
             }
 
@@ -274,6 +292,10 @@ data class UserFavoritesStudiosQuery(
 
               fun Node.studioNavigationData(): StudioNavigationData? = this
             }
+          }
+
+          companion object {
+            fun `$r8$lambda$6C87Js2hurPuWGx2knqk7udpTWE`() = childSerializer(serializer(), 1)
           }
         }
       }

@@ -84,7 +84,11 @@ data class UserMediaListQuery(
         @Serializable
         data class MediaListOptions(
           val scoreFormat: ScoreFormat? = null,
-        )
+        ) {
+          companion object {
+            fun `$r8$lambda$cQH7zsFv_DaEZ1ZimdyoHlrCe20`() = childSerializer(serializer(), 0)
+          }
+        }
       }
 
       @Serializable
@@ -219,6 +223,10 @@ data class UserMediaListQuery(
                   fun CompletedAt.aniListDate(): AniListDate? = this
                 }
               }
+
+              companion object {
+                fun `$r8$lambda$9H0Yk_qUW6KqWcQe8ZxBR7qzMPU`() = childSerializer(serializer(), 1)
+              }
             }
 
             @Serializable
@@ -268,6 +276,15 @@ data class UserMediaListQuery(
               fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
 
               fun Media.mediaWithListStatus(): MediaWithListStatus? = this
+              fun `$r8$lambda$1MNLIZiaS3EQTfk9B3yUoQx6wmo`() = childSerializer(serializer(), 4)
+              fun `$r8$lambda$xYbknju03Auu6QJL6_UKY238bdo`() = childSerializer(serializer(), 7)
+              fun `$r8$lambda$Cd8RtTnAe6DbTY9cf3Jzgs19ySc`() = childSerializer(serializer(), 8)
+              fun `$r8$lambda$78ihzukZ6AAEpfeWL71p6LvNtqc`() = childSerializer(serializer(), 9)
+              fun `$r8$lambda$YMBjauIIfa7KP5rgig2DETaQ1Go`() = childSerializer(serializer(), 20)
+              fun `$r8$lambda$yhfrPCoZeSF0OEXtREnmc_3mOag`() = childSerializer(serializer(), 21)
+              fun `$r8$lambda$1U5WwNJA73aVoPFEbMIU7DBAcpY`() = childSerializer(serializer(), 22)
+              fun `$r8$lambda$w2J358mutQdPzn3E4XOr3dYkCKE`() = childSerializer(serializer(), 23)
+              fun `$r8$lambda$gWaqQE6ji9G7D_6cwTpBkXPdL6Q`() = childSerializer(serializer(), 25)
             }
           }
 
@@ -294,7 +311,20 @@ data class UserMediaListQuery(
               fun CompletedAt.aniListDate(): AniListDate? = this
             }
           }
+
+          companion object {
+            fun `$r8$lambda$ytd2lANcBFIAOZ9ns5rmTETo6I8`() = childSerializer(serializer(), 3)
+          }
         }
+
+        companion object {
+          fun `$r8$lambda$KsfBAd7xaJs_N4ipEpeCg9kK_Wo`() = childSerializer(serializer(), 0)
+          fun `$r8$lambda$kXgwQcH5zW3VAtmMihDKmCop62o`() = childSerializer(serializer(), 2)
+        }
+      }
+
+      companion object {
+        fun `$r8$lambda$lMSgaXG2_fduAQLvSJbsrG8NGDQ`() = childSerializer(serializer(), 2)
       }
     }
   }
@@ -306,5 +336,9 @@ data class UserMediaListQuery(
       get() = "query UserMediaList(${'$'}userId: Int!, ${'$'}type: MediaType!, ${'$'}chunk: Int, ${'$'}perChunk: Int, ${'$'}status: MediaListStatus, ${'$'}includeDescription: Boolean!) { MediaListCollection(chunk: ${'$'}chunk, perChunk: ${'$'}perChunk, status: ${'$'}status, type: ${'$'}type, userId: ${'$'}userId) { user { mediaListOptions { scoreFormat } } hasNextChunk lists { entries { id media { __typename ...UserMediaListMedia } score(format: POINT_100) status progress createdAt updatedAt startedAt { __typename ...AniListDate } completedAt { __typename ...AniListDate } } name status } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MediaPreview on Media { __typename ...MediaHeaderData ...MediaCompactWithTags episodes volumes chapters genres source tags { rank } startDate { __typename ...AniListDate } externalLinks { siteId } }  fragment MediaPreviewWithDescription on Media { __typename ...MediaPreview description @include(if: ${'$'}includeDescription) }  fragment UserMediaListMedia on Media { __typename ...MediaPreviewWithDescription mediaListEntry { priority updatedAt createdAt startedAt { __typename ...AniListDate } completedAt { __typename ...AniListDate } } synonyms endDate { __typename ...AniListDate } updatedAt }"
 
     const val OPERATION_NAME: String = "UserMediaList"
+    fun `$r8$lambda$kogLlYxXWuLpPwRIv4a6jcRqrEk`() = childSerializer(serializer(), 1)
+    fun `$r8$lambda$hNxvbpSoH1ZBk1_Ov75E9XUWG60`() = childSerializer(serializer(), 2)
+    fun `$r8$lambda$ivJDObdKNxuzA7q4_g_eAPqfN5A`() = childSerializer(serializer(), 3)
+    fun `$r8$lambda$N4zLswSPlWejFwQYR140A37bvac`() = childSerializer(serializer(), 4)
   }
 }

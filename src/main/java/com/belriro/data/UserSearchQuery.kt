@@ -164,15 +164,24 @@ data class UserSearchQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Anime.Edge.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Anime.Edge.Node.MediaListEntry {
+                  companion object {
+                    fun `$r8$lambda$uL_GOQuVPWsVNoWbd5i7v1xuxEk`() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+                  fun `$r8$lambda$yxL5_lTKHi7_ykO4yVzOmZ0nbM0`() = childSerializer(serializer(), 4)
                 }
               }
             }
 
             fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+            companion object {
+              fun `$r8$lambda$AMLyzbRmLkIY8rhyCIYAbP69rcs`() = childSerializer(serializer(), 0)
+            }
           }
 
           @Serializable
@@ -231,15 +240,24 @@ data class UserSearchQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Manga.Edge.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Manga.Edge.Node.MediaListEntry {
+                  companion object {
+                    fun `$r8$lambda$hh6ORnLlGUsawuIHBTH3knaSnYs`() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node.mediaWithListStatus(): MediaWithListStatus? = this
+                  fun `$r8$lambda$TrePnrPSkzXBfoFTg9pID1SP13Y`() = childSerializer(serializer(), 4)
                 }
               }
             }
 
             fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
+
+            companion object {
+              fun `$r8$lambda$Tnfp_R8TSDGEqhxvkLepDEfJ0zI`() = childSerializer(serializer(), 0)
+            }
           }
         }
 
@@ -249,6 +267,10 @@ data class UserSearchQuery(
       }
 
       fun usersFilterNotNull(): List<User>? = users?.filterNotNull()
+
+      companion object {
+        fun `$r8$lambda$zvywTKyCsJ3_mcyG01X5iQclTeM`() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -276,5 +298,10 @@ data class UserSearchQuery(
               """ fragment UserWithFavorites on User { __typename ...UserNavigationData favourites { anime { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } manga { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } } }"""
 
     const val OPERATION_NAME: String = "UserSearch"
+    fun `$r8$lambda$k54HgWFXPnCPBKT0Xie__pQwfgg`() = childSerializer(serializer(), 0)
+    fun `$r8$lambda$gfBgZ4sJk784v2UqjYWcPD_DuRg`() = childSerializer(serializer(), 1)
+    fun `$r8$lambda$h2wkuTjGrPJyNx67SUmGDZtoHO8`() = childSerializer(serializer(), 2)
+    fun `$r8$lambda$Fku3t6dDvk_oxWuNYoTmkOXU8xI`() = childSerializer(serializer(), 3)
+    fun `$r8$lambda$_AniOsP9i9eiHtX97pYF1OqYBA4`() = childSerializer(serializer(), 4)
   }
 }

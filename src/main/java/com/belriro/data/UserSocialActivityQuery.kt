@@ -264,7 +264,11 @@ data class UserSocialActivityQuery (
             override val progressVolumes: Int? = null,
             override val progress: Int? = null,
             override val score: Double? = null,
-          ) : MediaCompactWithTags.MediaListEntry, ListActivityActivityItem.Media.MediaListEntry
+          ) : MediaCompactWithTags.MediaListEntry, ListActivityActivityItem.Media.MediaListEntry {
+            companion object {
+              fun lambda0() = childSerializer(serializer(), 1)
+            }
+          }
 
           @Serializable
           data class Tag(
@@ -297,10 +301,19 @@ data class UserSocialActivityQuery (
 
           companion object {
             fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
+            fun lambda0() = childSerializer(serializer(), 4)
+            fun lambda1() = childSerializer(serializer(), 12)
+            fun lambda2() = childSerializer(serializer(), 14)
+            fun lambda3() = childSerializer(serializer(), 15)
           }
         }
 
         fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 8)
+          fun lambda1() = childSerializer(serializer(), 10)
+        }
       }
 
       @Serializable
@@ -362,6 +375,10 @@ data class UserSocialActivityQuery (
       }
 
       fun activitiesFilterNotNull(): List<Activity>? = activities?.filterNotNull()
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
+      }
     }
   }
 
@@ -373,6 +390,16 @@ data class UserSocialActivityQuery (
 		const val OPERATION_NAME: String = "UserSocialActivity"
 		public val OPERATION_DOCUMENT: String
 		  get() = "query UserSocialActivity(\$isFollowing: Boolean, \$sort: [ActivitySort]!, \$perPage: Int!, \$page: Int!, \$userId: Int, \$userIdNotIn: [Int], \$typeIn: [ActivityType], \$typeNotIn: [ActivityType], \$hasReplies: Boolean, \$createdAtGreater: Int, \$createdAtLesser: Int, \$mediaId: Int) { Page(perPage: \$perPage, page: \$page) { pageInfo { __typename ...PaginationInfo } activities(isFollowing: \$isFollowing, sort: \$sort, userId: \$userId, userId_not_in: \$userIdNotIn, type_in: \$typeIn, type_not_in: \$typeNotIn, hasReplies: \$hasReplies, createdAt_greater: \$createdAtGreater, createdAt_lesser: \$createdAtLesser, mediaId: \$mediaId) { __typename ...ActivityItem } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment TextActivityFragment on TextActivity { id user { __typename ...UserNavigationData } text(asHtml: true) isLocked isSubscribed likeCount isLiked createdAt replyCount }  fragment ListActivityWithoutMedia on ListActivity { createdAt id isLiked isSubscribed likeCount progress replyCount replies { id text user { __typename ...UserNavigationData } } status type user { __typename ...UserNavigationData } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MessageActivityFragment on MessageActivity { id recipient { __typename ...UserNavigationData } messenger { __typename ...UserNavigationData } message(asHtml: true) isLocked isSubscribed likeCount isLiked createdAt replyCount }  fragment ActivityItem on ActivityUnion { __typename ... on TextActivity { __typename ...TextActivityFragment } ... on ListActivity { __typename ...ListActivityWithoutMedia media { __typename ...MediaCompactWithTags } } ... on MessageActivity { __typename ...MessageActivityFragment } }"
+	  fun lambda0() = childSerializer(serializer(), 0)
+	  fun lambda1() = childSerializer(serializer(), 1)
+	  fun lambda2() = childSerializer(serializer(), 4)
+	  fun lambda3() = childSerializer(serializer(), 5)
+	  fun lambda4() = childSerializer(serializer(), 6)
+	  fun lambda5() = childSerializer(serializer(), 7)
+	  fun lambda6() = childSerializer(serializer(), 8)
+	  fun lambda7() = childSerializer(serializer(), 9)
+	  fun lambda8() = childSerializer(serializer(), 10)
+	  fun lambda9() = childSerializer(serializer(), 11)
 	}
 
 	/**

@@ -190,14 +190,23 @@ data class UserSocialFollowersWithFavoritesQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Anime.Edge.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Anime.Edge.Node.MediaListEntry {
+                  companion object {
+                    fun lambda0() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node.mediaNavigationData(): MediaNavigationData? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
+            }
+
+            companion object {
+              fun lambda0() = childSerializer(serializer(), 0)
             }
           }
 
@@ -267,14 +276,23 @@ data class UserSocialFollowersWithFavoritesQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Manga.Edge.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Manga.Edge.Node.MediaListEntry {
+                  companion object {
+                    fun lambda0() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node.mediaNavigationData(): MediaNavigationData? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
+            }
+
+            companion object {
+              fun lambda0() = childSerializer(serializer(), 0)
             }
           }
         }
@@ -284,6 +302,10 @@ data class UserSocialFollowersWithFavoritesQuery(
 
           fun Follower.userNavigationData(): UserNavigationData? = this
         }
+      }
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
       }
     }
   }
@@ -305,5 +327,6 @@ data class UserSocialFollowersWithFavoritesQuery(
     val OPERATION_DOCUMENT: String
       get() =
         "query UserSocialFollowersWithFavorites(${'$'}userId: Int!, ${'$'}sort: [UserSort]!, ${'$'}perPage: Int!, ${'$'}page: Int!) { Page(perPage: ${'$'}perPage, page: ${'$'}page) { pageInfo { __typename ...PaginationInfo } followers(userId: ${'$'}userId, sort: ${'$'}sort) { __typename ...UserWithFavorites } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment UserWithFavorites on User { __typename ...UserNavigationData favourites { anime { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } manga { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } } }"
+    fun lambda0() = childSerializer(serializer(), 1)
   }
 }

@@ -229,14 +229,23 @@ data class UserSocialFollowingWithFavoritesQuery(
                    * The score of the entry
                    */
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Anime.Edge.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Anime.Edge.Node.MediaListEntry {
+                  companion object {
+                    fun lambda0() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node.mediaNavigationData(): MediaNavigationData? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
+            }
+
+            companion object {
+              fun lambda0() = childSerializer(serializer(), 0)
             }
           }
 
@@ -305,14 +314,23 @@ data class UserSocialFollowingWithFavoritesQuery(
                   override val progressVolumes: Int? = null,
                   override val progress: Int? = null,
                   override val score: Double? = null,
-                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Manga.Edge.Node.MediaListEntry
+                ) : MediaWithListStatus.MediaListEntry, UserWithFavorites.Favourites.Manga.Edge.Node.MediaListEntry {
+                  companion object {
+                    fun lambda0() = childSerializer(serializer(), 1)
+                  }
+                }
 
                 companion object {
                   fun Node.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node.mediaNavigationData(): MediaNavigationData? = this
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
+            }
+
+            companion object {
+              fun lambda0() = childSerializer(serializer(), 0)
             }
           }
         }
@@ -322,6 +340,10 @@ data class UserSocialFollowingWithFavoritesQuery(
 
           fun Following.userNavigationData(): UserNavigationData? = this
         }
+      }
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
       }
     }
   }
@@ -342,5 +364,6 @@ data class UserSocialFollowingWithFavoritesQuery(
      */
     public val OPERATION_DOCUMENT: String
       get() = "query UserSocialFollowingWithFavorites(\$userId: Int!, \$sort: [UserSort]!, \$perPage: Int!, \$page: Int!) { Page(perPage: \$perPage, page: \$page) { pageInfo { __typename ...PaginationInfo } following(userId: \$userId, sort: \$sort) { __typename ...UserWithFavorites } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment UserWithFavorites on User { __typename ...UserNavigationData favourites { anime { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } manga { edges { favouriteOrder node { __typename ...MediaWithListStatus } } } } }"
+    fun lambda0() = childSerializer(serializer(), 1)
   }
 }

@@ -200,6 +200,10 @@ data class ViewerMediaListQuery(
                   fun CompletedAt.aniListDate(): AniListDate? = this
                 }
               }
+
+              companion object {
+                fun lambda0() = childSerializer(serializer(), 1)
+              }
             }
 
             @Serializable
@@ -249,9 +253,27 @@ data class ViewerMediaListQuery(
               fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
 
               fun Media.mediaWithListStatus(): MediaWithListStatus? = this
+              fun lambda0() = childSerializer(serializer(), 4)
+              fun lambda1() = childSerializer(serializer(), 7)
+              fun lambda2() = childSerializer(serializer(), 8)
+              fun lambda3() = childSerializer(serializer(), 9)
+              fun lambda4() = childSerializer(serializer(), 20)
+              fun lambda5() = childSerializer(serializer(), 21)
+              fun lambda6() = childSerializer(serializer(), 22)
+              fun lambda7() = childSerializer(serializer(), 23)
+              fun lambda8() = childSerializer(serializer(), 25)
             }
           }
         }
+
+        companion object {
+          fun lambda0() = childSerializer(serializer(), 0)
+          fun lambda1() = childSerializer(serializer(), 2)
+        }
+      }
+
+      companion object {
+        fun lambda0() = childSerializer(serializer(), 1)
       }
     }
   }
@@ -263,5 +285,9 @@ data class ViewerMediaListQuery(
       get() = "query ViewerMediaList(${'$'}userId: Int!, ${'$'}type: MediaType!, ${'$'}chunk: Int, ${'$'}perChunk: Int, ${'$'}status: MediaListStatus, ${'$'}includeDescription: Boolean!) { MediaListCollection(chunk: ${'$'}chunk, perChunk: ${'$'}perChunk, status: ${'$'}status, type: ${'$'}type, userId: ${'$'}userId) { hasNextChunk lists { entries { id media { __typename ...UserMediaListMedia } } name status } } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MediaPreview on Media { __typename ...MediaHeaderData ...MediaCompactWithTags episodes volumes chapters genres source tags { rank } startDate { __typename ...AniListDate } externalLinks { siteId } }  fragment MediaPreviewWithDescription on Media { __typename ...MediaPreview description @include(if: ${'$'}includeDescription) }  fragment UserMediaListMedia on Media { __typename ...MediaPreviewWithDescription mediaListEntry { priority updatedAt createdAt startedAt { __typename ...AniListDate } completedAt { __typename ...AniListDate } } synonyms endDate { __typename ...AniListDate } updatedAt }"
 
     const val OPERATION_NAME: String = "ViewerMediaList"
+    fun lambda0() = childSerializer(serializer(), 1)
+    fun lambda1() = childSerializer(serializer(), 2)
+    fun lambda2() = childSerializer(serializer(), 3)
+    fun lambda3() = childSerializer(serializer(), 4)
   }
 }
