@@ -157,7 +157,7 @@ public data class Anime2AnimeMediaQuery(
         override val score: Double? = null,
       ) : MediaPreview.MediaListEntry {
         companion object {
-          public fun lambda0() = childSerializer(serializer(), 1)
+          fun lambda0() = childSerializer(serializer(), 1)
         }
       }
 
@@ -234,7 +234,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -258,7 +258,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -282,7 +282,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -306,7 +306,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -330,7 +330,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -354,7 +354,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -366,14 +366,14 @@ public data class Anime2AnimeMediaQuery(
           fun voiceActorsFilterNotNull(): List<VoiceActor>? = voiceActors?.filterNotNull()
 
           companion object {
-            public fun lambda0() = childSerializer(serializer(), 2)
+            fun lambda0() = childSerializer(serializer(), 2)
           }
         }
 
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
 
         companion object {
-          public fun lambda0() = childSerializer(serializer(), 1)
+          fun lambda0() = childSerializer(serializer(), 1)
         }
       }
 
@@ -423,7 +423,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -447,7 +447,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -471,7 +471,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Characters2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -495,7 +495,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff0.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -519,7 +519,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff1.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -543,7 +543,7 @@ public data class Anime2AnimeMediaQuery(
 
               companion object {
                 fun Staff2.anime2AnimeConnectionsStaffMediaConnection(): Anime2AnimeConnectionsStaffMediaConnection? = this
-                public fun lambda0() = childSerializer(serializer(), 2)
+                fun lambda0() = childSerializer(serializer(), 2)
               }
             }
 
@@ -556,7 +556,7 @@ public data class Anime2AnimeMediaQuery(
         fun edgesFilterNotNull(): List<Edge>? = edges?.filterNotNull()
 
         companion object {
-          public fun lambda0() = childSerializer(serializer(), 1)
+          fun lambda0() = childSerializer(serializer(), 1)
         }
       }
 
@@ -567,14 +567,14 @@ public data class Anime2AnimeMediaQuery(
       companion object {
         fun Media.mediaPreview(): MediaPreview? = this
         fun Media.anime2AnimeConnectionsMedia(): Anime2AnimeConnectionsMedia? = this
-        public fun lambda0() = childSerializer(serializer(), 4)
-        public fun lambda1() = childSerializer(serializer(), 7)
-        public fun lambda2() = childSerializer(serializer(), 8)
-        public fun lambda3() = childSerializer(serializer(), 9)
-        public fun lambda4() = childSerializer(serializer(), 20)
-        public fun lambda5() = childSerializer(serializer(), 21)
-        public fun lambda6() = childSerializer(serializer(), 22)
-        public fun lambda7() = childSerializer(serializer(), 23)
+        fun lambda0() = childSerializer(serializer(), 4)
+        fun lambda1() = childSerializer(serializer(), 7)
+        fun lambda2() = childSerializer(serializer(), 8)
+        fun lambda3() = childSerializer(serializer(), 9)
+        fun lambda4() = childSerializer(serializer(), 20)
+        fun lambda5() = childSerializer(serializer(), 21)
+        fun lambda6() = childSerializer(serializer(), 22)
+        fun lambda7() = childSerializer(serializer(), 23)
       }
     }
   }
@@ -595,8 +595,8 @@ public data class Anime2AnimeMediaQuery(
          */
         public val OPERATION_DOCUMENT: String = "query Anime2AnimeMedia(${'$'}mediaId: Int!, ${'$'}firstPage: Int = 1 , ${'$'}secondPage: Int = 2 , ${'$'}thirdPage: Int = 3 ) { Media(id: ${'$'}mediaId) { __typename ...MediaPreview ...Anime2AnimeConnectionsMedia } }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment MediaNavigationData on Media { id title { __typename ...MediaTitleFragment } coverImage { extraLarge } type isAdult }  fragment AniListDate on FuzzyDate { year month day }  fragment MediaHeaderData on Media { __typename ...MediaNavigationData bannerImage coverImage { color } format status season seasonYear startDate { __typename ...AniListDate } episodes averageScore popularity nextAiringEpisode { episode airingAt } isFavourite }  fragment MediaWithListStatus on Media { __typename ...MediaNavigationData nextAiringEpisode { episode airingAt } episodes chapters volumes mediaListEntry { id status progressVolumes progress score(format: POINT_100) } coverImage { color } averageScore }  fragment GeneralMediaTag on MediaTag { id name category isAdult isGeneralSpoiler }  fragment MediaCompactWithTags on Media { __typename ...MediaWithListStatus coverImage { color } tags { __typename ...GeneralMediaTag isMediaSpoiler } averageScore popularity format season seasonYear startDate { __typename ...AniListDate } }  fragment MediaPreview on Media { __typename ...MediaHeaderData ...MediaCompactWithTags episodes volumes chapters genres source tags { rank } startDate { __typename ...AniListDate } externalLinks { siteId } }  fragment Anime2AnimeConnectionsStaffMediaConnection on MediaConnection { pageInfo { hasNextPage } nodes { id } }  fragment Anime2AnimeConnectionsStaffMedia on Staff { characters0: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}firstPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters1: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}secondPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } characters2: characterMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}thirdPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff0: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}firstPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff1: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}secondPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } staff2: staffMedia(perPage: 25, sort: [POPULARITY_DESC], page: ${'$'}thirdPage) { __typename ...Anime2AnimeConnectionsStaffMediaConnection } }  fragment Anime2AnimeConnectionsMedia on Media { id characters(perPage: 25, sort: [RELEVANCE,ROLE,FAVOURITES_DESC]) { pageInfo { hasNextPage } edges { node { id } id voiceActors(language: JAPANESE, sort: [RELEVANCE,ROLE,FAVOURITES_DESC]) { __typename id ...Anime2AnimeConnectionsStaffMedia } } } staff(perPage: 25, sort: [RELEVANCE,ROLE,FAVOURITES_DESC]) { pageInfo { hasNextPage } edges { role node { __typename id ...Anime2AnimeConnectionsStaffMedia } } } }"
 
-      public fun lambda0() = childSerializer(serializer(), 1)
-      public fun lambda1() = childSerializer(serializer(), 2)
-      public fun lambda2() = childSerializer(serializer(), 3)
+      fun lambda0() = childSerializer(serializer(), 1)
+      fun lambda1() = childSerializer(serializer(), 2)
+      fun lambda2() = childSerializer(serializer(), 3)
   }
 }

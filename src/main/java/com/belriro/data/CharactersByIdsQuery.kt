@@ -72,9 +72,9 @@ public data class CharactersByIdsQuery(
     // back however many ids are passed; only the media connection is paged by the variables.
     public val OPERATION_DOCUMENT: String
       get() = "query CharactersByIds(${'$'}ids: [Int], ${'$'}mediaPage: Int, ${'$'}mediaPerPage: Int) { Page(page: 1, perPage: 25) { characters(id_in: ${'$'}ids) { __typename ...AniListCharacter } } }  fragment AniListCharacterName on CharacterName { first middle last full native alternative }  fragment MediaTitleFragment on MediaTitle { userPreferred romaji english native }  fragment AniListMedia on Media { id title { __typename ...MediaTitleFragment } type isAdult coverImage { extraLarge large medium color } synonyms }  fragment AniListStaffName on StaffName { first middle last full native alternative }  fragment AniListCharacter on Character { id name { __typename ...AniListCharacterName } image { large medium } media(page: ${'$'}mediaPage, perPage: ${'$'}mediaPerPage) { nodes { __typename ...AniListMedia } edges { id voiceActors { id languageV2 name { __typename ...AniListStaffName } image { large medium } } node { id } } } }"
-    public fun `$r8$lambda$F4cwyqfw2Prhlzjf8vslk5Raca8`() = childSerializer(serializer(), 0)
-    public fun `$r8$lambda$MnS2WWHABZZ7AHD_ZyWdUuKD5EE`() = childSerializer(serializer(), 1)
-    public fun `$r8$lambda$VrJGvCDo82CjATy2waz3Yi7n4Co`() = childSerializer(serializer(), 2)
+    fun `$r8$lambda$F4cwyqfw2Prhlzjf8vslk5Raca8`() = childSerializer(serializer(), 0)
+    fun `$r8$lambda$MnS2WWHABZZ7AHD_ZyWdUuKD5EE`() = childSerializer(serializer(), 1)
+    fun `$r8$lambda$VrJGvCDo82CjATy2waz3Yi7n4Co`() = childSerializer(serializer(), 2)
   }
 
   @Serializable
@@ -117,7 +117,7 @@ public data class CharactersByIdsQuery(
 
           companion object {
             fun Name.aniListCharacterName(): AniListCharacterName? = this
-            public fun `$r8$lambda$w_muKFQ6J_Cue2LDiNXWp63tNkc`() = childSerializer(serializer(), 6)
+            fun `$r8$lambda$w_muKFQ6J_Cue2LDiNXWp63tNkc`() = childSerializer(serializer(), 6)
           }
         }
 
@@ -184,8 +184,8 @@ public data class CharactersByIdsQuery(
             companion object {
               // Exposes this media node as the shared fragment type
               fun Node.aniListMedia(): AniListMedia? = this
-              public fun `$r8$lambda$b3s5M_OCJKu0I99M3mikWM_jP9I`() = childSerializer(serializer(), 3)
-              public fun `$r8$lambda$LPtV3FjdQoMB4CVLdjkfIBuTi_Q`() = childSerializer(serializer(), 6)
+              fun `$r8$lambda$b3s5M_OCJKu0I99M3mikWM_jP9I`() = childSerializer(serializer(), 3)
+              fun `$r8$lambda$LPtV3FjdQoMB4CVLdjkfIBuTi_Q`() = childSerializer(serializer(), 6)
             }
           }
 
@@ -225,7 +225,7 @@ public data class CharactersByIdsQuery(
                 companion object {
                   // Exposes the name through its fragment type
                   fun Name.aniListStaffName(): AniListStaffName? = this
-                  public fun `$r8$lambda$f7h2JvkcfRIBfl3_84pwTnBQOo4`() = childSerializer(serializer(), 6)
+                  fun `$r8$lambda$f7h2JvkcfRIBfl3_84pwTnBQOo4`() = childSerializer(serializer(), 6)
                 }
               }
 
@@ -242,13 +242,13 @@ public data class CharactersByIdsQuery(
             ) : AniListCharacter.Media.Edge.Node
 
             companion object {
-              public fun `$r8$lambda$slgaO6BVq6ql_qfpHg2tkWpTPcA`() = childSerializer(serializer(), 1)
+              fun `$r8$lambda$slgaO6BVq6ql_qfpHg2tkWpTPcA`() = childSerializer(serializer(), 1)
             }
           }
 
           companion object {
-            public fun `$r8$lambda$i6uDJ6rp9H1rsZ7dlbJc4rywdjQ`() = childSerializer(serializer(), 0)
-            public fun `$r8$lambda$UHAIopjT0XC_z_lenvO3_hhCxVc`() = childSerializer(serializer(), 1)
+            fun `$r8$lambda$i6uDJ6rp9H1rsZ7dlbJc4rywdjQ`() = childSerializer(serializer(), 0)
+            fun `$r8$lambda$UHAIopjT0XC_z_lenvO3_hhCxVc`() = childSerializer(serializer(), 1)
           }
         }
 
@@ -262,7 +262,7 @@ public data class CharactersByIdsQuery(
       }
 
       companion object {
-        public fun `$r8$lambda$62rdRiBYscv1NRl3BbI9ZpfYe8g`() = childSerializer(serializer(), 0)
+        fun `$r8$lambda$62rdRiBYscv1NRl3BbI9ZpfYe8g`() = childSerializer(serializer(), 0)
       }
     }
   }

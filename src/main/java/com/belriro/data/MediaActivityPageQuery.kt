@@ -169,7 +169,7 @@ public data class MediaActivityPageQuery(
             }
           }
 
-          companion object {
+          public companion object {
             public fun `invoke$lambda$40$lambda$39$lambda$37`() = childSerializer(serializer(), 8)
             public fun `invoke$lambda$49$lambda$48$lambda$46`() = childSerializer(serializer(), 10)
           }
@@ -214,7 +214,7 @@ public data class MediaActivityPageQuery(
         }
       }
 
-      companion object {
+      public companion object {
         public fun `invoke$lambda$32$lambda$30`() = childSerializer(serializer(), 1)
       }
     }

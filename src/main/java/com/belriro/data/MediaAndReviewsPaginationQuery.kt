@@ -132,7 +132,7 @@ public data class MediaAndReviewsPaginationQuery(
         }
 
         companion object {
-          public fun invokeLambda0() = childSerializer(serializer(), 1)
+          fun invokeLambda0() = childSerializer(serializer(), 1)
         }
       }
     }
@@ -152,6 +152,6 @@ public data class MediaAndReviewsPaginationQuery(
         "query MediaAndReviewsPagination(${'$'}mediaId: Int!, ${'$'}sort: [ReviewSort]!, ${'$'}page: Int!, ${'$'}reviewsPerPage: Int!) { Media(id: ${'$'}mediaId) { isAdult reviews(sort: ${'$'}sort, page: ${'$'}page, perPage: ${'$'}reviewsPerPage) { pageInfo { __typename ...PaginationInfo } nodes { __typename ...MediaAndReviewsReview } } } }  fragment PaginationInfo on PageInfo { hasNextPage total }  fragment UserNavigationData on User { id avatar { large } name }  fragment MediaAndReviewsReview on Review { id user { __typename ...UserNavigationData } rating ratingAmount score summary updatedAt createdAt }"
 
     public const val OPERATION_NAME: String = "MediaAndReviewsPagination"
-    public fun invokeLambda0() = childSerializer(serializer(), 1)
+    fun invokeLambda0() = childSerializer(serializer(), 1)
   }
 }

@@ -127,8 +127,8 @@ public data class MediaDetailsActivityQuery(
         fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
 
         companion object {
-          public fun `$r8$lambda$oI8Wa_qZgVAFIyuUEuikD2_S0_o`() = childSerializer(serializer(), 8)
-          public fun `$r8$lambda$vUODZqLO1mN0sm7B1_OnDNd6aPE`() = childSerializer(serializer(), 10)
+          fun `$r8$lambda$oI8Wa_qZgVAFIyuUEuikD2_S0_o`() = childSerializer(serializer(), 8)
+          fun `$r8$lambda$vUODZqLO1mN0sm7B1_OnDNd6aPE`() = childSerializer(serializer(), 10)
         }
       }
 
@@ -144,7 +144,7 @@ public data class MediaDetailsActivityQuery(
       fun activitiesFilterNotNull(): List<Activity>? = activities?.filterNotNull()
 
       companion object {
-        public fun `$r8$lambda$zYvVsHIaFojAwNW5Otczg747KEk`() = childSerializer(serializer(), 0)
+        fun `$r8$lambda$zYvVsHIaFojAwNW5Otczg747KEk`() = childSerializer(serializer(), 0)
       }
     }
 
@@ -221,8 +221,8 @@ public data class MediaDetailsActivityQuery(
         fun repliesFilterNotNull(): List<Reply>? = replies?.filterNotNull()
 
         companion object {
-          public fun `$r8$lambda$LV5Q4rcIG3pH_keCY2Udsl7fXTI`() = childSerializer(serializer(), 8)
-          public fun `$r8$lambda$uEkZ6wCUfr76rtXOvgruzAMMfmw`() = childSerializer(serializer(), 10)
+          fun `$r8$lambda$LV5Q4rcIG3pH_keCY2Udsl7fXTI`() = childSerializer(serializer(), 8)
+          fun `$r8$lambda$uEkZ6wCUfr76rtXOvgruzAMMfmw`() = childSerializer(serializer(), 10)
         }
       }
 
@@ -238,7 +238,7 @@ public data class MediaDetailsActivityQuery(
       fun activitiesFilterNotNull(): List<Activity>? = activities?.filterNotNull()
 
       companion object {
-        public fun `$r8$lambda$58pUXOGNgebG391PYVsGVtbNp7U`() = childSerializer(serializer(), 0)
+        fun `$r8$lambda$58pUXOGNgebG391PYVsGVtbNp7U`() = childSerializer(serializer(), 0)
       }
     }
   }

@@ -185,7 +185,7 @@ public data class ReviewDetailsQuery(
         }
       }
 
-      companion object {
+      public companion object {
         public fun r8Lambda9qoNaD9qmlppkqNEB7WkmtCaY_s() = childSerializer(serializer(), 4)
       }
     }

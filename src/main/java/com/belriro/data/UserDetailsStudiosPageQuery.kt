@@ -180,7 +180,7 @@ public data class UserDetailsStudiosPageQuery(
                   override val score: Double? = null,
                 ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.Main.Node.MediaListEntry {
                   companion object {
-                    public fun lambda0() = childSerializer(serializer(), 1)
+                    fun lambda0() = childSerializer(serializer(), 1)
                   }
                 }
 
@@ -188,12 +188,12 @@ public data class UserDetailsStudiosPageQuery(
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
-                  public fun lambda0() = childSerializer(serializer(), 4)
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
 
               companion object {
-                public fun lambda0() = childSerializer(serializer(), 0)
+                fun lambda0() = childSerializer(serializer(), 0)
               }
             }
 
@@ -256,7 +256,7 @@ public data class UserDetailsStudiosPageQuery(
                   override val score: Double? = null,
                 ) : MediaWithListStatus.MediaListEntry, StudioListRowFragment.NonMain.Node.MediaListEntry {
                   companion object {
-                    public fun lambda0() = childSerializer(serializer(), 1)
+                    fun lambda0() = childSerializer(serializer(), 1)
                   }
                 }
 
@@ -264,12 +264,12 @@ public data class UserDetailsStudiosPageQuery(
                   fun Node_2.mediaWithListStatus(): MediaWithListStatus? = this
 
                   fun Node_2.mediaNavigationData(): MediaNavigationData? = this
-                  public fun lambda0() = childSerializer(serializer(), 4)
+                  fun lambda0() = childSerializer(serializer(), 4)
                 }
               }
 
               companion object {
-                public fun lambda0() = childSerializer(serializer(), 0)
+                fun lambda0() = childSerializer(serializer(), 0)
               }
             }
 
@@ -286,7 +286,7 @@ public data class UserDetailsStudiosPageQuery(
           }
 
           companion object {
-            public fun lambda0() = childSerializer(serializer(), 1)
+            fun lambda0() = childSerializer(serializer(), 1)
           }
         }
       }
