@@ -13,6 +13,8 @@ import com.belriro.data.type.MediaType
 import com.belriro.data.type.StudioSort
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
@@ -313,4 +315,30 @@ data class StudioSearchQuery(
 
     const val OPERATION_NAME: String = "StudioSearch"
   }
+}
+
+// The selections at each path of the query's tree, which the StudioSearchQuery*Lambda* suppliers return.
+internal val studio_Data_Page: List<CompiledSelection> = StudioSearchQuerySelections.__root.field("Page")
+internal val studio_Data_Page_Studio: List<CompiledSelection> = studio_Data_Page.field("studios")
+internal val studio_Data_Page_Studio_Main: List<CompiledSelection> = studio_Data_Page_Studio.field("main")
+internal val studio_Data_Page_Studio_Main_Node: List<CompiledSelection> = studio_Data_Page_Studio_Main.field("nodes")
+internal val studio_Data_Page_Studio_Main_Node_mediaListEntry: List<CompiledSelection> =
+  studio_Data_Page_Studio_Main_Node.field("mediaListEntry")
+internal val studio_Data_Page_Studio_NonMain: List<CompiledSelection> = studio_Data_Page_Studio.field("nonMain")
+internal val studio_Data_Page_Studio_NonMain_Node: List<CompiledSelection> = studio_Data_Page_Studio_NonMain.field("nodes")
+internal val studio_Data_Page_Studio_NonMain_Node_mediaListEntry: List<CompiledSelection> =
+  studio_Data_Page_Studio_NonMain_Node.field("mediaListEntry")
+
+// The second MediaConnection of the tree (nonMain).
+internal val mediaConnection1: List<CompiledSelection> = studio_Data_Page_Studio_NonMain
+
+/**
+ * The selections of the field named (or aliased) name, looking into fragments as well.
+ */
+private fun List<CompiledSelection>.field(name: String): List<CompiledSelection> = firstNotNullOf { it.field(name) }
+
+private fun CompiledSelection.field(name: String): List<CompiledSelection>? = when (this) {
+  is CompiledField -> selections.takeIf { (alias ?: this.name) == name }
+  is CompiledFragment -> selections.firstNotNullOfOrNull { it.field(name) }
+  else -> null
 }
