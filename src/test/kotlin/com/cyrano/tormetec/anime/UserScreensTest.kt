@@ -126,10 +126,11 @@ class UserScreensTest {
         val port = server.port
         server.stop()
         open(StaffDestinations.StaffDetails("22"))
-        val retry = text(StaffRes.string.anime_staff_details_media_load_retry)
-        shows(retry)
+        // The media and the characters each fail with a retry label; the media's comes first.
+        val retries = rule.onAllNodes(hasText(text(StaffRes.string.anime_staff_details_media_load_retry)) and hasClickAction())
+        rule.waitUntil(10_000) { retries.fetchSemanticsNodes().size == 2 }
         server = AniListServer(File("stubs/anilist/data.json"), port).start()
-        rule.runOnUiThread { rule.onAllNodes(hasText(retry) and hasClickAction()).onFirst().performClick() }
+        rule.runOnUiThread { retries.onFirst().performClick() }
         shows("Director")
     }
 }
