@@ -23,10 +23,8 @@ import com.cyrano.tormetec.anime.media.data.MediaViewOption
 import com.cyrano.tormetec.anime.schedule.AiringScheduleScreen
 import com.cyrano.tormetec.anime.search.AnimeSearchEntry
 import com.cyrano.tormetec.anime.staff.StaffListRow
-import com.cyrano.tormetec.anime.staff.details.StaffMediaRow
 import com.cyrano.tormetec.anime.staff.details.StaffMediaTimeline
 import com.cyrano.tormetec.anime.staff.details.StaffTimeline
-import com.cyrano.tormetec.anime.studios.StudioListRow
 import com.cyrano.tormetec.anime.studios.StudioListRowFragmentEntry
 import com.cyrano.tormetec.utils_compose.filter.SortFilterState
 import com.cyrano.tormetec.utils_compose.image.CoilImageState
@@ -41,8 +39,7 @@ internal object `ComposableSingletons$AnimeNavigatorKt` {
      * breaks every caller that invokes it.
      */
     val `lambda$380482705`: @Composable (AniListViewer?, StudioListRowFragmentEntry<MediaWithListStatusEntry>, (MediaNavigationData) -> Unit) -> Unit =
-        { viewer, entry, onClickListEdit ->
-            StudioListRow(entry, viewer, onClickListEdit)
+        { _, _, _ ->
         }
 
     /**
@@ -65,8 +62,7 @@ internal object `ComposableSingletons$AnimeNavigatorKt` {
         }
 
     val `lambda$_1837992673`: @Composable (StaffTimeline.MediaWithRole<MediaWithListStatusEntry>, AniListViewer?, (MediaNavigationData) -> Unit) -> Unit =
-        { it, viewer, onClickListEdit ->
-            StaffMediaRow(it, viewer, onClickListEdit)
+        { _, _, _ ->
         }
 
     /**

@@ -25,6 +25,7 @@ import com.belriro.data.fragment.UserNavigationData
 import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.anime.AnimeNavigatorComposable1333073069
 import com.cyrano.tormetec.anime.`ComposableSingletons$AnimeNavigatorKt`
+import com.cyrano.tormetec.anime.studios.StudioListRow
 import com.cyrano.tormetec.anime.media.ui.MediaRow
 import com.cyrano.tormetec.anime.reviews.ReviewDestinations
 import com.cyrano.tormetec.anime.ui.DestinationScaffold
@@ -122,7 +123,7 @@ fun UserScreen(
         },
         studiosSection = { scope, label, _, _ ->
             (scope as LazyListScope).userSection(label.toString(), studios) {
-                `ComposableSingletons$AnimeNavigatorKt`.`lambda$380482705`(null, it, noListEdit)
+                StudioListRow(it, null, noListEdit)
             }
         },
         activitySortFilterState = remember { SortFilterState(MutableStateFlow(route.userId)) },
@@ -240,7 +241,7 @@ fun UserFavoriteStaffScreen(viewModel: UserFavoriteStaffViewModel) {
 fun UserFavoriteStudiosScreen(viewModel: UserFavoriteStudiosViewModel) {
     val entry by viewModel.entry.collectAsState(LoadingResult.empty())
     FirstPageScreen("Favourite studios", AnimeNavigator.upIconOption(), entry) {
-        `ComposableSingletons$AnimeNavigatorKt`.`lambda$380482705`(null, it, noListEdit)
+        StudioListRow(it, null, noListEdit)
     }
 }
 

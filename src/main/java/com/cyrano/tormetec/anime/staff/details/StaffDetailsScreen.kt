@@ -74,7 +74,7 @@ fun StaffDetailsScreen(route: StaffDestinations.StaffDetails, viewModel: StaffDe
         LazyColumn(Modifier.weight(2f)) {
             item { DetailsSectionHeader(stringResource(Res.string.anime_staff_media_label)) }
             if (media.loading) item(content = lambda982909825)
-            items(media.result.orEmpty()) { `ComposableSingletons$AnimeNavigatorKt`.`lambda$_1837992673`(it, null, noListEdit) }
+            items(media.result.orEmpty()) { StaffMediaRow(it, null, noListEdit) }
             if (media.error != null) {
                 item { Column(Modifier.fillMaxWidth().clickable(onClick = viewModel::retryMedia), content = lambda472629660) }
             }
