@@ -56,11 +56,12 @@ class UserScreensTest {
         rule.runOnIdle { AnimeNavigator.navigate(route) }
     }
 
-    /** Waits for each of [texts] to be shown (within a text), scrolling the screen's list to it. */
+    /** Waits for each of [texts] to be shown (within a text), scrolling the screen's lists to it. */
     private fun shows(vararg texts: String) = texts.forEach { text ->
+        val lists = rule.onAllNodes(hasScrollAction())
         rule.waitUntil(10_000) {
             rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() ||
-                runCatching { rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true)) }.isSuccess
+                lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
         }
     }
 
