@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
+import com.cyrano.tormetec.anime.media.UserMediaListController.Companion.childSerializer
 import kotlinx.serialization.Serializable
 
 @Immutable

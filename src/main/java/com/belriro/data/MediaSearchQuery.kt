@@ -8,6 +8,7 @@ import com.belriro.data.fragment.MediaTitleFragment
 import com.belriro.data.selections.MediaSearchQuerySelections
 import com.belriro.data.type.MediaType
 import com.apollographql.apollo.api.Adapter
+import com.cyrano.tormetec.anime.media.UserMediaListController.Companion.childSerializer
 import com.cyrano.tormetec.apollo.utils.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters

@@ -13,6 +13,7 @@ import com.belriro.data.fragment.PaginationInfo
 import com.belriro.data.fragment.StaffNameLanguageFragment
 import com.belriro.data.fragment.StaffNavigationData
 import com.belriro.data.selections.UserDetailsStaffPageQuerySelections
+import com.cyrano.tormetec.anime.media.UserMediaListController.Companion.childSerializer
 import kotlinx.serialization.Serializable
 import org.intellij.lang.annotations.Language
 

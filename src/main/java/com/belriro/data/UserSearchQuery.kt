@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
+import com.cyrano.tormetec.anime.media.UserMediaListController.Companion.childSerializer
 import com.cyrano.tormetec.apollo.utils.OptionalSerializer
 import kotlinx.serialization.Serializable
 

@@ -116,7 +116,7 @@ class UserMediaListController(
          * The serializer of the index-th property of a class.
          */
         @OptIn(InternalSerializationApi::class)
-        private fun childSerializer(serializer: KSerializer<*>, index: Int): Any? =
+        fun childSerializer(serializer: KSerializer<*>, index: Int): KSerializer<*> =
             (serializer as GeneratedSerializer<*>).childSerializers()[index]
     }
 }
