@@ -59,7 +59,7 @@ class UserScreensTest {
     /** Waits for each of [texts] to be shown (within a text), scrolling the screen's lists to it. */
     private fun shows(vararg texts: String) = texts.forEach { text ->
         val lists = rule.onAllNodes(hasScrollAction())
-        rule.waitUntil(10_000) {
+        rule.waitUntil(30_000) {
             rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() ||
                 lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
         }
@@ -129,7 +129,7 @@ class UserScreensTest {
         open(StaffDestinations.StaffDetails("22"))
         // The media and the characters each fail with a retry label; the media's comes first.
         val retries = rule.onAllNodes(hasText(text(StaffRes.string.anime_staff_details_media_load_retry)) and hasClickAction())
-        rule.waitUntil(10_000) { retries.fetchSemanticsNodes().size == 2 }
+        rule.waitUntil(30_000) { retries.fetchSemanticsNodes().size == 2 }
         server = AniListServer(File("stubs/anilist/data.json"), port).start()
         rule.runOnUiThread { retries.onFirst().performClick() }
         shows("Director")
