@@ -39,6 +39,7 @@ private val FIELD_TYPES = mapOf(
     "notifications" to "Notification", "activities" to "Activity", "airingSchedules" to "AiringSchedule",
     "User" to "User", "following" to "User", "followers" to "User", "anime" to "Media", "manga" to "Media",
     "staffMedia" to "Media", "Studio" to "Studio", "studios" to "Studio",
+    "Review" to "Review", "reviews" to "Review",
 )
 
 /** The fields of Query that answer a list, as AniList's ThreadComment does; the others answer their first object. */

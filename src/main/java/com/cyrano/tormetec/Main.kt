@@ -85,7 +85,7 @@ fun NavGraphBuilder.addDestinations(navHostController: NavHostController, compon
         this, navHostController, component.forumRootScreenViewModel, component.forumSearchViewModel,
         component.forumSubsectionSortFilterViewModel, component.forumThreadViewModel, component.forumThreadCommentTreeViewModelFactory,
     )
-    ReviewDestinations.addToGraph(this, navHostController)
+    ReviewDestinations.addToGraph(this, navHostController, component)
     UserDestinations.addToGraph(this, navHostController, component)
     StaffDestinations.addToGraph(this, navHostController, component)
 }

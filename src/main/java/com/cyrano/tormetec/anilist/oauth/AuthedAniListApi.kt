@@ -8,8 +8,12 @@ import com.belriro.data.ForumThreadCommentQuery
 import com.belriro.data.ForumThreadDetailsQuery
 import com.belriro.data.ForumThreadSearchQuery
 import com.belriro.data.ForumThread_CommentsQuery
+import com.belriro.data.MediaAndReviewsPaginationQuery
+import com.belriro.data.MediaAndReviewsQuery
 import com.belriro.data.NotificationMediaAndActivityQuery
 import com.belriro.data.NotificationsQuery
+import com.belriro.data.ReviewDetailsQuery
+import com.belriro.data.ReviewSearchQuery
 import com.belriro.data.StaffDetailsCharactersPageQuery
 import com.belriro.data.StaffDetailsQuery
 import com.belriro.data.StaffDetailsStaffMediaPaginationQuery
@@ -27,6 +31,8 @@ import com.belriro.data.UserFavoritesStudiosQuery
 import com.belriro.data.UserSocialFollowersQuery
 import com.belriro.data.UserSocialFollowingQuery
 import com.belriro.data.type.AiringSort
+import com.belriro.data.type.MediaType
+import com.belriro.data.type.ReviewSort
 import com.belriro.data.type.ThreadSort
 import com.cyrano.tormetec.anilist.AniListSettings
 import com.cyrano.tormetec.apollo.utils.ApolloCache
@@ -139,4 +145,18 @@ class AuthedAniListApi(
     /** A page of the characters that a staff member voiced. */
     suspend fun staffDetailsCharactersPage(staffId: Int, page: Int, perPage: Int) =
         apolloClient.query(StaffDetailsCharactersPageQuery(staffId, page, perPage)).execute()
+
+    /** The first page of the reviews of anime or of manga, in [sort]'s order. */
+    suspend fun reviewSearch(mediaType: MediaType, sort: List<ReviewSort>) =
+        apolloClient.query(ReviewSearchQuery(sort = Optional.present(sort), mediaType = mediaType, page = 1, perPage = 25)).execute()
+
+    /** A review: its media, author, score, rating and body. */
+    suspend fun reviewDetails(id: Int) = apolloClient.query(ReviewDetailsQuery(id)).execute()
+
+    /** A media's header: its title, cover and type. */
+    suspend fun mediaAndReviews(mediaId: Int) = apolloClient.query(MediaAndReviewsQuery(mediaId)).execute()
+
+    /** The first page of a media's reviews, in [sort]'s order. */
+    suspend fun mediaAndReviewsPagination(mediaId: Int, sort: List<ReviewSort>) =
+        apolloClient.query(MediaAndReviewsPaginationQuery(mediaId, sort, page = 1, reviewsPerPage = 25)).execute()
 }

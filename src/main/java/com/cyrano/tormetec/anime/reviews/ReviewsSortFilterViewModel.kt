@@ -3,6 +3,7 @@ package com.cyrano.tormetec.anime.reviews
 import androidx.lifecycle.SavedStateHandle
 import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.type.MediaType
+import com.belriro.data.type.ReviewSort
 import com.cyrano.tormetec.anilist.AniListLanguageOption
 import com.cyrano.tormetec.anilist.oauth.AuthedAniListApi
 import com.cyrano.tormetec.anime.AnimeSettings
@@ -20,4 +21,7 @@ class ReviewsSortFilterViewModel(
     savedStateHandle: SavedStateHandle,
     mediaDetailsRoute: (MediaNavigationData, ImageState, AniListLanguageOption?, SharedTransitionKey?) -> NavDestination?,
     mediaType: MediaType,
-)
+) {
+    /** The order that the reviews list starts in: the newest first. */
+    val sort = listOf(ReviewSort.CREATED_AT_DESC)
+}
