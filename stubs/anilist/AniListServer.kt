@@ -9,7 +9,8 @@
 // categoryId (a thread's categories), subscribed (a thread's isSubscribed), userId (the users
 // listed under the field's name, following or followers, in that user's object), page and
 // perPage, and any other argument that names a field of the objects or of their edges (a studio's
-// media isMain).
+// media isMain). A mutation changes the data as AniList would (ToggleFollow flips a user's
+// isFollowing) and answers the changed object.
 package anilist
 
 import com.sun.net.httpserver.HttpServer
@@ -19,6 +20,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
@@ -45,7 +47,7 @@ private val FIELD_TYPES = mapOf(
 private val QUERY_LISTS = setOf("ThreadComment")
 
 class AniListServer(dataFile: File, port: Int = 0) {
-    private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+    private var data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     val port get() = server.address.port
@@ -79,7 +81,8 @@ class AniListServer(dataFile: File, port: Int = 0) {
         val operation = document.operations.firstOrNull { operationName == null || it.name == operationName }
             ?: error("No operation $operationName")
         val walk = Walk(document.fragments, variables)
-        return buildJsonObject { put("data", walk.selections(operation.selections, "Query", null)) }
+        val root = if (operation.type == "mutation") "Mutation" else "Query"
+        return buildJsonObject { put("data", walk.selections(operation.selections, root, null)) }
     }
 
     private inner class Walk(val fragments: Map<String, List<Selection>>, val variables: JsonObject) {
@@ -102,6 +105,7 @@ class AniListServer(dataFile: File, port: Int = 0) {
         private fun field(field: Selection.Field, parentType: String, source: JsonObject?): JsonElement {
             if (field.name == "__typename") return source?.get("__typename") ?: JsonPrimitive(parentType)
             val arguments = field.arguments.mapValues { value(it.value) }.filterValues { it != JsonNull }
+            if (parentType == "Mutation") return mutation(field, arguments)
             if (field.name == "Page") return selections(field.selections, "Page", null)
             val type = FIELD_TYPES[field.name]
             val stored = if (source == null) type?.let { data[it] } else source[field.name]
@@ -142,6 +146,21 @@ class AniListServer(dataFile: File, port: Int = 0) {
             } else {
                 selections(field.selections, nestedType, stored.jsonObject)
             }
+        }
+
+        /** A mutation's answer: the change it makes to the data, then the changed object walked. */
+        private fun mutation(field: Selection.Field, arguments: Map<String, JsonElement>): JsonElement = when (field.name) {
+            "ToggleFollow" -> toggleFollow(field, arguments.getValue("userId"))
+            else -> error("No mutation ${field.name}")
+        }
+
+        /** ToggleFollow: the user is followed if they were not, and no longer if they were; answers the user. */
+        private fun toggleFollow(field: Selection.Field, userId: JsonElement): JsonElement {
+            val users = data.getValue("User").jsonArray.map { it.jsonObject }
+            val user = users.first { it["id"] == userId }
+            val toggled = JsonObject(user + ("isFollowing" to JsonPrimitive(user["isFollowing"]?.jsonPrimitive?.booleanOrNull != true)))
+            data = JsonObject(data + ("User" to JsonArray(users.map { if (it === user) toggled else it })))
+            return selections(field.selections, "User", toggled)
         }
 
         private fun connection(selections: List<Selection>, type: String, edges: List<JsonObject>): JsonObject {
@@ -209,7 +228,8 @@ sealed class Value {
     class ObjectOf(val fields: Map<String, Value>) : Value()
 }
 
-class Operation(val name: String?, val selections: List<Selection>)
+/** An operation of a document: its name, its selections, and whether it is a query or a mutation. */
+class Operation(val name: String?, val selections: List<Selection>, val type: String = "query")
 
 class Document(val operations: List<Operation>, val fragments: Map<String, List<Selection>>)
 
@@ -238,7 +258,7 @@ private class Parser(source: String) {
                     fragments[name] = selectionSet()
                 }
                 else -> {
-                    next()
+                    val kind = next()
                     val name = if (peek() != "(" && peek() != "{" && peek() != "@") next() else null
                     if (skip("(")) while (!skip(")")) {
                         expect("$"); next(); expect(":"); type()
@@ -246,7 +266,7 @@ private class Parser(source: String) {
                         directives()
                     }
                     directives()
-                    operations += Operation(name, selectionSet())
+                    operations += Operation(name, selectionSet(), kind)
                 }
             }
         }

@@ -13,6 +13,7 @@ import com.belriro.data.NotificationsQuery
 import com.belriro.data.StaffDetailsCharactersPageQuery
 import com.belriro.data.StaffDetailsQuery
 import com.belriro.data.StaffDetailsStaffMediaPaginationQuery
+import com.belriro.data.ToggleFollowMutation
 import com.belriro.data.UserByIdQuery
 import com.belriro.data.UserDetailsAnimePageQuery
 import com.belriro.data.UserDetailsCharactersPageQuery
@@ -139,4 +140,7 @@ class AuthedAniListApi(
     /** A page of the characters that a staff member voiced. */
     suspend fun staffDetailsCharactersPage(staffId: Int, page: Int, perPage: Int) =
         apolloClient.query(StaffDetailsCharactersPageQuery(staffId, page, perPage)).execute()
+
+    /** Follows the user, or stops following them: whether the viewer follows them now. */
+    suspend fun toggleFollow(userId: Int) = apolloClient.mutation(ToggleFollowMutation(userId)).execute()
 }

@@ -17,6 +17,7 @@ import com.belriro.data.fragment.CharacterNavigationData
 import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.fragment.StaffNavigationData
 import com.cyrano.tormetec.anilist.oauth.AniListViewer
+import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.anime.AnimeNavigatorComposable1333073069
 import com.cyrano.tormetec.anime.media.MediaWithListStatusEntry
 import com.cyrano.tormetec.anime.staff.StaffRoute
@@ -32,8 +33,8 @@ object CharacterListRow {
 }
 
 /**
- * A character's row: its name, its voice actors, each opening through [staffRoute], and the items
- * that [content] makes of its media.
+ * A character's row: its name, opening its details, its voice actors, each opening through
+ * [staffRoute], and the items that [content] makes of its media.
  */
 @Composable
 fun <MediaEntry> CharacterListRow(
@@ -43,7 +44,14 @@ fun <MediaEntry> CharacterListRow(
     content: LazyListScope.(List<MediaEntry?>) -> Unit,
 ) {
     Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(entry?.character?.name?.userPreferred.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        val characterName = entry?.character?.name?.userPreferred.orEmpty()
+        Text(
+            characterName,
+            style = MaterialTheme.typography.titleMedium,
+            modifier = Modifier.clickable(enabled = entry != null) {
+                entry?.let { AnimeNavigator.navigate(AnimeNavigator.CharacterDetails(it.character.id.toString(), characterName)) }
+            },
+        )
         entry?.voiceActors?.forEach { staff ->
             val name = staff.name?.userPreferred.orEmpty()
             Text(

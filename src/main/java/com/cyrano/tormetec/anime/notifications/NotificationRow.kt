@@ -1,5 +1,7 @@
 package com.cyrano.tormetec.anime.notifications
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -28,10 +30,13 @@ import com.belriro.data.NotificationsQuery.Data.Page.ThreadCommentMentionNotific
 import com.belriro.data.NotificationsQuery.Data.Page.ThreadCommentReplyNotificationNotification
 import com.belriro.data.NotificationsQuery.Data.Page.ThreadCommentSubscribedNotificationNotification
 import com.belriro.data.NotificationsQuery.Data.Page.ThreadLikeNotificationNotification
+import com.belriro.data.fragment.ForumThread
+import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.anime.AnimeNavigatorComposable133545120
 import com.cyrano.tormetec.anime.AnimeNavigatorComposable1373328557
 import com.cyrano.tormetec.anime.`ComposableSingletons$AnimeNavigatorKt`
 import com.cyrano.tormetec.anime.activities.ActivityEntry
+import com.cyrano.tormetec.anime.forums.ForumDestinations
 import org.jetbrains.compose.resources.stringResource
 import tormetec.modules.anime.notifications.generated.resources.Res
 import tormetec.modules.anime.notifications.generated.resources.anime_notification_episode_aired
@@ -40,7 +45,8 @@ import tormetec.modules.anime.notifications.generated.resources.anime_notificati
 /**
  * One notification: who and what it tells of, then the row of its kind: a media notification's
  * media card through MediaRowItem3/8/9, an activity notification's activity through
- * ActivityRowItem2/4/5/6/7, a thread notification's thread card through ThreadRowContent.
+ * ActivityRowItem2/4/5/6/7, opening its details, a thread notification's thread card through
+ * ThreadRowContent; a thread-comment notification's header opens its comment.
  */
 @Composable
 internal fun NotificationRow(notification: Notification, entry: NotificationsViewModel.Entry) {
@@ -67,42 +73,42 @@ internal fun NotificationRow(notification: Notification, entry: NotificationsVie
         is FollowingNotificationNotification -> Header(notification.user?.name, notification.context)
         is ActivityMessageNotificationNotification -> {
             Header(notification.user?.name, notification.context)
-            activity?.let { ActivityRowItem2(activityRow, media, {})(it.statusAware(), it) }
+            activity?.let { ActivityRowItem2(activityLink, media, {})(it.statusAware(), it) }
         }
         is ActivityMentionNotificationNotification -> {
             Header(notification.user?.name, notification.context)
-            activity?.let { ActivityRowItem4(activityRow, media, {})(it.statusAware(), it) }
+            activity?.let { ActivityRowItem4(activityLink, media, {})(it.statusAware(), it) }
         }
         is ActivityReplyNotificationNotification -> {
             Header(notification.user?.name, notification.context)
-            activity?.let { ActivityRowItem5(activityRow, media, {})(it.statusAware(), it) }
+            activity?.let { ActivityRowItem5(activityLink, media, {})(it.statusAware(), it) }
         }
         is ActivityReplySubscribedNotificationNotification -> {
             Header(notification.user?.name, notification.context)
-            activity?.let { ActivityRowItem5(activityRow, media, {})(it.statusAware(), it) }
+            activity?.let { ActivityRowItem5(activityLink, media, {})(it.statusAware(), it) }
         }
         is ActivityLikeNotificationNotification -> {
             Header(notification.user?.name, notification.context)
-            activity?.let { ActivityRowItem6(activityRow, media, {})(it.statusAware(), it) }
+            activity?.let { ActivityRowItem6(activityLink, media, {})(it.statusAware(), it) }
         }
         is ActivityReplyLikeNotificationNotification -> {
             Header(notification.user?.name, notification.context)
-            activity?.let { ActivityRowItem7(activityRow, media, {})(it.statusAware(), it) }
+            activity?.let { ActivityRowItem7(activityLink, media, {})(it.statusAware(), it) }
         }
         is ThreadCommentMentionNotificationNotification -> {
-            Header(notification.user?.name, notification.context)
+            CommentHeader(notification.thread, notification.comment?.id, notification.user?.name, notification.context)
             ThreadRowContent(threadRow)(notification.thread)
         }
         is ThreadCommentReplyNotificationNotification -> {
-            Header(notification.user?.name, notification.context)
+            CommentHeader(notification.thread, notification.comment?.id, notification.user?.name, notification.context)
             ThreadRowContent(threadRow)(notification.thread)
         }
         is ThreadCommentSubscribedNotificationNotification -> {
-            Header(notification.user?.name, notification.context)
+            CommentHeader(notification.thread, notification.comment?.id, notification.user?.name, notification.context)
             ThreadRowContent(threadRow)(notification.thread)
         }
         is ThreadCommentLikeNotificationNotification -> {
-            Header(notification.user?.name, notification.context)
+            CommentHeader(notification.thread, notification.comment?.id, notification.user?.name, notification.context)
             ThreadRowContent(threadRow)(notification.thread)
         }
         is ThreadLikeNotificationNotification -> {
@@ -114,8 +120,21 @@ internal fun NotificationRow(notification: Notification, entry: NotificationsVie
 }
 
 @Composable
-private fun Header(vararg parts: String?) {
-    Text(parts.filterNotNull().joinToString(" "), Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp), style = MaterialTheme.typography.labelLarge)
+private fun Header(vararg parts: String?, modifier: Modifier = Modifier) {
+    Text(parts.filterNotNull().joinToString(" "), modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp), style = MaterialTheme.typography.labelLarge)
+}
+
+/** A thread-comment notification's header, opening its comment. */
+@Composable
+private fun CommentHeader(thread: ForumThread?, commentId: Int?, vararg parts: String?) {
+    Header(
+        *parts,
+        modifier = Modifier.clickable(enabled = thread != null && commentId != null) {
+            if (thread != null) {
+                AnimeNavigator.navigate(ForumDestinations.ForumThreadComment.route(thread.id.toString(), commentId.toString(), thread.title.orEmpty()))
+            }
+        },
+    )
 }
 
 /** The media card (the full row of `lambda$1373328557`); a notification without its media shows none. */
@@ -141,6 +160,14 @@ private val activityRow: @Composable (com.cyrano.tormetec.anime.activities.data.
         Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
             (text?.user ?: message?.messenger)?.let { Text(it.name, style = MaterialTheme.typography.titleSmall) }
             Text(text?.text ?: message?.message ?: "")
+        }
+    }
+
+/** The activity row, opening the activity's details. */
+private val activityLink: @Composable (com.cyrano.tormetec.anime.activities.data.ActivityStatusAware, Activity_2, MediaEntry?, (MediaEntry?) -> Unit) -> Unit =
+    { status, activity, media, onClickListEdit ->
+        Box(Modifier.clickable { AnimeNavigator.navigate(AnimeNavigator.ActivityDetails(activity.id.toString())) }) {
+            activityRow(status, activity, media, onClickListEdit)
         }
     }
 

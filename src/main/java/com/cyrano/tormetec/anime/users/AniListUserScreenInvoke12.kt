@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,17 +14,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import com.belriro.data.fragment.UserNavigationData
+import com.cyrano.tormetec.anime.AnimeNavigator
 import com.cyrano.tormetec.utils_compose.BottomNavigationState
 import com.cyrano.tormetec.utils_compose.filter.SortFilterState
 import com.cyrano.tormetec.utils_compose.lists.`ComposableSingletons$VerticalListComposablesKt`
 import com.cyrano.tormetec.utils_compose.paging.LazyPagingItems
 import com.cyrano.tormetec.utils_compose.pullrefresh.pullRefresh
 import com.cyrano.tormetec.utils_compose.pullrefresh.rememberPullRefreshState
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import tormetec.modules.anime.users.generated.resources.Res
+import tormetec.modules.anime.users.generated.resources.anime_user_social_followers
+import tormetec.modules.anime.users.generated.resources.anime_user_social_following
+import tormetec.modules.anime.users.generated.resources.anime_user_tab_anime_stats
+import tormetec.modules.anime.users.generated.resources.anime_user_tab_manga_stats
 
 /**
- * The user screen's body: the follow toggle, the user's lists (anime, manga, characters, staff and
- * studios), each drawn by its section lambda as items of the list, and the users they follow and
- * who follow them; pulled down to refresh.
+ * The user screen's body: the follow toggle (drawn by [isFollowing]), the user's lists (anime, manga,
+ * characters, staff and studios), each drawn by its section lambda as items of the list, with links
+ * to the anime and manga statistics, and the users they follow and who follow them, each with a
+ * link to its full list; pulled down to refresh.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class AniListUserScreenInvoke12(
@@ -71,16 +81,27 @@ class AniListUserScreenInvoke12(
                 modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
                 contentPadding = PaddingValues(bottom = bottomNavigationState.bottomNavBarPadding),
             ) {
-                item { TextButton(onClick = onFollowingToggle) { Text("Follow") } }
+                isFollowing(this, onFollowingToggle)
                 mediaHorizontalRow(this, "Anime", anime, viewer, onClickListEdit, mediaDetailsRoute)
+                statsLink(Res.string.anime_user_tab_anime_stats, UserDestinations.UserStats(userId, anime = true))
                 mediaHorizontalRow(this, "Manga", manga, viewer, onClickListEdit, mediaDetailsRoute)
+                statsLink(Res.string.anime_user_tab_manga_stats, UserDestinations.UserStats(userId, anime = false))
                 charactersSection(this, "Characters", characters, viewer, onClickListEdit)
                 staffSection(this, "Staff", staff, viewer, onClickListEdit)
                 studiosSection(this, "Studios", viewer, onClickListEdit)
-                userSection("Following", socialFollowing) { UserRow(it as UserNavigationData) }
-                userSection("Followers", socialFollowers) { UserRow(it as UserNavigationData) }
+                userSection("Following", socialFollowing, Res.string.anime_user_social_following to UserDestinations.UserList(userId, following = true)) {
+                    UserRow(it as UserNavigationData)
+                }
+                userSection("Followers", socialFollowers, Res.string.anime_user_social_followers to UserDestinations.UserList(userId, following = false)) {
+                    UserRow(it as UserNavigationData)
+                }
             }
             `ComposableSingletons$VerticalListComposablesKt`.`lambda$1076815185`(this, false, pullRefreshState)
         }
     }
+}
+
+/** A link, under [label], to the user's statistics ([route]). */
+private fun LazyListScope.statsLink(label: StringResource, route: UserDestinations.UserStats) {
+    item { TextButton(onClick = { AnimeNavigator.navigate(route) }) { Text(stringResource(label)) } }
 }

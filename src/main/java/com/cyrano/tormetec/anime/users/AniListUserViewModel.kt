@@ -16,12 +16,15 @@ import com.cyrano.tormetec.anime.studios.StudioListRowFragmentEntry
 import com.cyrano.tormetec.markdown.Markdown
 import com.cyrano.tormetec.utils_compose.LoadingResult
 import com.cyrano.tormetec.utils_compose.navigation.NavigationTypeMap
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
 import tormetec.modules.anime.users.generated.resources.Res
 import tormetec.modules.anime.users.generated.resources.anime_user_error_loading
 
-/** A user's profile and statistics ([UserByIdQuery]) and the first page of each of their favourites lists. */
+/** A user's profile and statistics ([UserByIdQuery]), the first page of each of their favourites lists, and following them. */
 class AniListUserViewModel(private val aniListApi: AuthedAniListApi, userId: String?) {
 
     private val id = userId?.toIntOrNull() ?: -1
@@ -54,6 +57,17 @@ class AniListUserViewModel(private val aniListApi: AuthedAniListApi, userId: Str
     val studios = items {
         aniListApi.userDetailsStudiosPage(id, 1, FIRST_PAGE_SIZE).data?.user?.favourites?.studios?.nodes
             ?.mapNotNull { it?.let(::studioEntry) }
+    }
+
+    private val followToggles = Channel<Unit>(Channel.UNLIMITED)
+
+    /** Whether the viewer follows the user, as each [toggleFollow]'s answer says. */
+    val isFollowing: Flow<Boolean> =
+        followToggles.receiveAsFlow().mapNotNull { aniListApi.toggleFollow(id).data?.toggleFollow?.isFollowing }
+
+    /** Follows the user, or stops following them. */
+    fun toggleFollow() {
+        followToggles.trySend(Unit)
     }
 
     private fun <T : Any> items(page: suspend () -> List<T>?): Flow<PagingData<T>> =

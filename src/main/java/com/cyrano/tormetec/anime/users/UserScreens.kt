@@ -2,13 +2,20 @@ package com.cyrano.tormetec.anime.users
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.PersonAdd
+import androidx.compose.material.icons.filled.PersonRemove
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarDefaults
@@ -57,8 +64,17 @@ import com.cyrano.tormetec.utils_compose.paging.collectAsLazyPagingItems
 import com.cyrano.tormetec.utils_compose.pullrefresh.rememberPullRefreshState
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import tormetec.modules.anime.users.generated.resources.Res
+import tormetec.modules.anime.users.generated.resources.anime_user_favorite_media_view_all_anime_content_description
+import tormetec.modules.anime.users.generated.resources.anime_user_favorite_media_view_all_character_content_description
+import tormetec.modules.anime.users.generated.resources.anime_user_favorite_media_view_all_manga_content_description
+import tormetec.modules.anime.users.generated.resources.anime_user_favorite_media_view_all_staff_content_description
+import tormetec.modules.anime.users.generated.resources.anime_user_favorite_media_view_all_studios_content_description
+import tormetec.modules.anime.users.generated.resources.anime_user_following
+import tormetec.modules.anime.users.generated.resources.anime_user_is_following_content_description
+import tormetec.modules.anime.users.generated.resources.anime_user_is_not_following_content_description
 import tormetec.modules.anime.users.generated.resources.anime_user_statistics_anime_days_watched
 import tormetec.modules.anime.users.generated.resources.anime_user_statistics_count
 import tormetec.modules.anime.users.generated.resources.anime_user_statistics_manga_chapters_read
@@ -86,6 +102,9 @@ fun UserScreen(
     val characters = viewModel.characters.collectAsLazyPagingItems()
     val staff = viewModel.staff.collectAsLazyPagingItems()
     val studios = viewModel.studios.collectAsLazyPagingItems()
+    val toggledFollowing by viewModel.isFollowing.collectAsState(null)
+    val following = toggledFollowing ?: user?.isFollowing ?: false
+    val userId = route.userId.orEmpty()
     val screen = AniListUserScreenInvoke1(
         scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
         upIconOption = AnimeNavigator.upIconOption(),
@@ -97,32 +116,60 @@ fun UserScreen(
         entry = {},
         onRefresh = {},
         bottomNavigationState = BottomNavigationState(),
-        userId = route.userId.orEmpty(),
+        userId = userId,
         anime = anime,
         manga = manga,
         characters = characters,
         staff = staff,
         studios = {},
-        isFollowing = { _, _ -> },
-        onFollowingToggle = {},
+        // The body hands its list and the toggle back: the button's label follows whether the viewer follows the user.
+        isFollowing = { scope, onToggle ->
+            (scope as LazyListScope).item { FollowButton(following, onToggle as () -> Unit) }
+        },
+        onFollowingToggle = viewModel::toggleFollow,
         // The body hands each list back as it got it: the anime list, or the manga list.
         mediaHorizontalRow = { scope, label, items, _, _, _ ->
-            (scope as LazyListScope).userSection(label.toString(), if (items === anime) anime else manga) {
+            val isAnime = items === anime
+            val viewAll = if (isAnime) {
+                Res.string.anime_user_favorite_media_view_all_anime_content_description
+            } else {
+                Res.string.anime_user_favorite_media_view_all_manga_content_description
+            }
+            (scope as LazyListScope).userSection(
+                label.toString(),
+                if (isAnime) anime else manga,
+                viewAll to UserDestinations.UserFavoriteMedia(userId, route.userName, isAnime),
+            ) {
                 MediaRow(it.media, null, onClickListEdit = noListEdit)
             }
         },
         charactersSection = { scope, label, _, _, _ ->
-            (scope as LazyListScope).userSection(label.toString(), characters) {
+            (scope as LazyListScope).userSection(
+                label.toString(),
+                characters,
+                Res.string.anime_user_favorite_media_view_all_character_content_description to
+                    UserDestinations.UserFavoriteCharacters(userId, route.userName),
+            ) {
                 AnimeNavigatorComposable1333073069(null, it, noListEdit)
             }
         },
         staffSection = { scope, label, _, _, _ ->
-            (scope as LazyListScope).userSection(label.toString(), staff) {
+            (scope as LazyListScope).userSection(
+                label.toString(),
+                staff,
+                Res.string.anime_user_favorite_media_view_all_staff_content_description to
+                    UserDestinations.UserFavoriteStaff(userId, route.userName),
+            ) {
                 `ComposableSingletons$AnimeNavigatorKt`.`lambda$685056303`(null, it, noListEdit)
             }
         },
         studiosSection = { scope, label, _, _ ->
-            (scope as LazyListScope).userSection(label.toString(), studios) {
+            (scope as LazyListScope).userSection(
+                label.toString(),
+                studios,
+                Res.string.anime_user_favorite_media_view_all_studios_content_description to
+                    UserDestinations.UserFavoriteStudios(userId, route.userName),
+            ) {
                 StudioListRow(it, null, noListEdit)
             }
         },
@@ -151,9 +198,41 @@ fun UserScreen(
     }
 }
 
-/** A section of the user screen: [label], then a [row] for each of [items], or no results. */
-internal fun <T : Any> LazyListScope.userSection(label: String, items: LazyPagingItems<out T>, row: @Composable (T) -> Unit) {
-    item { DetailsSectionHeader(label) }
+/**
+ * The follow button: whether the viewer follows the user, as the users module says it; a click
+ * runs [onToggle].
+ */
+@Composable
+private fun FollowButton(following: Boolean, onToggle: () -> Unit) {
+    TextButton(onClick = onToggle, modifier = Modifier.padding(horizontal = 8.dp)) {
+        if (following) {
+            Icon(Icons.Filled.PersonRemove, stringResource(Res.string.anime_user_is_following_content_description))
+            Text(stringResource(Res.string.anime_user_following), Modifier.padding(start = 8.dp))
+        } else {
+            Icon(Icons.Filled.PersonAdd, stringResource(Res.string.anime_user_is_not_following_content_description))
+            Text("Follow", Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+/**
+ * A section of the user screen: [label], with a button that opens its full list ([viewAll]: the
+ * button's content description and the destination), then a [row] for each of [items], or no results.
+ */
+internal fun <T : Any> LazyListScope.userSection(
+    label: String,
+    items: LazyPagingItems<out T>,
+    viewAll: Pair<StringResource, Any>,
+    row: @Composable (T) -> Unit,
+) {
+    item {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            DetailsSectionHeader(label, Modifier.weight(1f))
+            IconButton(onClick = { AnimeNavigator.navigate(viewAll.second) }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowForward, stringResource(viewAll.first))
+            }
+        }
+    }
     if (items.itemCount == 0) {
         item { VerticalList.NoResults() }
     } else {
