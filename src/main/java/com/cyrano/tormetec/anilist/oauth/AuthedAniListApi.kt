@@ -17,6 +17,7 @@ import com.belriro.data.ReviewSearchQuery
 import com.belriro.data.StaffDetailsCharactersPageQuery
 import com.belriro.data.StaffDetailsQuery
 import com.belriro.data.StaffDetailsStaffMediaPaginationQuery
+import com.belriro.data.ToggleFollowMutation
 import com.belriro.data.UserByIdQuery
 import com.belriro.data.UserDetailsAnimePageQuery
 import com.belriro.data.UserDetailsCharactersPageQuery
@@ -159,4 +160,7 @@ class AuthedAniListApi(
     /** The first page of a media's reviews, in [sort]'s order. */
     suspend fun mediaAndReviewsPagination(mediaId: Int, sort: List<ReviewSort>) =
         apolloClient.query(MediaAndReviewsPaginationQuery(mediaId, sort, page = 1, reviewsPerPage = 25)).execute()
+
+    /** Follows the user, or stops following them: whether the viewer follows them now. */
+    suspend fun toggleFollow(userId: Int) = apolloClient.mutation(ToggleFollowMutation(userId)).execute()
 }
