@@ -9,7 +9,9 @@
 // categoryId (a thread's categories), subscribed (a thread's isSubscribed), userId (the users
 // listed under the field's name, following or followers, in that user's object), page and
 // perPage, and any other argument that names a field of the objects or of their edges (a studio's
-// media isMain).
+// media isMain). A field selected twice answers both selections. A mutation's root field does
+// its work on the data, then answers as a query's field: DeleteActivity(id) removes the activity
+// and answers deleted.
 package anilist
 
 import com.sun.net.httpserver.HttpServer
@@ -39,13 +41,14 @@ private val FIELD_TYPES = mapOf(
     "notifications" to "Notification", "activities" to "Activity", "airingSchedules" to "AiringSchedule",
     "User" to "User", "following" to "User", "followers" to "User", "anime" to "Media", "manga" to "Media",
     "staffMedia" to "Media", "Studio" to "Studio", "studios" to "Studio",
+    "Activity" to "Activity", "activityReplies" to "ActivityReply", "voiceActor" to "Staff",
 )
 
 /** The fields of Query that answer a list, as AniList's ThreadComment does; the others answer their first object. */
 private val QUERY_LISTS = setOf("ThreadComment")
 
 class AniListServer(dataFile: File, port: Int = 0) {
-    private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+    private var data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     val port get() = server.address.port
@@ -79,16 +82,38 @@ class AniListServer(dataFile: File, port: Int = 0) {
         val operation = document.operations.firstOrNull { operationName == null || it.name == operationName }
             ?: error("No operation $operationName")
         val walk = Walk(document.fragments, variables)
-        return buildJsonObject { put("data", walk.selections(operation.selections, "Query", null)) }
+        val done = if (operation.mutation) walk.mutation(operation.selections) else null
+        return buildJsonObject { put("data", walk.selections(operation.selections, if (done == null) "Query" else "Mutation", done)) }
+    }
+
+    /** DeleteActivity: removes the activity with [id] from the data; answers whether there was one. */
+    private fun deleteActivity(id: JsonElement): JsonObject {
+        val activities = data.getValue("Activity").jsonArray
+        val kept = activities.filter { it.jsonObject["id"] != id }
+        data = JsonObject(data + ("Activity" to JsonArray(kept)))
+        return buildJsonObject { put("deleted", kept.size < activities.size) }
     }
 
     private inner class Walk(val fragments: Map<String, List<Selection>>, val variables: JsonObject) {
+
+        /** Does each root field of a mutation on the data; answers what each did, for its selections to walk. */
+        fun mutation(selections: List<Selection>) = JsonObject(fields(selections).associate { field ->
+            val arguments = field.arguments.mapValues { value(it.value) }
+            field.name to when (field.name) {
+                "DeleteActivity" -> deleteActivity(arguments.getValue("id"))
+                else -> error("No mutation ${field.name}")
+            }
+        })
 
         fun selections(selections: List<Selection>, type: String, source: JsonObject?): JsonObject {
             val fields = LinkedHashMap<String, JsonElement>()
             fun add(selections: List<Selection>) {
                 for (selection in selections) when (selection) {
-                    is Selection.Field -> fields[selection.alias ?: selection.name] = field(selection, type, source)
+                    is Selection.Field -> {
+                        val key = selection.alias ?: selection.name
+                        val answer = field(selection, type, source)
+                        fields[key] = fields[key]?.let { merged(it, answer) } ?: answer
+                    }
                     is Selection.Spread -> add(fragments.getValue(selection.name))
                     is Selection.Inline -> if (selection.on == null || source?.get("__typename").let { it == null || it.jsonPrimitive.content == selection.on }) {
                         add(selection.selections)
@@ -142,6 +167,16 @@ class AniListServer(dataFile: File, port: Int = 0) {
             } else {
                 selections(field.selections, nestedType, stored.jsonObject)
             }
+        }
+
+        /**
+         * The answers of one field selected twice (by a fragment and beside it), merged as GraphQL
+         * merges the selections: objects field by field, lists item by item.
+         */
+        private fun merged(first: JsonElement, second: JsonElement): JsonElement = when {
+            first is JsonObject && second is JsonObject -> JsonObject(first + second.mapValues { (name, value) -> first[name]?.let { merged(it, value) } ?: value })
+            first is JsonArray && second is JsonArray && first.size == second.size -> JsonArray(first.zip(second, ::merged))
+            else -> second
         }
 
         private fun connection(selections: List<Selection>, type: String, edges: List<JsonObject>): JsonObject {
@@ -209,7 +244,7 @@ sealed class Value {
     class ObjectOf(val fields: Map<String, Value>) : Value()
 }
 
-class Operation(val name: String?, val selections: List<Selection>)
+class Operation(val name: String?, val selections: List<Selection>, val mutation: Boolean = false)
 
 class Document(val operations: List<Operation>, val fragments: Map<String, List<Selection>>)
 
@@ -238,7 +273,7 @@ private class Parser(source: String) {
                     fragments[name] = selectionSet()
                 }
                 else -> {
-                    next()
+                    val mutation = next() == "mutation"
                     val name = if (peek() != "(" && peek() != "{" && peek() != "@") next() else null
                     if (skip("(")) while (!skip(")")) {
                         expect("$"); next(); expect(":"); type()
@@ -246,7 +281,7 @@ private class Parser(source: String) {
                         directives()
                     }
                     directives()
-                    operations += Operation(name, selectionSet())
+                    operations += Operation(name, selectionSet(), mutation)
                 }
             }
         }

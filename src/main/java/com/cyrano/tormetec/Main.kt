@@ -79,7 +79,8 @@ fun App(component: InjectApplicationComponent, navHostController: NavHostControl
 fun NavGraphBuilder.addDestinations(navHostController: NavHostController, component: InjectApplicationComponent) {
     AnimeNavigator.addToGraph(
         this, navHostController, component.airingScheduleSortFilterViewModel, component.airingScheduleViewModelFactory,
-        component.notificationsViewModelFactory,
+        component.notificationsViewModelFactory, component.animeCharacterDetailsViewModelFactory,
+        component.activityDetailsViewModelFactory,
     )
     ForumDestinations.addToGraph(
         this, navHostController, component.forumRootScreenViewModel, component.forumSearchViewModel,

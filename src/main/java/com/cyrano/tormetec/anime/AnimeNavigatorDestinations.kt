@@ -6,6 +6,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import com.cyrano.tormetec.anime.activities.details.ActivityDetailsViewModel
+import com.cyrano.tormetec.anime.characters.details.AnimeCharacterDetailsViewModel
 import com.cyrano.tormetec.anime.notifications.NotificationsViewModel
 import com.cyrano.tormetec.anime.schedule.AiringScheduleSortFilterViewModel
 import com.cyrano.tormetec.anime.schedule.AiringScheduleViewModel
@@ -24,7 +26,7 @@ object AnimeNavigator {
 
     /**
      * Registers the airing schedule, the notifications, a character's details and an activity's
-     * details; the schedule and the notifications show view models that the component's functions make.
+     * details; each shows a view model that the component's functions make.
      */
     fun addToGraph(
         navGraphBuilder: NavGraphBuilder,
@@ -32,6 +34,8 @@ object AnimeNavigator {
         airingScheduleSortFilterViewModel: (SavedStateHandle) -> AiringScheduleSortFilterViewModel,
         airingScheduleViewModelFactory: (AiringScheduleSortFilterViewModel) -> AiringScheduleViewModel.Factory,
         notificationsViewModelFactory: () -> NotificationsViewModel.Factory,
+        characterDetailsViewModelFactory: (SavedStateHandle) -> AnimeCharacterDetailsViewModel.Factory,
+        activityDetailsViewModelFactory: (SavedStateHandle) -> ActivityDetailsViewModel.Factory,
     ) {
         useController(navHostController)
         navGraphBuilder.composable(
@@ -50,12 +54,16 @@ object AnimeNavigator {
             route = CharacterDetails::class,
             enterTransition = AnimeNavigatorSharedElementComposable12,
             exitTransition = AnimeNavigatorSharedElementComposable13,
-        ) { entry -> AnimeNavigatorSharedElementComposable14 { CharacterDetailsScreen(it.toRoute()) }(this, entry) }
+        ) { entry ->
+            AnimeNavigatorSharedElementComposable14 { CharacterDetailsScreen(it.toRoute(), remember { characterDetailsViewModelFactory(it.savedStateHandle).create() }) }(this, entry)
+        }
         navGraphBuilder.composable(
             route = ActivityDetails::class,
             enterTransition = AnimeNavigatorSharedElementComposable15,
             exitTransition = AnimeNavigatorSharedElementComposable16,
-        ) { entry -> AnimeNavigatorSharedElementComposable17 { ActivityDetailsScreen(it.toRoute()) }(this, entry) }
+        ) { entry ->
+            AnimeNavigatorSharedElementComposable17 { ActivityDetailsScreen(it.toRoute(), remember { activityDetailsViewModelFactory(it.savedStateHandle).create() }) }(this, entry)
+        }
     }
 
     /** Records the controller that [navigate] drives; each destinations object's addToGraph calls this. */

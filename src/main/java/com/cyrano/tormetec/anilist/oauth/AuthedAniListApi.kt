@@ -2,7 +2,11 @@ package com.cyrano.tormetec.anilist.oauth
 
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Optional
+import com.belriro.data.ActivityDetailsQuery
+import com.belriro.data.ActivityDetailsRepliesQuery
 import com.belriro.data.AiringScheduleQuery
+import com.belriro.data.CharacterDetailsQuery
+import com.belriro.data.DeleteActivityMutation
 import com.belriro.data.ForumRootQuery
 import com.belriro.data.ForumThreadCommentQuery
 import com.belriro.data.ForumThreadDetailsQuery
@@ -139,4 +143,17 @@ class AuthedAniListApi(
     /** A page of the characters that a staff member voiced. */
     suspend fun staffDetailsCharactersPage(staffId: Int, page: Int, perPage: Int) =
         apolloClient.query(StaffDetailsCharactersPageQuery(staffId, page, perPage)).execute()
+
+    /** A character's details and the first media they appear in, with their voice actors. */
+    suspend fun characterDetails(id: Int) = apolloClient.query(CharacterDetailsQuery(id)).execute()
+
+    /** An activity: its author and text, or a message's messenger and message. */
+    suspend fun activityDetails(activityId: Int) = apolloClient.query(ActivityDetailsQuery(activityId)).execute()
+
+    /** A page of an activity's replies. */
+    suspend fun activityDetailsReplies(activityId: Int, page: Int, perPage: Int) =
+        apolloClient.query(ActivityDetailsRepliesQuery(activityId, page, perPage)).execute()
+
+    /** Deletes an activity. */
+    suspend fun deleteActivity(id: Int) = apolloClient.mutation(DeleteActivityMutation(id)).execute()
 }

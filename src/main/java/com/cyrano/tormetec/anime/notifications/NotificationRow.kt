@@ -134,7 +134,7 @@ private val threadRow: @Composable (com.belriro.data.fragment.ForumThread?, Modi
     { thread, modifier -> AnimeNavigatorComposable133545120(thread, modifier) }
 
 /** An activity's author and text (a message's messenger and message). */
-private val activityRow: @Composable (com.cyrano.tormetec.anime.activities.data.ActivityStatusAware, Activity_2, MediaEntry?, (MediaEntry?) -> Unit) -> Unit =
+internal val activityRow: @Composable (com.cyrano.tormetec.anime.activities.data.ActivityStatusAware, Activity_2, MediaEntry?, (MediaEntry?) -> Unit) -> Unit =
     { _, activity, _, _ ->
         val text = activity.textActivityFragment()
         val message = activity.messageActivityFragment()
