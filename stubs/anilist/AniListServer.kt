@@ -9,8 +9,9 @@
 // categoryId (a thread's categories), subscribed (a thread's isSubscribed), userId (the users
 // listed under the field's name, following or followers, in that user's object), page and
 // perPage, and any other argument that names a field of the objects or of their edges (a studio's
-// media isMain). A mutation changes the data as AniList would (ToggleFollow flips a user's
-// isFollowing) and answers the changed object.
+// media isMain). A field selected twice answers both selections. A mutation changes the data as
+// AniList would (ToggleFollow flips a user's isFollowing, DeleteActivity(id) removes the activity)
+// and answers the changed object, or deleted.
 package anilist
 
 import com.sun.net.httpserver.HttpServer
@@ -42,6 +43,7 @@ private val FIELD_TYPES = mapOf(
     "User" to "User", "following" to "User", "followers" to "User", "anime" to "Media", "manga" to "Media",
     "staffMedia" to "Media", "Studio" to "Studio", "studios" to "Studio",
     "Review" to "Review", "reviews" to "Review",
+    "Activity" to "Activity", "activityReplies" to "ActivityReply", "voiceActor" to "Staff",
 )
 
 /** The fields of Query that answer a list, as AniList's ThreadComment does; the others answer their first object. */
@@ -86,13 +88,25 @@ class AniListServer(dataFile: File, port: Int = 0) {
         return buildJsonObject { put("data", walk.selections(operation.selections, root, null)) }
     }
 
+    /** DeleteActivity: removes the activity with [id] from the data; answers whether there was one. */
+    private fun deleteActivity(id: JsonElement): JsonObject {
+        val activities = data.getValue("Activity").jsonArray
+        val kept = activities.filter { it.jsonObject["id"] != id }
+        data = JsonObject(data + ("Activity" to JsonArray(kept)))
+        return buildJsonObject { put("deleted", kept.size < activities.size) }
+    }
+
     private inner class Walk(val fragments: Map<String, List<Selection>>, val variables: JsonObject) {
 
         fun selections(selections: List<Selection>, type: String, source: JsonObject?): JsonObject {
             val fields = LinkedHashMap<String, JsonElement>()
             fun add(selections: List<Selection>) {
                 for (selection in selections) when (selection) {
-                    is Selection.Field -> fields[selection.alias ?: selection.name] = field(selection, type, source)
+                    is Selection.Field -> {
+                        val key = selection.alias ?: selection.name
+                        val answer = field(selection, type, source)
+                        fields[key] = fields[key]?.let { merged(it, answer) } ?: answer
+                    }
                     is Selection.Spread -> add(fragments.getValue(selection.name))
                     is Selection.Inline -> if (selection.on == null || source?.get("__typename").let { it == null || it.jsonPrimitive.content == selection.on }) {
                         add(selection.selections)
@@ -152,6 +166,7 @@ class AniListServer(dataFile: File, port: Int = 0) {
         /** A mutation's answer: the change it makes to the data, then the changed object walked. */
         private fun mutation(field: Selection.Field, arguments: Map<String, JsonElement>): JsonElement = when (field.name) {
             "ToggleFollow" -> toggleFollow(field, arguments.getValue("userId"))
+            "DeleteActivity" -> selections(field.selections, "Deleted", deleteActivity(arguments.getValue("id")))
             else -> error("No mutation ${field.name}")
         }
 
@@ -162,6 +177,16 @@ class AniListServer(dataFile: File, port: Int = 0) {
             val toggled = JsonObject(user + ("isFollowing" to JsonPrimitive(user["isFollowing"]?.jsonPrimitive?.booleanOrNull != true)))
             data = JsonObject(data + ("User" to JsonArray(users.map { if (it === user) toggled else it })))
             return selections(field.selections, "User", toggled)
+        }
+
+        /**
+         * The answers of one field selected twice (by a fragment and beside it), merged as GraphQL
+         * merges the selections: objects field by field, lists item by item.
+         */
+        private fun merged(first: JsonElement, second: JsonElement): JsonElement = when {
+            first is JsonObject && second is JsonObject -> JsonObject(first + second.mapValues { (name, value) -> first[name]?.let { merged(it, value) } ?: value })
+            first is JsonArray && second is JsonArray && first.size == second.size -> JsonArray(first.zip(second, ::merged))
+            else -> second
         }
 
         private fun connection(selections: List<Selection>, type: String, edges: List<JsonObject>): JsonObject {
