@@ -113,6 +113,7 @@ class LinksTest {
             entry != null && entry.destination.hasRoute<T>() && entry.toRoute<T>() == route
         }
         rule.runOnIdle { AnimeNavigator.navigateUp() }
+        rule.waitForIdle()
     }
 
     @Test
