@@ -1,5 +1,6 @@
 package com.cyrano.tormetec.anime
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -20,6 +21,7 @@ import com.cyrano.tormetec.InjectApplicationComponent
 import com.cyrano.tormetec.anime.forums.ForumDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -49,8 +51,10 @@ class LinksTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    // The loads end on Apollo's threads; a standard dispatcher runs the rest on the UI thread between frames, as the app's does.
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
 
     private val server = AniListServer(File("stubs/anilist/data.json"))
 

@@ -1,5 +1,6 @@
 package com.cyrano.tormetec.anime
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -23,6 +24,7 @@ import com.cyrano.tormetec.anime.staff.StaffDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
 import com.cyrano.tormetec.utils_compose.image.ImageState
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -58,8 +60,10 @@ class NavigationTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    // The loads end on Apollo's threads; a standard dispatcher runs the rest on the UI thread between frames, as the app's does.
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
 
     // Every test opens the forum root, which asks AniList for its threads: the stand-in answers.
     private var server = AniListServer(File("stubs/anilist/data.json"))

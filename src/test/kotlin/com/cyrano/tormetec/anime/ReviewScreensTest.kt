@@ -1,5 +1,6 @@
 package com.cyrano.tormetec.anime
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -13,6 +14,7 @@ import com.cyrano.tormetec.InjectApplicationComponent
 import com.cyrano.tormetec.anime.reviews.ReviewDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -33,8 +35,10 @@ class ReviewScreensTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    // The loads end on Apollo's threads; a standard dispatcher runs the rest on the UI thread between frames, as the app's does.
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
 
     private val server = AniListServer(File("stubs/anilist/data.json"))
 
