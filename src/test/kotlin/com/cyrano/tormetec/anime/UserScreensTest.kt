@@ -1,5 +1,6 @@
 package com.cyrano.tormetec.anime
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -14,6 +15,7 @@ import com.cyrano.tormetec.InjectApplicationComponent
 import com.cyrano.tormetec.anime.staff.StaffDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -33,8 +35,12 @@ class UserScreensTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    // The screens' loads end on Apollo's threads. The default (unconfined) test dispatcher would go on there and write the
+    // screen's state while the UI thread lays it out (a lazy list then kept a stale item count); a standard one runs the
+    // rest on the UI thread between frames, as the app's main dispatcher does.
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
 
     private var server = AniListServer(File("stubs/anilist/data.json"))
 
