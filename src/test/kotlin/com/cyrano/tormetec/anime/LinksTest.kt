@@ -1,5 +1,6 @@
 package com.cyrano.tormetec.anime
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -7,8 +8,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
@@ -96,8 +97,9 @@ class LinksTest {
     private fun click(matcher: SemanticsMatcher) {
         find(matcher)
         rule.onAllNodes(matcher)[0].performScrollTo()
-        // Clicks come on the window's thread in the program, where navigation has to run.
-        rule.runOnUiThread { rule.onAllNodes(matcher)[0].performClick() }
+        // Clicks come on the window's thread in the program, where navigation has to run. The click goes to the node's
+        // action, not to a point: a list that has just come back still moves while its pages load again.
+        rule.runOnUiThread { rule.onAllNodes(matcher)[0].performSemanticsAction(SemanticsActions.OnClick) }
         rule.waitForIdle()
     }
 
