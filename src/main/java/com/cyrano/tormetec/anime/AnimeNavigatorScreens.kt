@@ -52,7 +52,6 @@ import com.cyrano.tormetec.utils_compose.LoadingResult
 import com.cyrano.tormetec.utils_compose.lists.VerticalList
 import com.cyrano.tormetec.utils_compose.lists.`ComposableSingletons$VerticalListComposablesKt`
 import com.cyrano.tormetec.utils_compose.pullrefresh.rememberPullRefreshState
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import tormetec.modules.anime.forums.generated.resources.Res as ForumsRes
@@ -181,8 +180,7 @@ fun ActivityDetailsScreen(route: AnimeNavigator.ActivityDetails, viewModel: Acti
             confirmButton = {
                 TextButton(onClick = {
                     confirmingDelete = false
-                    // The back stack changes on the main thread, where the graph's lifecycles live.
-                    scope.launch(Dispatchers.Main) { if (viewModel.delete()) AnimeNavigator.navigateUp() else deleteFailed = true }
+                    scope.launch { if (viewModel.delete()) AnimeNavigator.navigateUp() else deleteFailed = true }
                 }) { deleteText() }
             },
             dismissButton = { TextButton(onClick = { confirmingDelete = false }) { cancelText() } },
