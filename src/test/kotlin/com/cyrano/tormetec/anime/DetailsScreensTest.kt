@@ -1,57 +1,23 @@
 package com.cyrano.tormetec.anime
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import anilist.AniListServer
 import com.cyrano.tormetec.App
 import com.cyrano.tormetec.DesktopApplication
 import com.cyrano.tormetec.InjectApplicationComponent
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import tormetec.modules.anime.activities.generated.resources.Res as ActivitiesRes
 import tormetec.modules.anime.activities.generated.resources.anime_activity_details_error_loading
 import tormetec.modules.anime.forums.generated.resources.Res as ForumsRes
 import tormetec.modules.anime.forums.generated.resources.anime_forum_header
 import tormetec.modules.utils_compose.generated.resources.Res as UtilsRes
-import java.io.File
 
 /** A character's and an activity's details, opened through `App(component)`, show what the AniList stand-in serves. */
-class DetailsScreensTest {
-
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    // The loads end on Apollo's threads; a standard dispatcher runs the rest on the UI thread between frames, as the app's does.
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createComposeRule(StandardTestDispatcher())
-
-    private val server = AniListServer(File("stubs/anilist/data.json"))
-
-    @Before
-    fun startStandIn() {
-        server.start()
-        System.setProperty("tormetec.anilist.url", "http://127.0.0.1:${server.port}/")
-    }
-
-    @After
-    fun stopStandIn() {
-        System.clearProperty("tormetec.anilist.url")
-        server.stop()
-    }
+class DetailsScreensTest : StandInAppTest() {
 
     private fun open(route: Any) {
         val component = InjectApplicationComponent(DesktopApplication(folder.root))
@@ -67,8 +33,6 @@ class DetailsScreensTest {
                 lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
         }
     }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     @Test
     fun characterDetailsShowTheCharacterAndTheirMediaWithVoiceActors() {

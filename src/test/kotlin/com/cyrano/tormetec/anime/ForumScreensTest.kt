@@ -1,51 +1,23 @@
 package com.cyrano.tormetec.anime
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import anilist.AniListServer
 import com.cyrano.tormetec.App
 import com.cyrano.tormetec.DesktopApplication
 import com.cyrano.tormetec.InjectApplicationComponent
 import com.cyrano.tormetec.anime.forums.ForumDestinations
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import tormetec.modules.anime.forums.generated.resources.Res
 import tormetec.modules.anime.forums.generated.resources.anime_forum_thread_error_loading
-import java.io.File
 
 /** The forum thread, forum search, notifications and airing schedule screens, each showing what the stand-in serves. */
-class ForumScreensTest {
-
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    // The loads end on Apollo's threads; a standard dispatcher runs the rest on the UI thread between frames, as the app's does.
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createComposeRule(StandardTestDispatcher())
-
-    private val server = AniListServer(File("stubs/anilist/data.json"))
+class ForumScreensTest : StandInAppTest() {
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("tormetec.anilist.url", "http://127.0.0.1:${server.port}/")
         val component = InjectApplicationComponent(DesktopApplication(folder.root))
         rule.setContent { App(component) }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("tormetec.anilist.url")
-        server.stop()
     }
 
     private fun open(route: Any) {
@@ -75,7 +47,7 @@ class ForumScreensTest {
     @Test
     fun threadThatAniListLacksShowsTheError() {
         open(ForumDestinations.ForumThread("77"))
-        shows(runBlocking { getString(Res.string.anime_forum_thread_error_loading) })
+        shows(text(Res.string.anime_forum_thread_error_loading))
     }
 
     @Test

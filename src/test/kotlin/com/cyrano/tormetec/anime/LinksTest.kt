@@ -1,13 +1,11 @@
 package com.cyrano.tormetec.anime
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
@@ -15,21 +13,13 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
-import anilist.AniListServer
 import com.cyrano.tormetec.App
 import com.cyrano.tormetec.DesktopApplication
 import com.cyrano.tormetec.InjectApplicationComponent
 import com.cyrano.tormetec.anime.forums.ForumDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import tormetec.modules.anime.users.generated.resources.Res
 import tormetec.modules.anime.users.generated.resources.anime_user_favorite_media_view_all_anime_content_description
 import tormetec.modules.anime.users.generated.resources.anime_user_favorite_media_view_all_character_content_description
@@ -41,37 +31,14 @@ import tormetec.modules.anime.users.generated.resources.anime_user_is_not_follow
 import tormetec.modules.anime.users.generated.resources.anime_user_social_followers
 import tormetec.modules.anime.users.generated.resources.anime_user_social_following
 import tormetec.modules.anime.users.generated.resources.anime_user_tab_anime_stats
-import java.io.File
 
 /**
  * The user screen's follow button and the links to the destinations that the user screen, the
  * character rows and the notifications open, through `App(component)` against the AniList stand-in.
  */
-class LinksTest {
-
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    // The loads end on Apollo's threads; a standard dispatcher runs the rest on the UI thread between frames, as the app's does.
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createComposeRule(StandardTestDispatcher())
-
-    private val server = AniListServer(File("stubs/anilist/data.json"))
+class LinksTest : StandInAppTest() {
 
     private lateinit var navHostController: NavHostController
-
-    @Before
-    fun startStandIn() {
-        server.start()
-        System.setProperty("tormetec.anilist.url", "http://127.0.0.1:${server.port}/")
-    }
-
-    @After
-    fun stopStandIn() {
-        System.clearProperty("tormetec.anilist.url")
-        server.stop()
-    }
 
     private fun open(route: Any) {
         val component = InjectApplicationComponent(DesktopApplication(folder.root))
@@ -81,8 +48,6 @@ class LinksTest {
         }
         rule.runOnIdle { AnimeNavigator.navigate(route) }
     }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     /** Waits for a node that [matcher] finds, scrolling the screen's lists to it. */
     private fun find(matcher: SemanticsMatcher) {

@@ -1,9 +1,7 @@
 package com.cyrano.tormetec.anime
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -23,16 +21,8 @@ import com.cyrano.tormetec.anime.reviews.ReviewDestinations
 import com.cyrano.tormetec.anime.staff.StaffDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
 import com.cyrano.tormetec.utils_compose.image.ImageState
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import tormetec.modules.anime.activities.generated.resources.Res as ActivitiesRes
 import tormetec.modules.anime.activities.generated.resources.anime_activity_details_title
 import tormetec.modules.anime.characters.generated.resources.Res as CharactersRes
@@ -55,30 +45,7 @@ import java.io.File
 /**
  * The destinations as the program's root hosts them: `App` with the component built as main builds it.
  */
-class NavigationTest {
-
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    // The loads end on Apollo's threads; a standard dispatcher runs the rest on the UI thread between frames, as the app's does.
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createComposeRule(StandardTestDispatcher())
-
-    // Every test opens the forum root, which asks AniList for its threads: the stand-in answers.
-    private var server = AniListServer(File("stubs/anilist/data.json"))
-
-    @Before
-    fun startStandIn() {
-        server.start()
-        System.setProperty("tormetec.anilist.url", "http://127.0.0.1:${server.port}/")
-    }
-
-    @After
-    fun stopStandIn() {
-        System.clearProperty("tormetec.anilist.url")
-        server.stop()
-    }
+class NavigationTest : StandInAppTest() {
 
     private fun startApp(): NavHostController {
         val component = InjectApplicationComponent(DesktopApplication(folder.root))
@@ -89,8 +56,6 @@ class NavigationTest {
         }
         return navHostController
     }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     // Clicks (on the link, not on a header of the same text) come on the window's thread in the
     // program, where navigation has to run.

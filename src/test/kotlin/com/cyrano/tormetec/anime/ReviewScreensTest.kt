@@ -1,59 +1,30 @@
 package com.cyrano.tormetec.anime
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import anilist.AniListServer
 import com.cyrano.tormetec.App
 import com.cyrano.tormetec.DesktopApplication
 import com.cyrano.tormetec.InjectApplicationComponent
 import com.cyrano.tormetec.anime.reviews.ReviewDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import tormetec.modules.anime.reviews.generated.resources.Res
 import tormetec.modules.anime.reviews.generated.resources.anime_review_details_score
 import tormetec.modules.anime.reviews.generated.resources.anime_reviews_error_loading_details
 import tormetec.modules.anime.reviews.generated.resources.anime_reviews_header_with_media
 import tormetec.modules.anime.reviews.generated.resources.anime_reviews_tab_manga
-import java.io.File
 
 /** The reviews, a review and a media's reviews, opened through `App(component)`, show what the AniList stand-in serves. */
-class ReviewScreensTest {
-
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    // The loads end on Apollo's threads; a standard dispatcher runs the rest on the UI thread between frames, as the app's does.
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createComposeRule(StandardTestDispatcher())
-
-    private val server = AniListServer(File("stubs/anilist/data.json"))
+class ReviewScreensTest : StandInAppTest() {
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("tormetec.anilist.url", "http://127.0.0.1:${server.port}/")
         val component = InjectApplicationComponent(DesktopApplication(folder.root))
         rule.setContent { App(component) }
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("tormetec.anilist.url")
-        server.stop()
     }
 
     private fun open(route: Any) {
@@ -72,8 +43,6 @@ class ReviewScreensTest {
         val node = rule.onNode(hasText(text) and hasClickAction())
         rule.runOnUiThread { node.performClick() }
     }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     @Test
     fun reviewsListTheAnimeAndTheMangaReviewsUnderTheirTabs() {

@@ -1,10 +1,8 @@
 package com.cyrano.tormetec.anime
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -14,15 +12,7 @@ import com.cyrano.tormetec.DesktopApplication
 import com.cyrano.tormetec.InjectApplicationComponent
 import com.cyrano.tormetec.anime.staff.StaffDestinations
 import com.cyrano.tormetec.anime.users.UserDestinations
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import tormetec.modules.anime.staff.generated.resources.Res as StaffRes
 import tormetec.modules.anime.staff.generated.resources.anime_staff_details_media_load_retry
 import tormetec.modules.anime.users.generated.resources.Res as UsersRes
@@ -30,31 +20,7 @@ import tormetec.modules.anime.users.generated.resources.anime_user_error_loading
 import java.io.File
 
 /** The user and staff screens, opened through `App(component)`, show what the AniList stand-in serves. */
-class UserScreensTest {
-
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    // The screens' loads end on Apollo's threads. The default (unconfined) test dispatcher would go on there and write the
-    // screen's state while the UI thread lays it out (a lazy list then kept a stale item count); a standard one runs the
-    // rest on the UI thread between frames, as the app's main dispatcher does.
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val rule = createComposeRule(StandardTestDispatcher())
-
-    private var server = AniListServer(File("stubs/anilist/data.json"))
-
-    @Before
-    fun startStandIn() {
-        server.start()
-        System.setProperty("tormetec.anilist.url", "http://127.0.0.1:${server.port}/")
-    }
-
-    @After
-    fun stopStandIn() {
-        System.clearProperty("tormetec.anilist.url")
-        server.stop()
-    }
+class UserScreensTest : StandInAppTest() {
 
     private fun open(route: Any) {
         val component = InjectApplicationComponent(DesktopApplication(folder.root))
@@ -70,8 +36,6 @@ class UserScreensTest {
                 lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
         }
     }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     @Test
     fun userShowsTheirFavouritesAndWhoTheyFollow() {
