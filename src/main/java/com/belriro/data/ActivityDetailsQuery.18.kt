@@ -19,6 +19,8 @@ class ActivityDetailsQuery : Query<ActivityDetailsQuery.Data> {
         val Activity: ActivityDetailsQuery.Data.TextActivityActivity?
     ) : Query.Data {
 
+        interface Activity
+
         @Serializable
         class TextActivityActivity(
             val __typename: kotlin.String,
