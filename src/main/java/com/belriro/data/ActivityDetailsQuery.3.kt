@@ -34,24 +34,24 @@ data class ActivityDetailsQuery(
          */
         @Serializable
         data class ListActivityActivity(
-          val __typename: String,
-          val user: User?,
-          val createdAt: Int,
-          val id: Int,
-          val isLiked: Boolean?,
-          val isSubscribed: Boolean?,
+          override val __typename: String,
+          override val user: User?,
+          override val createdAt: Int,
+          override val id: Int,
+          override val isLiked: Boolean?,
+          override val isSubscribed: Boolean?,
           /**
            * The number of likes the activity has
            */
-          val likeCount: Int,
-          val progress: String?,
+          override val likeCount: Int,
+          override val progress: String?,
           /**
            * The number of replies the activity has
            */
-          val replyCount: Int,
-          val replies: List<Reply?>?,
-          val status: String?,
-          val type: ActivityType?,
+          override val replyCount: Int,
+          override val replies: List<Reply?>?,
+          override val status: String?,
+          override val type: ActivityType?,
           val isLocked: Boolean?,
           /**
            * The associated media to the activity update
@@ -68,23 +68,23 @@ data class ActivityDetailsQuery(
              */
             @Serializable
             data class Media(
-              val __typename: String = "Default",
-              val id: Int = -1,
+              override val __typename: String = "Default",
+              override val id: Int = -1,
               override val title: Title? = null,
               override val coverImage: CoverImage? = null,
-              val type: MediaType? = null,
-              val isAdult: Boolean? = null,
+              override val type: MediaType? = null,
+              override val isAdult: Boolean? = null,
               override val nextAiringEpisode: NextAiringEpisode? = null,
-              val episodes: Int? = null,
-              val chapters: Int? = null,
-              val volumes: Int? = null,
+              override val episodes: Int? = null,
+              override val chapters: Int? = null,
+              override val volumes: Int? = null,
               override val mediaListEntry: MediaListEntry? = null,
-              val averageScore: Int? = null,
-              val tags: List<Tag?>? = null,
-              val popularity: Int? = null,
-              val format: MediaFormat? = null,
-              val season: MediaSeason? = null,
-              val seasonYear: Int? = null,
+              override val averageScore: Int? = null,
+              override val tags: List<Tag?>? = null,
+              override val popularity: Int? = null,
+              override val format: MediaFormat? = null,
+              override val season: MediaSeason? = null,
+              override val seasonYear: Int? = null,
               override val startDate: StartDate? = null,
             ) : MediaCompactWithTags {
                 // Because the extension lives in a companion object, callers must import it from
