@@ -32,7 +32,7 @@ public class ActivityDetailsQuery : Query<ActivityDetailsQuery.Data> {
       /**
        * The type of the list activity
        */
-      public val type: ActivityType?,
+      override val type: ActivityType?,
     ) :
         Activity,
         ListActivityWithoutMedia {
@@ -46,17 +46,17 @@ public class ActivityDetailsQuery : Query<ActivityDetailsQuery.Data> {
         /**
          * The titles of the media
          */
-        public val title: Title? = null,
+        override val title: Title? = null,
         /**
          * The cover images of the media
          */
-        public val coverImage: CoverImage? = null,
+        override val coverImage: CoverImage? = null,
         override val type: MediaType? = null,
         override val isAdult: Boolean? = null,
         /**
          * The next airing episode of the media
          */
-        public val nextAiringEpisode: NextAiringEpisode? = null,
+        override val nextAiringEpisode: NextAiringEpisode? = null,
         /**
          * Number of episodes if anime
          */
@@ -72,7 +72,7 @@ public class ActivityDetailsQuery : Query<ActivityDetailsQuery.Data> {
         /**
          * The user's media list entry for the media
          */
-        public val mediaListEntry: MediaListEntry? = null,
+        override val mediaListEntry: MediaListEntry? = null,
         /**
          * The average score of the media
          */
@@ -91,7 +91,7 @@ public class ActivityDetailsQuery : Query<ActivityDetailsQuery.Data> {
         /**
          * The start date of this media
          */
-        public val startDate: StartDate? = null,
+        override val startDate: StartDate? = null,
       ) : MediaCompactWithTags {
         /**
          * Returns null when tags is null, but an empty list when every entry is null, so callers
