@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 public class ActivityDetailsQuery : Query<ActivityDetailsQuery.Data> {
   @Serializable
   public class Data(
-    override val Activity: Activity?,
+    public val Activity: Activity?,
   ) : Query.Data {
     /**
      * Implements both Activity and the ListActivityWithoutMedia fragment, so the same instance can
@@ -29,8 +29,8 @@ public class ActivityDetailsQuery : Query<ActivityDetailsQuery.Data> {
         override val type: MediaType?,
         override val id: Int,
         override val averageScore: Int?,
-        override val isFavourite: Boolean,
-        override val status: MediaStatus?,
+        public val isFavourite: Boolean,
+        public val status: MediaStatus?,
         override val title: MediaCompactWithTags.Title?,
         override val coverImage: CoverImage?,
         override val tags: List<MediaTagBasic>?,
