@@ -64,7 +64,7 @@ class ActivityDetailsQuery(
          * ListActivityWithoutMedia and MediaCompactWithTags by name.
          */
         val OPERATION_DOCUMENT: String = operationDocument(
-            query = "ActivityDetails($\$id:Int){Activity:Activity(id:$\$id){...ListActivityWithoutMedia ...MediaCompactWithTags}}",
+            query = "ActivityDetails(\$id:Int){Activity:Activity(id:\$id){...ListActivityWithoutMedia ...MediaCompactWithTags}}",
             fragments = listOf(
                 MediaCompactWithTags.FRAGMENT_DOCUMENT.toString(),
                 ListActivityWithoutMedia.FRAGMENT_DOCUMENT.toString(),
