@@ -29,12 +29,12 @@ public class Anime2AnimeConnectionsQuery(
 
       @Serializable()
       public class Staff(
-        public val edges: List<Edge?>?,
+        public override val edges: List<Edge?>?,
       ) : Anime2AnimeConnectionsMedia.Staff {
         @Serializable()
         public data class Edge(
           public override val role: String? = null,
-          public val node: Node? = null,
+          public override val node: Node? = null,
         ) : Anime2AnimeConnectionsMedia.Staff.Edge {
           /**
            * Every field has a default, so kotlinx.serialization can still build a node when keys
