@@ -25,9 +25,9 @@ public class Anime2AnimeConnectionsQuery(
     @Serializable
     public data class Media(
       public val __typename: String,
-      public val id: Int,
-      public val characters: Characters?,
-      public val staff: Staff?,
+      override val id: Int,
+      public override val characters: Characters?,
+      public override val staff: Staff?,
     ) : Anime2AnimeConnectionsMedia {
       /**
        * Both edges and each entry may be null, so callers must skip null entries.
@@ -35,7 +35,7 @@ public class Anime2AnimeConnectionsQuery(
       @Serializable
       public data class Staff(
         public val __typename: String,
-        public val edges: List<Edge?>?,
+        public override val edges: List<Edge?>?,
       ) : Anime2AnimeConnectionsMedia.Staff {
         /**
          * node and role are each nullable, so an edge may carry a role with no node, or a node
@@ -44,20 +44,20 @@ public class Anime2AnimeConnectionsQuery(
         @Serializable
         public data class Edge(
           public val __typename: String,
-          public val node: Node?,
-          public val role: String?,
+          public override val node: Node?,
+          public override val role: String?,
         ) : Anime2AnimeConnectionsMedia.Staff.Edge {
           // Every property has a default, so each one may be absent from the serialized form.
           @Serializable
           public data class Node(
-            public val __typename: String = "",
-            public val id: Int = 0,
-            public val characters0: Characters0? = null,
-            public val characters1: Characters1? = null,
-            public val characters2: Characters2? = null,
-            public val staff0: Staff0? = null,
-            public val staff1: Staff1? = null,
-            public val staff2: Staff2? = null,
+            public override val __typename: String = "",
+            public override val id: Int = 0,
+            public override val characters0: Characters0? = null,
+            public override val characters1: Characters1? = null,
+            public override val characters2: Characters2? = null,
+            public override val staff0: Staff0? = null,
+            public override val staff1: Staff1? = null,
+            public override val staff2: Staff2? = null,
           ) : Anime2AnimeConnectionsStaffMedia, Anime2AnimeConnectionsMedia.Staff.Edge.Node
         }
       }
