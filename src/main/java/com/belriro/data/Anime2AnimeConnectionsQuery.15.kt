@@ -15,8 +15,8 @@ class Anime2AnimeConnectionsQuery : Query<Anime2AnimeConnectionsQuery.Data> {
     @Serializable
     class Media(
       val __typename: String,
-      val id: Int,
-      val characters: Characters?,
+      override val id: Int,
+      override val characters: Characters?,
     ) : Anime2AnimeConnectionsMedia {
       companion object {
         /**
@@ -28,7 +28,7 @@ class Anime2AnimeConnectionsQuery : Query<Anime2AnimeConnectionsQuery.Data> {
 
       @Serializable
       class Staff(
-        val pageInfo: PageInfo? = null,
+        override val pageInfo: PageInfo? = null,
       ) : Anime2AnimeConnectionsMedia.Staff {
         @Serializable
         class PageInfo(
@@ -39,8 +39,8 @@ class Anime2AnimeConnectionsQuery : Query<Anime2AnimeConnectionsQuery.Data> {
         class Edge : Anime2AnimeConnectionsMedia.Staff.Edge {
           @Serializable
           class Node(
-            val __typename: String,
-            val id: Int,
+            override val __typename: String,
+            override val id: Int,
           ) : Anime2AnimeConnectionsMedia.Staff.Edge.Node, Anime2AnimeConnectionsStaffMedia {
             companion object {
               /**
@@ -53,7 +53,7 @@ class Anime2AnimeConnectionsQuery : Query<Anime2AnimeConnectionsQuery.Data> {
             @Serializable
             data class Characters0(
               override val __typename: String = "Default",
-              val pageInfo: PageInfo? = null,
+              override val pageInfo: PageInfo? = null,
               override val nodes: List<Node?>? = null,
             ) : Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters0,
                 Anime2AnimeConnectionsStaffMedia.Characters0,
