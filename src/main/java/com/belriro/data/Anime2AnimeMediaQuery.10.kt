@@ -26,32 +26,32 @@ class Anime2AnimeMediaQuery(
   ) : Query.Data {
     @Serializable
     class Media(
-      val __typename: String,
-      val id: Int,
-      val characters: Characters?,
+      override val __typename: String,
+      override val id: Int,
+      override val characters: Characters?,
     ) : MediaPreview, Anime2AnimeConnectionsMedia {
       @Serializable
       class Characters(
-        val pageInfo: PageInfo?,
+        override val pageInfo: PageInfo?,
         override val edges: List<Edge?>?,
       ) : Anime2AnimeConnectionsMedia.Characters {
         @Serializable
         class Edge(
-          val node: Node?,
-          val id: Int?,
-          val voiceActors: List<VoiceActor?>?,
+          override val node: Node?,
+          override val id: Int?,
+          override val voiceActors: List<VoiceActor?>?,
         ) : Anime2AnimeConnectionsMedia.Characters.Edge {
           @Serializable
           class VoiceActor(
-            val __typename: String,
-            val id: Int,
+            override val __typename: String,
+            override val id: Int,
             val characters: Characters1?,
           ) : Anime2AnimeConnectionsStaffMedia,
               Anime2AnimeConnectionsMedia.Characters.Edge.VoiceActor {
             @Serializable
             data class Characters1(
               override val __typename: String = "Default",
-              val pageInfo: PageInfo? = null,
+              override val pageInfo: PageInfo? = null,
               override val nodes: List<Node?>? = null,
             ) : Anime2AnimeConnectionsStaffMediaConnection,
                 Anime2AnimeConnectionsStaffMedia.Characters1,
