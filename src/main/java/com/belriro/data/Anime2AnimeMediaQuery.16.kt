@@ -21,8 +21,8 @@ class Anime2AnimeMediaQuery : Query<Anime2AnimeMediaQuery.Data> {
          */
         @Serializable
         class Media(
-            val id: Int,
-            val status: MediaStatus?
+            override val id: Int,
+            override val status: MediaStatus?
         ) : MediaPreview, Anime2AnimeConnectionsMedia {
 
             /**
