@@ -20,38 +20,35 @@ class Anime2AnimeMediaQuery : Query<Anime2AnimeMediaQuery.Data> {
   ) : Query.Data {
     @Serializable
     class Media(
-      __typename: String,
-      id: Int,
-      val characters: Characters?,
-      val staff: Staff?,
+      override val __typename: String,
+      override val id: Int,
+      override val characters: Characters?,
+      override val staff: Staff?,
     ) : MediaPreview, Anime2AnimeConnectionsMedia {
-      /**
-       * The constructor parameter is stored into an override so this class can satisfy both
+      /*
+       * The constructor properties are overrides so this class can satisfy both
        * MediaPreview and Anime2AnimeConnectionsMedia with one value.
        */
-      override val __typename: String = __typename
-
-      override val id: Int = id
 
       @Serializable
       class Staff(
-        val edges: List<Anime2AnimeConnectionsMedia.Staff.Edge?>?,
+        override val edges: List<Anime2AnimeConnectionsMedia.Staff.Edge?>?,
       ) : Anime2AnimeConnectionsMedia.Staff {
         @Serializable
         class Edge(
-          val node: Anime2AnimeConnectionsMedia.Staff.Edge.Node?,
+          override val node: Anime2AnimeConnectionsMedia.Staff.Edge.Node?,
         ) : Anime2AnimeConnectionsMedia.Staff.Edge {
           // Every field is optional when decoding; missing ones keep their defaults.
           @Serializable
           data class Node(
-            val __typename: String = "",
-            val id: Int = 0,
-            val characters0: Characters0? = null,
-            val characters1: Characters1? = null,
-            val characters2: Characters2? = null,
-            val staff0: Staff0? = null,
-            val staff1: Staff1? = null,
-            val staff2: Staff2? = null,
+            override val __typename: String = "",
+            override val id: Int = 0,
+            override val characters0: Characters0? = null,
+            override val characters1: Characters1? = null,
+            override val characters2: Characters2? = null,
+            override val staff0: Staff0? = null,
+            override val staff1: Staff1? = null,
+            override val staff2: Staff2? = null,
           ) : Anime2AnimeConnectionsStaffMedia, Anime2AnimeConnectionsMedia.Staff.Edge.Node
         }
       }
