@@ -30,8 +30,8 @@ data class Anime2AnimeMediaQuery(
     data class Media(
       override val __typename: String = "Media",
       override val id: Int = -1,
-      val characters: Characters?,
-      val staff: Staff?,
+      override val characters: Characters?,
+      override val staff: Staff?,
     ) : MediaPreview,
         Anime2AnimeConnectionsMedia {
       companion object {
@@ -46,8 +46,8 @@ data class Anime2AnimeMediaQuery(
 
       @Serializable
       data class Staff(
-        val pageInfo: PageInfo?,
-        val edges: List<Edge?>?,
+        override val pageInfo: PageInfo?,
+        override val edges: List<Edge?>?,
       ) : Anime2AnimeConnectionsMedia.Staff {
         @Serializable
         data class PageInfo(
