@@ -24,7 +24,8 @@ class Anime2AnimeMediaQuery() : Query<Anime2AnimeMediaQuery.Data> {
     class Media(
       override val __typename: String,
       override val id: Int,
-      val characters: Characters? = null,
+      override val characters: Characters? = null,
+      override val staff: Staff? = null,
     ) : MediaPreview, Anime2AnimeConnectionsMedia {
       @Serializable
       class Characters : Anime2AnimeConnectionsMedia.Characters
@@ -60,7 +61,7 @@ class Anime2AnimeMediaQuery() : Query<Anime2AnimeMediaQuery.Data> {
             @Serializable
             data class Characters1(
               override val __typename: String = "Default",
-              val pageInfo: PageInfo? = null,
+              override val pageInfo: PageInfo? = null,
               override val nodes: List<Node?>? = null,
             ) : Anime2AnimeConnectionsStaffMediaConnection, Anime2AnimeConnectionsStaffMedia.Characters1,
               Anime2AnimeConnectionsMedia.Staff.Edge.Node.Characters1 {
