@@ -14,7 +14,7 @@ class Anime2AnimeMediaQuery() : Query<Anime2AnimeMediaQuery.Data> {
   class Data : Query.Data {
     @Serializable
     class Media(
-      val __typename: String,
+      override val __typename: String,
     ) : MediaPreview, Anime2AnimeConnectionsMedia {
       @Serializable
       class Staff : Anime2AnimeConnectionsMedia.Staff {
