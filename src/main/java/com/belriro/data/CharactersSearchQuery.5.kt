@@ -58,8 +58,8 @@ class CharactersSearchQuery(
                 class Media : AniListCharacter.Media {
                     @Serializable
                     class Edge(
-                        val id: Int?,
-                        val node: Node?,
+                        override val id: Int?,
+                        override val node: Node?,
                     ) : AniListCharacter.Media.Edge {
                         @Serializable
                         data class Node(
