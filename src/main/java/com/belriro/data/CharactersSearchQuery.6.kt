@@ -30,9 +30,9 @@ data class CharactersSearchQuery(
       @Serializable
       data class Character(
         val __typename: String,
-        val id: Int,
-        val name: Name?,
-        val image: Image?,
+        override val id: Int,
+        override val name: Name?,
+        override val image: Image?,
       ) : AniListCharacter {
         @Serializable
         @Immutable
