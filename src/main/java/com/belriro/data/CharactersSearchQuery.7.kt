@@ -26,12 +26,12 @@ public data class CharactersSearchQuery(
       @Serializable
       public data class Character(
         public val __typename: String,
-        public val id: Int,
-        public val media: Media?
+        public override val id: Int,
+        public override val media: Media?
       ) : AniListCharacter {
         @Serializable
         public data class Media(
-          public val nodes: List<Node?>?
+          public override val nodes: List<Node?>?
         ) : AniListCharacter.Media {
           /**
            * Every field has a default, so a node with missing fields still deserializes; id -1 and
@@ -55,16 +55,16 @@ public data class CharactersSearchQuery(
 
             @Serializable
             public data class Title(
-              public val __typename: String,
-              public val romaji: String?,
-              public val english: String?,
-              public val native: String?
+              public override val __typename: String,
+              public override val romaji: String?,
+              public override val english: String?,
+              public override val native: String?
             ) : MediaTitleFragment, AniListMedia.Title, AniListCharacter.Media.Node.Title
 
             @Serializable
             public data class CoverImage(
               public val __typename: String,
-              public val color: String?
+              public override val color: String?
             ) : AniListMedia.CoverImage, AniListCharacter.Media.Node.CoverImage
 
             public companion object {
