@@ -59,7 +59,7 @@ class ForumRootQuery() : Query<ForumRootQuery.Data> {
      */
     @Serializable
     data class New(
-      val threads: List<Thread?>,
+      val threads: List<Active.Thread?>,
     )
   }
 }
