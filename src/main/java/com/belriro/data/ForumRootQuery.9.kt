@@ -2,6 +2,7 @@ package com.belriro.data
 
 import androidx.compose.runtime.Immutable
 import com.belriro.data.fragment.ForumThread
+import com.belriro.data.fragment.UserNavigationData
 import com.apollographql.apollo.api.Query
 import kotlinx.serialization.Serializable
 
