@@ -37,10 +37,10 @@ data class ForumThreadDetailsQuery(
         @Serializable
         data class Thread(
             override val __typename: String = "Default",
-            val id: Int = -1,
-            val title: String? = null,
-            val viewCount: Int = -1,
-            val replyCount: Int = -1,
+            override val id: Int = -1,
+            override val title: String? = null,
+            override val viewCount: Int = -1,
+            override val replyCount: Int = -1,
             override val isSubscribed: Boolean = false,
             override val isLiked: Boolean = false,
             val replies: List<MediaCategory?>? = null
