@@ -33,22 +33,22 @@ class HomeRecommendationsQuery : Query<HomeRecommendationsQuery.Data> {
         data class Media(
           override val __typename: String = "Default",
           override val id: Int = -1,
-          val title: HomeRecommendationsQuery.Data.Page.Recommendation.Media.Title? = null,
-          val coverImage: HomeRecommendationsQuery.Data.Page.Recommendation.Media.CoverImage? = null,
+          override val title: HomeRecommendationsQuery.Data.Page.Recommendation.Media.Title? = null,
+          override val coverImage: HomeRecommendationsQuery.Data.Page.Recommendation.Media.CoverImage? = null,
           override val type: MediaType? = null,
-          val isAdult: Boolean? = null,
-          val nextAiringEpisode: HomeRecommendationsQuery.Data.Page.Recommendation.Media.NextAiringEpisode? = null,
+          override val isAdult: Boolean? = null,
+          override val nextAiringEpisode: HomeRecommendationsQuery.Data.Page.Recommendation.Media.NextAiringEpisode? = null,
           override val episodes: Int? = null,
           override val chapters: Int? = null,
           override val volumes: Int? = null,
-          val mediaListEntry: HomeRecommendationsQuery.Data.Page.Recommendation.Media.MediaListEntry? = null,
+          override val mediaListEntry: HomeRecommendationsQuery.Data.Page.Recommendation.Media.MediaListEntry? = null,
           override val averageScore: Int? = null,
           override val tags: List<HomeRecommendationsQuery.Data.Page.Recommendation.Media.Tag?>? = null,
           override val popularity: Int? = null,
           override val format: MediaFormat? = null,
           override val season: MediaSeason? = null,
           override val seasonYear: Int? = null,
-          val startDate: HomeRecommendationsQuery.Data.Page.Recommendation.Media.StartDate? = null,
+          override val startDate: HomeRecommendationsQuery.Data.Page.Recommendation.Media.StartDate? = null,
         ) : MediaCompactWithTags {
           /**
            * The interface declares these accessors under suffixed names, so each one returns the
