@@ -14,6 +14,7 @@ class MediaDetailsActivityQuery : Query<MediaDetailsActivityQuery.Data> {
   class Data : Query.Data {
     @Serializable
     class Following {
+      sealed interface Activity : MediaListActivityItem
       @Serializable
       data class OtherActivity(
         override val __typename: String = "Default",
