@@ -27,9 +27,9 @@ public class NotificationMediaAndActivityQuery() : Query<NotificationMediaAndAct
        */
       @Serializable
       public data class TextActivityActivity(
-        public val __typename: String,
-        public val id: Int,
-        public val user: User?,
+        public override val __typename: String,
+        public override val id: Int,
+        public override val user: User?,
       ) : Activity_2, TextActivityActivityItem {
         /**
          * @param name The user's name
@@ -38,7 +38,7 @@ public class NotificationMediaAndActivityQuery() : Query<NotificationMediaAndAct
         public data class User(
           public override val __typename: String = "Default",
           public override val id: Int = -1,
-          public val avatar: Avatar? = null,
+          public override val avatar: Avatar? = null,
           public override val name: String = "Default",
         ) : UserNavigationData, TextActivityActivityItem.User {
           /**
