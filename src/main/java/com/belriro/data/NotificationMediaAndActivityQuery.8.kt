@@ -23,14 +23,14 @@ class NotificationMediaAndActivityQuery : Query<NotificationMediaAndActivityQuer
 
             @Serializable
             class ListActivityActivity(
-                val id: Int,
-                val progress: String?,
-                val status: String?,
+                override val id: Int,
+                override val progress: String?,
+                override val status: String?,
             ) : Activity_2, ListActivityActivityItem {
 
                 @Serializable
                 class Media(
-                    val id: Int,
+                    override val id: Int,
                 ) : MediaCompactWithTags, ListActivityActivityItem.Media {
                     @Serializable
                     data class MediaListEntry(
