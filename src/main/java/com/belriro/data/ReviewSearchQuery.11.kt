@@ -31,8 +31,8 @@ class ReviewSearchQuery : Query<ReviewSearchQuery.Data> {
       @Serializable
       class Review(
         override val __typename: String = "Review",
-        val id: Int,
-        val score: Int,
+        override val id: Int,
+        override val score: Int,
         val media: Media
       ) : MediaAndReviewsReview {
         companion object {
@@ -46,8 +46,8 @@ class ReviewSearchQuery : Query<ReviewSearchQuery.Data> {
         @Serializable
         class Media(
           override val __typename: String = "Media",
-          val id: Int,
-          val title: Title?
+          override val id: Int,
+          override val title: Title?
         ) : MediaCompactWithTags {
           companion object {
             fun Media.mediaCompactWithTags(): MediaCompactWithTags? = this
