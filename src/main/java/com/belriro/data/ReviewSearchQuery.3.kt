@@ -42,12 +42,12 @@ class ReviewSearchQuery : Query<ReviewSearchQuery.Data> {
             data class Review(
                 val __typename: String = "Default",
                 override val id: Int = -1,
-                val user: Review.User? = null,
-                val rating: Int? = null,
-                val ratingAmount: Int? = null,
-                val score: Int? = null,
-                val summary: String? = null,
-                val updatedAt: Int = -1,
+                override val user: User? = null,
+                override val rating: Int? = null,
+                override val ratingAmount: Int? = null,
+                override val score: Int? = null,
+                override val summary: String? = null,
+                override val updatedAt: Int = -1,
                 override val createdAt: Int = -1,
                 val media: Media,
             ) : MediaAndReviewsReview {
