@@ -27,47 +27,47 @@ class ReviewSearchQuery(
       @Serializable
       data class Review(
         val __typename: String = "Default",
-        val id: Int = -1,
-        val user: User? = null,
+        override val id: Int = -1,
+        override val user: User? = null,
         override val rating: Int? = null,
         override val ratingAmount: Int? = null,
         override val score: Int? = null,
         override val summary: String? = null,
         override val updatedAt: Int = 0,
-        val createdAt: Int = 0,
+        override val createdAt: Int = 0,
         val media: Media,
       ) : MediaAndReviewsReview {
         @Serializable
         data class User(
           override val name: String,
-          val avatar: Avatar?,
+          override val avatar: Avatar?,
         ) : UserNavigationData, MediaAndReviewsReview.User {
           @Serializable
           data class Avatar(
-            val large: String?,
-          )
+            override val large: String?,
+          ) : UserNavigationData.Avatar, MediaAndReviewsReview.User.Avatar
           companion object
         }
 
         @Serializable
         data class Media(
-          val __typename: String = "Default",
+          override val __typename: String = "Default",
           override val id: Int = -1,
           override val title: Title? = null,
           override val coverImage: CoverImage? = null,
-          val type: MediaType? = null,
-          val isAdult: Boolean? = null,
+          override val type: MediaType? = null,
+          override val isAdult: Boolean? = null,
           override val nextAiringEpisode: NextAiringEpisode? = null,
-          val episodes: Int? = null,
-          val chapters: Int? = null,
-          val volumes: Int? = null,
+          override val episodes: Int? = null,
+          override val chapters: Int? = null,
+          override val volumes: Int? = null,
           override val mediaListEntry: MediaListEntry? = null,
           override val averageScore: Int? = null,
-          val tags: List<Tag?>? = null,
+          override val tags: List<Tag?>? = null,
           override val popularity: Int? = null,
-          val format: MediaFormat? = null,
-          val season: MediaSeason? = null,
-          val seasonYear: Int? = null,
+          override val format: MediaFormat? = null,
+          override val season: MediaSeason? = null,
+          override val seasonYear: Int? = null,
           override val startDate: StartDate? = null,
         ) : MediaCompactWithTags {
           @Serializable
