@@ -30,10 +30,10 @@ class UserDetailsStudiosPageQuery : Query<UserDetailsStudiosPageQuery.Data> {
         ) {
           @Serializable
           data class Node(
-            val __typename: String,
-            val id: Int,
-            val main: Main? = null,
-            val nonMain: NonMain? = null,
+            override val __typename: String,
+            override val id: Int,
+            override val main: Main? = null,
+            override val nonMain: NonMain? = null,
           ) : StudioListRowFragment {
             companion object {
               /**
@@ -57,8 +57,8 @@ class UserDetailsStudiosPageQuery : Query<UserDetailsStudiosPageQuery.Data> {
               data class Node(
                 override val __typename: String = "Default",
                 override val id: Int = -1,
-                val title: Title? = null,
-                val coverImage: CoverImage? = null,
+                override val title: Title? = null,
+                override val coverImage: CoverImage? = null,
                 override val type: MediaType? = null,
                 override val isAdult: Boolean? = null,
                 override val nextAiringEpisode: NextAiringEpisode? = null,
