@@ -6,7 +6,9 @@ import com.belriro.data.fragment.PaginationInfo
 import com.belriro.data.fragment.StudioForFavorite
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 import kotlinx.serialization.Serializable
 
 /**
@@ -22,6 +24,27 @@ data class UserFavoritesStudiosQuery(
 ) : com.apollographql.apollo.api.Query<UserFavoritesStudiosQuery.Data> {
   override fun id(): String  {
     return OPERATION_ID
+  }
+
+  override fun document(): String  {
+    return OPERATION_DOCUMENT
+  }
+
+  override fun name(): String  {
+    return OPERATION_NAME
+  }
+
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("page")
+    writer.value(page)
+    writer.name("perPage")
+    writer.value(perPage)
+    writer.name("withNodes")
+    writer.value(withNodes)
   }
 
   override fun adapter(): Adapter<Data>  {
