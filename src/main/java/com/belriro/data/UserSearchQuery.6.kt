@@ -13,7 +13,7 @@ class UserSearchQuery(
 
     @Serializable
     class Data(
-        override val Page: Page? = null,
+        val Page: Page? = null,
     ) : Query.Data {
         @Serializable
         class Page(
