@@ -24,28 +24,27 @@ class UserSocialActivityQuery : Query<UserSocialActivityQuery.Data> {
        */
       @Serializable
       data class ListActivityActivity(
-        val __typename: String,
-        val id: Int,
-        val createdAt: Int,
-        val status: String?,
-        val progress: String?,
-        val media: Media?,
+        override val __typename: String,
+        override val id: Int,
+        override val createdAt: Int,
+        override val status: String?,
+        override val progress: String?,
+        override val media: Media?,
       ) : Activity, ListActivityActivityItem {
         /**
-         * Only genres and tags override fragment members; the other fields belong to this class
-         * alone.
+         * Every field but bannerImage and genres overrides a member of the fragment interfaces.
          */
         @Serializable
         data class Media(
-          val __typename: String,
-          val id: Int,
+          override val __typename: String,
+          override val id: Int,
           val bannerImage: kotlin.String?,
-          val title: MediaTitle?,
-          val coverImage: MediaCoverImage?,
-          val type: MediaType?,
-          override val genres: List<String>?,
+          override val title: MediaTitle?,
+          override val coverImage: MediaCoverImage?,
+          override val type: MediaType?,
+          val genres: List<String>?,
           override val tags: List<Tag>?,
-          val isAdult: Boolean?,
+          override val isAdult: Boolean?,
         ) : ListActivityActivityItem.Media, MediaCompactWithTags {
           /**
            * Returns this media unchanged, so the result is never null here.
