@@ -32,14 +32,14 @@ class UserSocialActivityQuery(
        */
       @Serializable
       class ListActivityActivity(
-        val user: User? = null,
+        override val user: User? = null,
         override val replies: List<Reply?>? = null,
       ) : Activity, ListActivityActivityItem {
         @Serializable
         class Reply(
-          val id: Int = 0,
-          val text: String? = null,
-          val user: User? = null,
+          override val id: Int = 0,
+          override val text: String? = null,
+          override val user: User? = null,
         ) : ListActivityActivityItem.Reply {
           companion object
         }
