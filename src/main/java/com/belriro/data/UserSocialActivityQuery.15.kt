@@ -32,9 +32,9 @@ public class UserSocialActivityQuery : Query<UserSocialActivityQuery.Data> {
 
       @Serializable
       public data class ListActivityActivity(
-        public val __typename: String,
-        public val id: Int,
-        public val user: User?,
+        public override val __typename: String,
+        public override val id: Int,
+        public override val user: User?,
       ) : Activity, ListActivityActivityItem {
         /**
          * Defaults let kotlinx.serialization decode a user whose JSON lacks a field, so -1 and
