@@ -27,8 +27,8 @@ class UserSocialActivityQuery : Query<UserSocialActivityQuery.Data> {
             data class MessageActivityActivity(
                 override val __typename: String = "Default",
                 override val id: Int = -1,
-                val recipient: Recipient? = null,
-                val messenger: Messenger? = null,
+                override val recipient: Recipient? = null,
+                override val messenger: Messenger? = null,
                 override val message: String? = null,
                 override val isLocked: Boolean? = null,
                 override val isSubscribed: Boolean? = null,
