@@ -24,8 +24,8 @@ class UserSocialActivityQuery : Query<UserSocialActivityQuery.Data> {
             data class MessageActivityActivity(
                 override val __typename: String = "Default",
                 override val id: Int = -1,
-                val messenger: Messenger? = null,
-                val message: String? = null,
+                override val messenger: Messenger? = null,
+                override val message: String? = null,
             ) : Activity, MessageActivityActivityItem {
 
                 @Serializable
