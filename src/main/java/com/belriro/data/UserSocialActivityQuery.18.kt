@@ -32,13 +32,13 @@ public class UserSocialActivityQuery : Query<UserSocialActivityQuery.Data> {
       @Serializable
       public data class MessageActivityActivity(
         @SerialName(value = "__typename")
-        public val __typename: String,
+        public override val __typename: String,
         @SerialName(value = "id")
         public override val id: Int,
         @SerialName(value = "recipient")
-        public val recipient: Recipient? = null,
+        public override val recipient: Recipient? = null,
         @SerialName(value = "message")
-        public val message: String? = null,
+        public override val message: String? = null,
       ) : Activity, MessageActivityActivityItem {
         public companion object
 
