@@ -30,7 +30,7 @@ class UserSocialActivityQuery : Query<UserSocialActivityQuery.Data> {
              */
             @Serializable
             class ListActivityActivity internal constructor(
-                val __typename: String,
+                override val __typename: String,
                 override val id: Int,
                 /** The type of activity */
                 override val type: ActivityType?,
@@ -41,7 +41,7 @@ class UserSocialActivityQuery : Query<UserSocialActivityQuery.Data> {
                     override val __typename: String = "Default",
                     override val id: Int = -1,
                     /** The official titles of the media in various languages */
-                    val title: Title? = null,
+                    override val title: Title? = null,
                     override val coverImage: CoverImage? = null,
                     override val type: MediaType? = null,
                     /** If the media should be hidden from unauthenticated users */
