@@ -38,9 +38,9 @@ class UserSocialFollowingWithFavoritesQuery(
             data class Following(
                 override val __typename: String = "Default",
                 override val id: Int = -1,
-                val avatar: Avatar? = null,
+                override val avatar: Avatar? = null,
                 override val name: String = "Default",
-                val favourites: Favourites? = null
+                override val favourites: Favourites? = null
             ) : UserWithFavorites {
                 @Serializable
                 data class Avatar(override val large: String? = null) :
