@@ -38,6 +38,8 @@ class NotificationsQuery_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "context", "createdAt", "thread", "user")
 
         object Thread : Adapter<NotificationsQuery.Data.Page.ThreadLikeNotificationNotification.Thread> {
+          val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "replyCount", "viewCount", "replyCommentId", "isLocked", "isSticky", "isLiked", "isSubscribed", "repliedAt", "createdAt", "categories", "mediaCategories", "user", "replyUser")
+
           override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
