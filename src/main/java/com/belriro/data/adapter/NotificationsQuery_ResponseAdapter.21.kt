@@ -79,12 +79,6 @@ class NotificationsQuery_ResponseAdapter {
         if (_pageInfo == null) {
           missingField(reader, "pageInfo")
         }
-        // A JSON null for the list leaves _notifications null as well. An explicit null is
-        // therefore treated the same as an absent key and throws, even though the adapter chain
-        // accepts null.
-        if (_notifications == null) {
-          missingField(reader, "notifications")
-        }
         return NotificationsQuery.Data.Page(
           pageInfo = _pageInfo,
           notifications = _notifications
