@@ -721,9 +721,14 @@ class NotificationsQuery_ResponseAdapter {
                 }
 
                 /**
-                 * On output, each notification object holds only the __typename key.
+                 * On output, a thread comment like notification writes all of its fields. Any
+                 * other notification object holds only the __typename key.
                  */
                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationsQuery.Data.Page.Notification) {
+                    if (value is NotificationsQuery.Data.Page.ThreadCommentLikeNotificationNotification) {
+                        ThreadCommentLikeNotificationNotification.toJson(writer, customScalarAdapters, value)
+                        return
+                    }
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 }
