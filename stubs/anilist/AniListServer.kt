@@ -57,6 +57,12 @@ class AniListServer(dataFile: File, port: Int = 0) {
 
     init {
         server.createContext("/") { exchange ->
+            // GraphQL requests come as POST; a server refuses a method it doesn't know.
+            if (exchange.requestMethod != "POST") {
+                exchange.sendResponseHeaders(405, -1)
+                exchange.close()
+                return@createContext
+            }
             val answer = runCatching {
                 val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
                 answer(

@@ -460,7 +460,7 @@ abstract class ApplicationComponent(val application: Application) {
             // A request that can't reach the server fails as Apollo's own engines fail it, so the call answers with the error.
             val response = try {
                 httpClient.request(request.url) {
-                    method = HttpMethod.parse(request.method.name)
+                    method = HttpMethod.parse(request.method.name.uppercase())
                     request.headers.forEach { headers.append(it.name, it.value) }
                     request.body?.let { body ->
                         headers.append("Content-Type", body.contentType)
