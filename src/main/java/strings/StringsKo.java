@@ -367,7 +367,7 @@ public final class StringsKo implements Strings {
       null,
       null,
       null,
-      "시",
+      "시간",
       31,
       null
     ),
@@ -412,7 +412,7 @@ public final class StringsKo implements Strings {
       null,
       null,
       null,
-      "월",
+      "개월",
       31,
       null
     ),
