@@ -3,6 +3,7 @@ package tormetec.modules.cds.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -16,6 +17,7 @@ internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
 }
 
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 internal val Res.allStringResources: Map<String, StringResource> by lazy {
     // The map is built once, on first read of this property, and every later read returns that
     // same map.

@@ -3,6 +3,7 @@ package tormetec.modules.entry.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -21,6 +22,7 @@ public val Res.allDrawableResources: Map<String, DrawableResource>
  * Kotlin's default lazy is synchronized, so concurrent first reads run the collector once and all
  * callers share the same map.
  */
+@OptIn(InternalResourceApi::class)
 private val allStringResourcesDelegate = lazy<MutableMap<String, StringResource>> {
   mutableMapOf<String, StringResource>().also {
     // Only commonMain strings are registered here, so the map's keys are exactly the keys that

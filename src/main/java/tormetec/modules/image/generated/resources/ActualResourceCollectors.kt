@@ -3,6 +3,7 @@ package tormetec.modules.image.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -16,6 +17,7 @@ public val Res.allDrawableResources: Map<String, DrawableResource>
 /**
  * Built once, on the first read of allStringResources.
  */
+@OptIn(InternalResourceApi::class)
 private val allStringResourcesDelegate = lazy<MutableMap<String, StringResource>> {
   mutableMapOf<String, StringResource>().also {
     // The order matters if a key repeats: put overwrites, so a commonMain entry with the same key

@@ -5,6 +5,7 @@ package tormetec.modules.monetization.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -20,6 +21,7 @@ internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
 }
 
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 internal val Res.allStringResources: Map<String, StringResource> by lazy { 
     // This is the only collection that is populated. All the other maps here stay empty, so
     // lookups in them always return null.

@@ -3,6 +3,7 @@ package tormetec.modules.utils_compose.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -18,6 +19,7 @@ internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
 }
 
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 internal val Res.allStringResources: Map<String, StringResource> by lazy {
     // Entries come from the commonMain collector, so this map holds exactly the keys that
     // collector puts; nothing else adds to it.

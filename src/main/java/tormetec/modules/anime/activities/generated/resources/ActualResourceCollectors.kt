@@ -3,6 +3,7 @@ package tormetec.modules.anime.activities.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -18,6 +19,7 @@ private val allDrawableResourcesDelegate: Lazy<MutableMap<String, DrawableResour
  * Built on first read by filling a fresh map through _collectCommonMainString0Resources; later
  * reads reuse that same map, so every getter sees one shared instance.
  */
+@OptIn(InternalResourceApi::class)
 private val allStringResourcesDelegate: Lazy<MutableMap<String, StringResource>> =
     lazy {
       val mutableMap = mutableMapOf<String, StringResource>()

@@ -3,6 +3,7 @@ package tormetec.modules.anime.news.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -14,6 +15,7 @@ public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
 }
 
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 public val Res.allStringResources: Map<String, StringResource> by lazy {
     val result = mutableMapOf<String, StringResource>()
     // Strings are the only resources collected here. The helper adds its entries to this map in

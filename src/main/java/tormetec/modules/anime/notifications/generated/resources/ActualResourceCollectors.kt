@@ -3,6 +3,7 @@ package tormetec.modules.anime.notifications.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -21,6 +22,7 @@ public val tormetec.modules.anime.notifications.generated.resources.Res.allDrawa
  * The map is built once, on first read of allStringResources, and from then on holds exactly the
  * entries that _collectCommonMainString0Resources adds.
  */
+@OptIn(InternalResourceApi::class)
 private val allStringResourcesDelegate: Lazy<MutableMap<String, StringResource>> = lazy {
     val map = mutableMapOf<String, StringResource>()
     _collectCommonMainString0Resources(map)

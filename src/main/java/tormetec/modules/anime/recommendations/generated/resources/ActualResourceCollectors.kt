@@ -3,6 +3,7 @@ package tormetec.modules.anime.recommendations.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -32,6 +33,7 @@ internal val Res.allStringArrayResources: Map<String, StringArrayResource> by la
 }
 
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 internal val Res.allStringResources: Map<String, StringResource> by lazy {
     // LinkedHashMap keeps insertion order, so iterating this map yields strings in the order the
     // collector adds them.

@@ -3,6 +3,7 @@ package tormetec.modules.anime.search.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -18,6 +19,7 @@ private val allDrawableResourcesDelegate: Lazy<Map<String, DrawableResource>> = 
 /**
  * The map is filled once, on first access, then cached by lazy. Later calls never see new entries.
  */
+@OptIn(InternalResourceApi::class)
 private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy {
     // LinkedHashMap keeps the order in which the collector inserts keys, so iteration order is
     // stable across reads.

@@ -3,6 +3,7 @@ package tormetec.modules.anime.seasonal.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -15,6 +16,7 @@ public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
 }
 
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 public val Res.allStringResources: Map<String, StringResource> by lazy {
   val map = mutableMapOf<String, StringResource>()
   // The map is built once, on first access, and the same instance is returned afterwards. Only

@@ -3,6 +3,7 @@ package tormetec.modules.anime.ui.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -14,6 +15,7 @@ public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
 }
 
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 public val Res.allStringResources: Map<String, StringResource> by lazy {
   // LinkedHashMap keeps insertion order, so iteration follows the order the collector adds
   // entries; the map is built once, on first access, by the lazy delegate.

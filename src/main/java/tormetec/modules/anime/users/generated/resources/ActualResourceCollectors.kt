@@ -1,6 +1,7 @@
 package tormetec.modules.anime.users.generated.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 
 /**
  * Built on first access only, and the same map is then returned on every read; the static type is
@@ -10,6 +11,7 @@ private val allDrawableResourcesMap: Map<kotlin.String, org.jetbrains.compose.re
     mutableMapOf<kotlin.String, org.jetbrains.compose.resources.DrawableResource>()
 }
 
+@OptIn(InternalResourceApi::class)
 private val allStringResourcesMap: Map<kotlin.String, org.jetbrains.compose.resources.StringResource> by lazy {
     mutableMapOf<kotlin.String, org.jetbrains.compose.resources.StringResource>().apply {
         // Fills the map in place through the receiver; with no string files the map stays empty

@@ -3,6 +3,7 @@ package tormetec.modules.anime.activities.data.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -17,6 +18,7 @@ val Res.allDrawableResources: Map<kotlin.String, DrawableResource> by lazy {
 }
 
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 val Res.allStringResources: Map<kotlin.String, StringResource> by lazy {
   val map = mutableMapOf<kotlin.String, StringResource>()
   // The map is filled by the collector call rather than built inline, so string entries come only

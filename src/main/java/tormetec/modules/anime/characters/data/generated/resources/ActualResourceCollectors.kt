@@ -3,6 +3,7 @@ package tormetec.modules.anime.characters.data.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -18,6 +19,7 @@ val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
  * Built once on first access; later reads return the same map, filled by the commonMain collector.
  */
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 val Res.allStringResources: Map<String, StringResource> by lazy {
     mutableMapOf<String, StringResource>().apply {
         // Each key is the resource key with no "string:" prefix, so lookups must use the bare

@@ -3,6 +3,7 @@ package tormetec.modules.anime.media.data.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -14,6 +15,7 @@ public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
 }
 
 @ExperimentalResourceApi
+@OptIn(InternalResourceApi::class)
 public val Res.allStringResources: Map<String, StringResource> by lazy {
     val result = mutableMapOf<String, StringResource>()
     // The collector fills the map in place, keyed by resource name. If it inserts a key twice, the
