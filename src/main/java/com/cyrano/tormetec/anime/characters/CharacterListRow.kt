@@ -18,7 +18,7 @@ import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.fragment.StaffNavigationData
 import com.cyrano.tormetec.anilist.oauth.AniListViewer
 import com.cyrano.tormetec.anime.AnimeNavigator
-import com.cyrano.tormetec.anime.AnimeNavigatorComposable1333073069
+import com.cyrano.tormetec.anime.AnimeNavigatorCharacterRow
 import com.cyrano.tormetec.anime.media.MediaWithListStatusEntry
 import com.cyrano.tormetec.anime.staff.StaffRoute
 import com.cyrano.tormetec.utils_compose.image.ImageState
@@ -77,5 +77,5 @@ fun CharacterListRow(
     onClickListEdit: (MediaNavigationData) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    Box(modifier) { AnimeNavigatorComposable1333073069(viewer, entry, onClickListEdit) }
+    Box(modifier) { AnimeNavigatorCharacterRow(viewer, entry, onClickListEdit) }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.belriro.data.ForumRootQuery
 import com.cyrano.tormetec.anime.AnimeNavigator
-import com.cyrano.tormetec.anime.AnimeNavigatorComposable133545120
+import com.cyrano.tormetec.anime.AnimeNavigatorThreadCard
 import com.cyrano.tormetec.anime.`ComposableSingletons$AnimeNavigatorKt`
 import com.cyrano.tormetec.anime.forums.thread.ForumThreadViewModel
 import com.cyrano.tormetec.anime.forums.thread.comment.ForumCommentEntry
@@ -72,7 +72,7 @@ private fun ForumRootThreads(data: ForumRootQuery.Data) {
     ).forEach { (header, threads) ->
         if (!threads.isNullOrEmpty()) {
             DetailsSectionHeader(stringResource(header))
-            threads.forEach { AnimeNavigatorComposable133545120(it, Modifier) }
+            threads.forEach { AnimeNavigatorThreadCard(it, Modifier) }
         }
     }
 }
@@ -100,7 +100,7 @@ fun ForumSearchScreen(route: ForumDestinations.ForumSearch, viewModel: ForumSear
     DestinationScaffold(title = title, upIconOption = AnimeNavigator.upIconOption()) {
         route.search?.let { Text(it, Modifier.padding(16.dp)) }
         LoadedEntry(viewModel.entry) { threads ->
-            threads.forEach { AnimeNavigatorComposable133545120(it, Modifier) }
+            threads.forEach { AnimeNavigatorThreadCard(it, Modifier) }
         }
     }
 }

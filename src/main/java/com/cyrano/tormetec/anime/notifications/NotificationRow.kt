@@ -32,8 +32,8 @@ import com.belriro.data.NotificationsQuery.Data.Page.ThreadCommentSubscribedNoti
 import com.belriro.data.NotificationsQuery.Data.Page.ThreadLikeNotificationNotification
 import com.belriro.data.fragment.ForumThread
 import com.cyrano.tormetec.anime.AnimeNavigator
-import com.cyrano.tormetec.anime.AnimeNavigatorComposable133545120
-import com.cyrano.tormetec.anime.AnimeNavigatorComposable1373328557
+import com.cyrano.tormetec.anime.AnimeNavigatorMediaCompactRow
+import com.cyrano.tormetec.anime.AnimeNavigatorThreadCard
 import com.cyrano.tormetec.anime.`ComposableSingletons$AnimeNavigatorKt`
 import com.cyrano.tormetec.anime.activities.ActivityEntry
 import com.cyrano.tormetec.anime.forums.ForumDestinations
@@ -140,7 +140,7 @@ private fun CommentHeader(thread: ForumThread?, commentId: Int?, vararg parts: S
 /** The media card (the full row of `lambda$1373328557`); a notification without its media shows none. */
 private val mediaCard: @Composable (AniListViewer?, MediaEntry?, (MediaEntry?) -> Unit, Modifier) -> Unit =
     { viewer, entry, onClickListEdit, modifier ->
-        if (entry != null) AnimeNavigatorComposable1373328557(entry, viewer, { onClickListEdit(entry) }, modifier)
+        if (entry != null) AnimeNavigatorMediaCompactRow(entry, viewer, { onClickListEdit(entry) }, modifier)
     }
 
 /** The compact list card (`lambda$1895114122`). */
@@ -150,7 +150,7 @@ private val compactCard: @Composable (AniListViewer?, MediaEntry?, (MediaEntry?)
     }
 
 private val threadRow: @Composable (com.belriro.data.fragment.ForumThread?, Modifier) -> Unit =
-    { thread, modifier -> AnimeNavigatorComposable133545120(thread, modifier) }
+    { thread, modifier -> AnimeNavigatorThreadCard(thread, modifier) }
 
 /** An activity's author and text (a message's messenger and message). */
 internal val activityRow: @Composable (com.cyrano.tormetec.anime.activities.data.ActivityStatusAware, Activity_2, MediaEntry?, (MediaEntry?) -> Unit) -> Unit =

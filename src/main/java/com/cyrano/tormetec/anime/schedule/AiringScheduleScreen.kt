@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.fragment.MediaWithListStatus
 import com.cyrano.tormetec.anilist.oauth.AniListViewer
-import com.cyrano.tormetec.anime.AnimeNavigatorComposable1044037907
+import com.cyrano.tormetec.anime.AnimeNavigatorAiringScheduleRow
 import com.cyrano.tormetec.anime.media.MediaPreviewEntry
 
 object AiringScheduleScreen {
@@ -21,4 +21,4 @@ fun AiringScheduleScreen(
     viewer: AniListViewer?,
     entry: AiringScheduleScreen.Entry<MediaPreviewEntry>?,
     onClickListEdit: (MediaNavigationData) -> Unit,
-) = AnimeNavigatorComposable1044037907(viewer, entry, onClickListEdit)
+) = AnimeNavigatorAiringScheduleRow(viewer, entry, onClickListEdit)

@@ -30,7 +30,7 @@ import com.belriro.data.fragment.MediaNavigationData
 import com.belriro.data.fragment.UserMediaStatistics
 import com.belriro.data.fragment.UserNavigationData
 import com.cyrano.tormetec.anime.AnimeNavigator
-import com.cyrano.tormetec.anime.AnimeNavigatorComposable1333073069
+import com.cyrano.tormetec.anime.AnimeNavigatorCharacterRow
 import com.cyrano.tormetec.anime.`ComposableSingletons$AnimeNavigatorKt`
 import com.cyrano.tormetec.anime.studios.StudioListRow
 import com.cyrano.tormetec.anime.media.ui.MediaRow
@@ -150,7 +150,7 @@ fun UserScreen(
                 Res.string.anime_user_favorite_media_view_all_character_content_description to
                     UserDestinations.UserFavoriteCharacters(userId, route.userName),
             ) {
-                AnimeNavigatorComposable1333073069(null, it, noListEdit)
+                AnimeNavigatorCharacterRow(null, it, noListEdit)
             }
         },
         staffSection = { scope, label, _, _, _ ->

@@ -10,7 +10,7 @@ import com.cyrano.tormetec.anime.media.MediaWithListStatusEntry
 import com.cyrano.tormetec.anime.media.ui.characterMediaItems
 import com.cyrano.tormetec.anime.staff.StaffDestinations
 
-object AnimeNavigatorComposable1333073069 {
+object AnimeNavigatorCharacterRow {
 
   @Composable
   operator fun invoke(

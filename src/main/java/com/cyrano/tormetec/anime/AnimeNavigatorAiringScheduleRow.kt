@@ -7,7 +7,7 @@ import com.cyrano.tormetec.anime.media.MediaPreviewEntry
 import com.cyrano.tormetec.anime.media.ui.AnimeMediaListRow
 import com.cyrano.tormetec.anime.schedule.AiringScheduleScreen
 
-object AnimeNavigatorComposable1044037907 {
+object AnimeNavigatorAiringScheduleRow {
 
   @Composable
   operator fun invoke(

@@ -6,7 +6,7 @@ import com.belriro.data.fragment.ForumThread
 import com.cyrano.tormetec.anime.forums.ThreadCardContent
 import com.cyrano.tormetec.anime.users.UserDestinations
 
-object AnimeNavigatorComposable133545120 {
+object AnimeNavigatorThreadCard {
 
   @Composable
   operator fun invoke(thread: ForumThread?, modifier: Modifier) {

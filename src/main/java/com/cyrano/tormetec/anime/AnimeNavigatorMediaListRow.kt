@@ -7,7 +7,7 @@ import com.cyrano.tormetec.anilist.oauth.AniListViewer
 import com.cyrano.tormetec.anime.media.MediaPreviewEntry
 import com.cyrano.tormetec.anime.media.ui.AnimeMediaListRow
 
-object AnimeNavigatorComposable1261578699 {
+object AnimeNavigatorMediaListRow {
 
   @Composable
   operator fun invoke(

@@ -7,7 +7,7 @@ import com.cyrano.tormetec.anilist.oauth.AniListViewer
 import com.cyrano.tormetec.anime.media.MediaCompactWithTagsEntry
 import com.cyrano.tormetec.anime.media.ui.AnimeMediaCompactListRow
 
-object AnimeNavigatorComposable1373328557 {
+object AnimeNavigatorMediaCompactRow {
 
   @Composable
   operator fun invoke(
