@@ -84,9 +84,6 @@ public final class Anime2AnimeMediaCharactersQuerySelections {
         CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
         List pageInfoConditions = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoConditions);
-        // The result is unused. The call only dereferences INSTANCE and makes sure
-        // PaginationInfoSelections is initialised before its __root is read.
-        PaginationInfoSelections.INSTANCE.getClass();
         pageInfoFragment.selections(PaginationInfoSelections.__root);
         __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{typenameField, pageInfoFragment.build()});
         companion.getClass();
@@ -94,7 +91,6 @@ public final class Anime2AnimeMediaCharactersQuerySelections {
         CompiledField edgeTypenameField = new CompiledField.Builder("__typename", edgeTypenameType).build();
         List edgeConditions = CollectionsKt.listOf("CharacterEdge");
         CompiledFragment.Builder edgeFragment = new CompiledFragment.Builder("CharacterEdge", edgeConditions);
-        DetailsCharacterEdgeSelections.INSTANCE.getClass();
         edgeFragment.selections(DetailsCharacterEdgeSelections.__root);
         __edges = CollectionsKt.listOf(new CompiledSelection[]{edgeTypenameField, edgeFragment.build()});
         // The order is pageInfo first, then edges. These two fields make up the whole selection on

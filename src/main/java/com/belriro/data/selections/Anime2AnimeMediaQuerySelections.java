@@ -61,14 +61,10 @@ public final class Anime2AnimeMediaQuerySelections {
         // Their selections are merged into one result.
         List previewConditions = CollectionsKt.listOf("Media");
         CompiledFragment.Builder previewBuilder = new CompiledFragment.Builder("Media", previewConditions);
-        // The result is unused. This line only forces MediaPreviewSelections to be initialised
-        // before its __root is read.
-        MediaPreviewSelections.INSTANCE.getClass();
         previewBuilder.selections(MediaPreviewSelections.__root);
         CompiledFragment previewFragment = previewBuilder.build();
         List connectionsConditions = CollectionsKt.listOf("Media");
         CompiledFragment.Builder connectionsBuilder = new CompiledFragment.Builder("Media", connectionsConditions);
-        Anime2AnimeConnectionsMediaSelections.INSTANCE.getClass();
         connectionsBuilder.selections(Anime2AnimeConnectionsMediaSelections.__root);
         // The order is __typename first, then the preview fragment, then the connections fragment.
         // __Media must be assigned before the root builder below uses it.

@@ -85,7 +85,6 @@ public final class Anime2AnimeMediaStaffQuerySelections {
         CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
         List pageInfoConditions = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoConditions);
-        PaginationInfoSelections.INSTANCE.getClass();
         pageInfoFragment.selections(PaginationInfoSelections.__root);
         __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{typenameField, pageInfoFragment.build()});
         companion.getClass();
@@ -94,9 +93,6 @@ public final class Anime2AnimeMediaStaffQuerySelections {
         CompiledField nodeTypenameField = new CompiledField.Builder("__typename", nodeTypenameType).build();
         List staffConditions = CollectionsKt.listOf("Staff");
         CompiledFragment.Builder staffFragment = new CompiledFragment.Builder("Staff", staffConditions);
-        // The result is unused. It only forces StaffNavigationDataSelections to be initialised
-        // before its __root is read.
-        StaffNavigationDataSelections.INSTANCE.getClass();
         staffFragment.selections(StaffNavigationDataSelections.__root);
         __node = CollectionsKt.listOf(new CompiledSelection[]{nodeTypenameField, staffFragment.build()});
         CompiledField[] edgeFields = new CompiledField[2];

@@ -72,9 +72,6 @@ public final class HomeMangaQuerySelections {
         CompiledSelection compiledField = new CompiledField.Builder("__typename", ActivityItemSelectionsNotNullTypeHelper.notNullType(GraphQLString.Companion)).build();
         List listOf = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("Media", listOf);
-        // The getClass call forces HomeMediaSelections to initialize before its __root is read;
-        // that list must already be built, or the fragment would be given an unset list.
-        HomeMediaSelections.INSTANCE.getClass();
         builder.selections(HomeMediaSelections.__root);
         __media = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builder.build()});
         CompiledField.Builder builder2 = new CompiledField.Builder("media", Anime2AnimeConnectionsStaffMediaConnectionSelectionsListTypeHelper.listType(Media.Companion));
@@ -95,7 +92,6 @@ public final class HomeMangaQuerySelections {
         CompiledSelection compiledField2 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
         List listOf2 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder5 = new CompiledFragment.Builder("Media", listOf2);
-        HomeMediaSelections.INSTANCE.getClass();
         builder5.selections(HomeMediaSelections.__root);
         __media1 = CollectionsKt.listOf(new CompiledSelection[]{compiledField2, builder5.build()});
         Media.Companion.getClass();
@@ -117,7 +113,6 @@ public final class HomeMangaQuerySelections {
         CompiledSelection compiledField3 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
         List listOf3 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder9 = new CompiledFragment.Builder("Media", listOf3);
-        HomeMediaSelections.INSTANCE.getClass();
         builder9.selections(HomeMediaSelections.__root);
         __media2 = CollectionsKt.listOf(new CompiledSelection[]{compiledField3, builder9.build()});
         Media.Companion.getClass();

@@ -80,13 +80,11 @@ public final class HomeRecommendationsQuerySelections {
         CompiledSelection compiledField = new CompiledField.Builder("__typename", ActivityItemSelectionsNotNullTypeHelper.notNullType(GraphQLString.Companion)).build();
         List listOf = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", listOf);
-        PaginationInfoSelections.INSTANCE.getClass();
         builder.selections(PaginationInfoSelections.__root);
         __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builder.build()});
         CompiledSelection compiledField2 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
         List listOf2 = CollectionsKt.listOf("User");
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("User", listOf2);
-        UserNavigationDataSelections.INSTANCE.getClass();
         builder2.selections(UserNavigationDataSelections.__root);
         __user = CollectionsKt.listOf(new CompiledSelection[]{compiledField2, builder2.build()});
         CompiledSelection compiledField3 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
@@ -94,13 +92,11 @@ public final class HomeRecommendationsQuerySelections {
         CompiledFragment.Builder builder3 = new CompiledFragment.Builder("Media", listOf3);
         // The media and mediaRecommendation fields use two separately built but identical lists,
         // both based on MediaCompactWithTagsSelections. Changing one does not change the other.
-        MediaCompactWithTagsSelections.INSTANCE.getClass();
         builder3.selections(MediaCompactWithTagsSelections.__root);
         __media = CollectionsKt.listOf(new CompiledSelection[]{compiledField3, builder3.build()});
         CompiledSelection compiledField4 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
         List listOf4 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder4 = new CompiledFragment.Builder("Media", listOf4);
-        MediaCompactWithTagsSelections.INSTANCE.getClass();
         builder4.selections(MediaCompactWithTagsSelections.__root);
         __mediaRecommendation = CollectionsKt.listOf(new CompiledSelection[]{compiledField4, builder4.build()});
         // The six fields per recommendation are id, user, rating, media, mediaRecommendation and

@@ -102,9 +102,6 @@ public final class SaveMediaListEntryMutationSelections {
         CompiledField typenameField = new CompiledField.Builder("__typename", notNullType).build();
         List possibleTypes = CollectionsKt.listOf("MediaList");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("MediaList", possibleTypes);
-        // Touching INSTANCE forces MediaDetailsListEntrySelections to initialize, so its __root is
-        // non-null before it is read on the next line.
-        MediaDetailsListEntrySelections.INSTANCE.getClass();
         builder.selections(MediaDetailsListEntrySelections.__root);
         CompiledFragment fragment = builder.build();
         ObjectType objectType = Media.type;

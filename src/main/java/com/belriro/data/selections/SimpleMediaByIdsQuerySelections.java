@@ -95,9 +95,6 @@ public final class SimpleMediaByIdsQuerySelections {
         CompiledField typenameField = new CompiledField.Builder("__typename", notNullType).build();
         List possibleTypes = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("Media", possibleTypes);
-        // Reading INSTANCE first makes AniListMediaSelections initialize, so its __root is
-        // assigned before being copied.
-        AniListMediaSelections.INSTANCE.getClass();
         builder.selections(AniListMediaSelections.__root);
         __media = CollectionsKt.listOf(new CompiledSelection[]{typenameField, builder.build()});
         CompiledListType listType = Anime2AnimeConnectionsStaffMediaConnectionSelections$$ExternalSyntheticOutline0.listType(Media.Companion);

@@ -65,15 +65,11 @@ public final class StaffAndCharactersPaginationQuerySelections {
         // The fragment applies only when the object's type is PageInfo, and then adds the fields
         // from PaginationInfoSelections.
         CompiledFragment.Builder builderSelections = new CompiledFragment.Builder("PageInfo", CollectionsKt.listOf("PageInfo"));
-        // Referencing INSTANCE forces PaginationInfoSelections to initialise first, so its __root
-        // is built before it is read here.
-        PaginationInfoSelections.INSTANCE.getClass();
         builderSelections.selections(PaginationInfoSelections.__root);
         __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builderSelections.build()});
         GraphQLString.Companion.getClass();
         CompiledField compiledField2 = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(GraphQLString.type)).build();
         CompiledFragment.Builder builderSelections2 = new CompiledFragment.Builder("CharacterEdge", CollectionsKt.listOf("CharacterEdge"));
-        CharacterWithRoleAndFavoritesSelections.INSTANCE.getClass();
         builderSelections2.selections(CharacterWithRoleAndFavoritesSelections.__root);
         __edges = CollectionsKt.listOf(new CompiledSelection[]{compiledField2, builderSelections2.build()});
         PageInfo.Companion.getClass();

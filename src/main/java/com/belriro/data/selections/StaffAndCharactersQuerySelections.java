@@ -51,9 +51,6 @@ public final class StaffAndCharactersQuerySelections {
         // that follows.
         CompiledField compiledField = new CompiledField.Builder("__typename", ActivityItemSelections$$ExternalSyntheticOutline0.notNullStringType(GraphQLString.Companion)).build();
         CompiledFragment.Builder builderSelections = new CompiledFragment.Builder("Staff", CollectionsKt.listOf("Staff"));
-        // Referencing INSTANCE initialises StaffHeaderDataSelections first, so its __root is ready
-        // to be used as the fragment body.
-        StaffHeaderDataSelections.INSTANCE.getClass();
         builderSelections.selections(StaffHeaderDataSelections.__root);
         __Staff = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builderSelections.build()});
         Staff.Companion.getClass();

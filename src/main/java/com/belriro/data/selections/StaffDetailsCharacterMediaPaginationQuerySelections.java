@@ -56,9 +56,6 @@ public final class StaffDetailsCharacterMediaPaginationQuerySelections {
         // can be checked against the response.
         CompiledField compiledField = new CompiledField.Builder("__typename", ActivityItemSelections$$ExternalSyntheticOutline0.notNullStringType(GraphQLString.Companion)).build();
         CompiledFragment.Builder builderSelections = new CompiledFragment.Builder("MediaConnection", CollectionsKt.listOf("MediaConnection"));
-        // Referencing INSTANCE forces StaffDetailsCharacterMediaPageSelections to initialise
-        // before its __root is read.
-        StaffDetailsCharacterMediaPageSelections.INSTANCE.getClass();
         builderSelections.selections(StaffDetailsCharacterMediaPageSelections.__root);
         __characterMedia = CollectionsKt.listOf(new CompiledSelection[]{compiledField, builderSelections.build()});
         MediaConnection.Companion.getClass();

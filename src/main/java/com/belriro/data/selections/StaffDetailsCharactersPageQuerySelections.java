@@ -71,7 +71,6 @@ public final class StaffDetailsCharactersPageQuerySelections {
         CompiledField pageInfoTypename = new CompiledField.Builder("__typename", pageInfoTypenameType).build();
         List pageInfoPossibleTypes = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoPossibleTypes);
-        PaginationInfoSelections.INSTANCE.getClass();
         // PaginationInfoSelections must already have built its own __root. Reading it here before
         // that would put null into the fragment.
         pageInfoFragment.selections(PaginationInfoSelections.__root);
@@ -81,7 +80,6 @@ public final class StaffDetailsCharactersPageQuerySelections {
         CompiledField nodeTypename = new CompiledField.Builder("__typename", nodeTypenameType).build();
         List characterPossibleTypes = CollectionsKt.listOf("Character");
         CompiledFragment.Builder characterFragment = new CompiledFragment.Builder("Character", characterPossibleTypes);
-        CharacterNavigationDataSelections.INSTANCE.getClass();
         // The character nodes reuse the CharacterNavigationDataSelections fragment, so changing
         // that fragment changes what this query asks for.
         characterFragment.selections(CharacterNavigationDataSelections.__root);

@@ -101,7 +101,6 @@ public final class StaffDetailsQuerySelections {
         CompiledField pageInfoTypename = new CompiledField.Builder("__typename", pageInfoTypenameType).build();
         List pageInfoPossibleTypes = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder pageInfoFragment = new CompiledFragment.Builder("PageInfo", pageInfoPossibleTypes);
-        PaginationInfoSelections.INSTANCE.getClass();
         pageInfoFragment.selections(PaginationInfoSelections.__root);
         __pageInfo = CollectionsKt.listOf(new CompiledSelection[]{pageInfoTypename, pageInfoFragment.build()});
         stringCompanion.getClass();
@@ -109,7 +108,6 @@ public final class StaffDetailsQuerySelections {
         CompiledField nodeTypename = new CompiledField.Builder("__typename", nodeTypenameType).build();
         List characterPossibleTypes = CollectionsKt.listOf("Character");
         CompiledFragment.Builder characterFragment = new CompiledFragment.Builder("Character", characterPossibleTypes);
-        CharacterNavigationDataSelections.INSTANCE.getClass();
         characterFragment.selections(CharacterNavigationDataSelections.__root);
         __nodes = CollectionsKt.listOf(new CompiledSelection[]{nodeTypename, characterFragment.build()});
         CompiledField[] connectionFields = new CompiledField[2];
@@ -131,7 +129,6 @@ public final class StaffDetailsQuerySelections {
         // The header fragment brings in StaffHeaderDataSelections, so fields selected there do not
         // need to be repeated in the list below.
         CompiledFragment.Builder staffHeaderFragmentBuilder = new CompiledFragment.Builder("Staff", staffPossibleTypes);
-        StaffHeaderDataSelections.INSTANCE.getClass();
         staffHeaderFragmentBuilder.selections(StaffHeaderDataSelections.__root);
         CompiledFragment staffHeaderFragment = staffHeaderFragmentBuilder.build();
         stringCompanion.getClass();

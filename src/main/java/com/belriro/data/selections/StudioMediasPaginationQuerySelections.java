@@ -73,7 +73,6 @@ public final class StudioMediasPaginationQuerySelections {
         CompiledField field = new CompiledField.Builder("__typename", type).build();
         List list = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", list);
-        PaginationInfoSelections.INSTANCE.getClass();
         builder.selections(PaginationInfoSelections.__root);
         // The __typename field is listed beside the PageInfo fragment so the response can be
         // matched to the fragment type before PaginationInfoSelections fields are read.
@@ -83,7 +82,6 @@ public final class StudioMediasPaginationQuerySelections {
         CompiledField field1 = new CompiledField.Builder("__typename", type1).build();
         List list1 = CollectionsKt.listOf("Media");
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Media", list1);
-        MediaPreviewSelections.INSTANCE.getClass();
         builder2.selections(MediaPreviewSelections.__root);
         // Each media node carries __typename plus the MediaPreviewSelections fragment, so the node
         // shape follows that fragment's root selections.

@@ -68,7 +68,6 @@ public final class StudioSearchQuerySelections {
         CompiledField field = new CompiledField.Builder("__typename", type).build();
         List list = CollectionsKt.listOf("PageInfo");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("PageInfo", list);
-        PaginationInfoSelections.INSTANCE.getClass();
         builder.selections(PaginationInfoSelections.__root);
         // __typename comes first so the PageInfo fragment can be applied by type before its fields
         // are read.
@@ -78,7 +77,6 @@ public final class StudioSearchQuerySelections {
         CompiledField field1 = new CompiledField.Builder("__typename", type1).build();
         List list1 = CollectionsKt.listOf("Studio");
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Studio", list1);
-        StudioListRowFragmentSelections.INSTANCE.getClass();
         builder2.selections(StudioListRowFragmentSelections.__root);
         // Each studio entry is __typename plus the StudioListRowFragmentSelections fragment, so
         // row content follows that fragment.

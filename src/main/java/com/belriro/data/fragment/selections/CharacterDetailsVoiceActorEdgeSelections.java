@@ -74,9 +74,6 @@ public final class CharacterDetailsVoiceActorEdgeSelections {
         CompiledField field2 = new CompiledField.Builder("__typename", type5).build();
         List types = CollectionsKt.listOf("Staff");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("Staff", types);
-        // Touching INSTANCE forces StaffNavigationDataSelections to finish its static initializer
-        // first, so its __root is non-null when passed on.
-        StaffNavigationDataSelections.INSTANCE.getClass();
         builder.selections(StaffNavigationDataSelections.__root);
         CompiledFragment staffFragment = builder.build();
         StaffName.Companion.getClass();

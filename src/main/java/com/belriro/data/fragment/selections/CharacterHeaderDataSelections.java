@@ -66,9 +66,6 @@ public final class CharacterHeaderDataSelections {
         CompiledField field4 = new CompiledField.Builder("alternativeSpoiler", alternativeSpoilerType).build();
         List types = CollectionsKt.listOf("CharacterName");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("CharacterName", types);
-        // Reading INSTANCE makes CharacterNameLanguageFragmentSelections initialize before its
-        // __root is read; otherwise a circular class-init order could hand over null.
-        CharacterNameLanguageFragmentSelections.INSTANCE.getClass();
         builder.selections(CharacterNameLanguageFragmentSelections.__root);
         CompiledFragment nameLanguageFragment = builder.build();
         List __name2 = CollectionsKt.listOf(new CompiledSelection[]{field2, field3, field4, nameLanguageFragment});
@@ -82,8 +79,6 @@ public final class CharacterHeaderDataSelections {
         CompiledField field5 = new CompiledField.Builder("__typename", type6).build();
         List types2 = CollectionsKt.listOf("Character");
         CompiledFragment.Builder builder2 = new CompiledFragment.Builder("Character", types2);
-        // Same ordering guard for CharacterNavigationDataSelections.__root.
-        CharacterNavigationDataSelections.INSTANCE.getClass();
         builder2.selections(CharacterNavigationDataSelections.__root);
         CompiledFragment navigationFragment = builder2.build();
         GraphQLInt.Companion.getClass();

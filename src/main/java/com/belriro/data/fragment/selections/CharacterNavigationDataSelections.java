@@ -56,9 +56,6 @@ public final class CharacterNavigationDataSelections {
         CompiledField field2 = new CompiledField.Builder("__typename", type2).build();
         List types = CollectionsKt.listOf("CharacterName");
         CompiledFragment.Builder builder = new CompiledFragment.Builder("CharacterName", types);
-        // Forces CharacterNameLanguageFragmentSelections to initialize so its __root is set before
-        // being copied into this fragment.
-        CharacterNameLanguageFragmentSelections.INSTANCE.getClass();
         builder.selections(CharacterNameLanguageFragmentSelections.__root);
         CompiledFragment nameLanguageFragment = builder.build();
         List __name2 = CollectionsKt.listOf(new CompiledSelection[]{field2, nameLanguageFragment});
