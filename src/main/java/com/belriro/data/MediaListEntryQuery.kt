@@ -58,7 +58,7 @@ data class MediaListEntryQuery(
   var ignoreErrors: Boolean = false
 
   data class Data(
-    val media: Media,
+    val media: Media?,
   ) : Query.Data {
     /**
      * Every field is nullable, so a missing number (for example episodes on an unaired series)

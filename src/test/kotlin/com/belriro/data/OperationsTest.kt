@@ -48,7 +48,7 @@ class OperationsTest {
       "startedAt":{"__typename":"FuzzyDate","year":2024,"month":1,"day":null},"completedAt":null,
       "updatedAt":100,"createdAt":90}}},"errors":[{"message":"Too many requests","path":["Media"]}]}"""
     )
-    val media = response.data!!.media
+    val media = response.data!!.media!!
     assertEquals(MediaType.ANIME, media.type)
     assertEquals(MediaStatus.UNKNOWN__, media.status)
     assertEquals(5, media.nextAiringEpisode?.episode)
@@ -59,6 +59,10 @@ class OperationsTest {
     assertNull(entry.completedAt)
     assertEquals("Too many requests", response.errors!!.single().message)
     assertEquals(listOf("Media"), response.errors!!.single().path)
+
+    val unknown = query.parse("""{"data":{"Media":null},"errors":[{"message":"Not Found.","status":404}]}""")
+    assertNull(unknown.data!!.media)
+    assertEquals("Not Found.", unknown.errors!!.single().message)
   }
 
   @Test

@@ -27,8 +27,8 @@ import kotlinx.serialization.Serializable
 @Immutable
 public object MediaListEntryQuery_ResponseAdapter {
   /**
-   * Reads and writes the query's root object. Its only field is the required "Media" object, and
-   * the key is matched exactly with a capital M.
+   * Reads and writes the query's root object. Its only field is the "Media" object, null when no
+   * media has the id, and the key is matched exactly with a capital M.
    */
   public object Data : Adapter<MediaListEntryQuery.Data> {
     /**
@@ -45,17 +45,15 @@ public object MediaListEntryQuery_ResponseAdapter {
       // earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // obj() wraps the nested adapter so it handles the nested object's braces. Media is not
-          // wrapped in nullable(), so a JSON null here is not accepted as a value.
-          0 -> _media = Media.obj().fromJson(reader, customScalarAdapters)
+          // obj() wraps the nested adapter so it handles the nested object's braces; nullable()
+          // reads a JSON null as no media.
+          0 -> _media = Media.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      // If "Media" never matched, missingField fails the whole parse instead of building Data with
-      // no media.
       return MediaListEntryQuery.Data(
-        media = _media ?: missingField(reader, "Media")
+        media = _media
       )
     }
 
@@ -67,7 +65,7 @@ public object MediaListEntryQuery_ResponseAdapter {
       // The key written here must match RESPONSE_NAMES exactly so that written output can be read
       // back by fromJson.
       writer.name("Media")
-      Media.obj().toJson(writer, customScalarAdapters, value.media)
+      Media.obj().nullable().toJson(writer, customScalarAdapters, value.media)
     }
 
     /**
