@@ -75,7 +75,7 @@ data class ToggleForumThreadLikeMutation(
     }
 
     companion object {
-        const val OPERATION_ID: String = "e3941389a3ea7b95aed6f264d9fb518a181c6afd140d082ae7d27262a1723f54"
+        const val OPERATION_ID: String = "de241cbd71f2ebcf4160985dfca87f47826c16b4637cd4c3e764f08c2fed8ab7"
 
         const val OPERATION_NAME: String = "ToggleForumThreadLike"
 
@@ -84,5 +84,5 @@ data class ToggleForumThreadLikeMutation(
          * persisted queries.
          */
         val OPERATION_DOCUMENT: String
-            get() = "mutation ToggleForumThreadLike(\$id: Int!) { ToggleLikeV2(id: \$id, type: THREAD_COMMENT) { __typename ... on Thread { isLiked } } }" }
+            get() = "mutation ToggleForumThreadLike(\$id: Int!) { ToggleLikeV2(id: \$id, type: THREAD) { __typename ... on Thread { isLiked } } }" }
 }

@@ -108,7 +108,7 @@ public final class ToggleForumThreadLikeMutationSelections {
         CompiledArgument.Builder builder6 = new CompiledArgument.Builder(type);
 
         // Constant enum literal written into the selection, not a variable.
-        builder6.value("THREAD_COMMENT");
+        builder6.value("THREAD");
 
         arguments[1] = builder6.build();
 
