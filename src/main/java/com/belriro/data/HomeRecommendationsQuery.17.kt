@@ -74,7 +74,7 @@ public class HomeRecommendationsQuery(
           @Serializable
           public class NextAiringEpisode(
             public val episode: Int,
-            public val timeUntilAiring: Int,
+            public val airingAt: Int,
           )
 
           @Serializable

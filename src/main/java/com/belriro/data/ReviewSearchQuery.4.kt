@@ -85,7 +85,7 @@ class ReviewSearchQuery(
           @Serializable
           data class NextAiringEpisode(
             override val episode: Int,
-            override val timeUntilAiring: Int,
+            override val airingAt: Int,
           ) : MediaCompactWithTags.NextAiringEpisode
 
           @Serializable

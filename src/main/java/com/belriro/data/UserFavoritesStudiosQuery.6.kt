@@ -106,7 +106,7 @@ data class UserFavoritesStudiosQuery(
      * asks for page 1 of 25 studios with nodes included.
      */
     val OPERATION_DOCUMENT: String = 
-        "query UserFavoritesStudios(${'$'}page: Int = 1, ${'$'}perPage: Int = 25, ${'$'}withNodes: Boolean = true) { User(favourites: ${'$'}withNodes, isBlocked: false) { Favourites { Studios { pageInfo { __typename hasNextPage total } nodes { __typename ...studioForFavorite } } } } }" +
+        "query UserFavoritesStudios(${'$'}page: Int = 1, ${'$'}perPage: Int = 25, ${'$'}withNodes: Boolean = true) { User(favourites: ${'$'}withNodes, isBlocked: false) { Favourites { Studios(page: ${'$'}page, perPage: ${'$'}perPage) { pageInfo { __typename hasNextPage total } nodes { __typename ...studioForFavorite } } } } }" +
         "\n" +
         "fragment studioForFavorite on Studio { id name }"
 
