@@ -60,11 +60,16 @@ class LinksTest : StandInAppTest() {
 
     /** Clicks the first node that [matcher] finds, once shown, scrolled into the window. */
     private fun click(matcher: SemanticsMatcher) {
-        find(matcher)
-        rule.onAllNodes(matcher)[0].performScrollTo()
         // Clicks come on the window's thread in the program, where navigation has to run. The click goes to the node's
-        // action, not to a point: a list that has just come back still moves while its pages load again.
-        rule.runOnUiThread { rule.onAllNodes(matcher)[0].performSemanticsAction(SemanticsActions.OnClick) }
+        // action, not to a point: a list that has just come back still moves while its pages load again, and may drop
+        // the node it was scrolled to, so the scroll and the click are tried again until they meet the node.
+        rule.waitUntil(30_000) {
+            find(matcher)
+            runCatching {
+                rule.onAllNodes(matcher)[0].performScrollTo()
+                rule.runOnUiThread { rule.onAllNodes(matcher)[0].performSemanticsAction(SemanticsActions.OnClick) }
+            }.isSuccess
+        }
         rule.waitForIdle()
     }
 
